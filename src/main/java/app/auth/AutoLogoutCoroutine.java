@@ -1,0 +1,36 @@
+package app.auth;
+
+import W.Y_2;
+
+public final class AutoLogoutCoroutine extends V3.j implements e4.e_2 {
+    public final o2.d_2 callback;
+    public final Y_2 enabledFlag;
+
+    public AutoLogoutCoroutine(o2.d_2 callback, Y_2 enabledFlag, T3.d_2 continuation) {
+        super(2, continuation);
+        this.callback = callback;
+        this.enabledFlag = enabledFlag;
+    }
+
+    @Override
+    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+        return new AutoLogoutCoroutine(this.callback, this.enabledFlag, continuation);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        ((AutoLogoutCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(P3.z_2.a);
+        return P3.z_2.a;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+        V2.l_2.M(result);
+        if(((Boolean) this.enabledFlag.getValue()).booleanValue() && this.callback != null) {
+            this.callback.b();
+        }
+
+        return P3.z_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package app.auth;
+
+import W.Y_2;
+
+/**
+ * One-shot coroutine. If the dialog flag is true when it runs, it calls the finish callback once.
+ * A null callback is ignored.
+ */
+public final class DismissFlagCoroutine extends V3.j implements e4.e_2 {
+    public final o2.d_2 $onFinished;
+    public final Y_2 $showDialog$delegate;
+
+    public DismissFlagCoroutine(o2.d_2 callback, Y_2 showDialog, T3.d_2 continuation) {
+        super(2, continuation);
+        this.$onFinished = callback;
+        this.$showDialog$delegate = showDialog;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        r4.t_2 scope = (r4.t_2) obj;
+        DismissFlagCoroutine create = (DismissFlagCoroutine) k((T3.d_2) obj2, scope);
+        P3.z_2 unit = P3.z_2.a;
+        create.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+        return new DismissFlagCoroutine(this.$onFinished, this.$showDialog$delegate, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+        V2.l_2.M(obj);
+        if ((Boolean) this.$showDialog$delegate.getValue()) {
+            o2.d_2 callback = this.$onFinished;
+            if (callback != null) {
+                callback.b();
+            }
+        }
+        return P3.z_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.auth;
+
+import P3.Unit;
+import T3.Continuation;
+import U3.CoroutineSingletons;
+import V3.SuspendLambda;
+import W.Y_2;
+import app.nav.Callback;
+import e4.Function2;
+import app.job.CoroutineScope;
+
+/**
+ * Effect body for RegisterStepsScreen, which relaunches it each time the observed flag changes
+ * value.
+ */
+public final class EnabledCheck extends SuspendLambda implements Function2 {
+    public final Callback onDone;
+    public final Y_2 enabled;
+
+    public EnabledCheck(Callback onDone, Y_2 enabled, Continuation continuation) {
+        super(2, continuation);
+        this.onDone = onDone;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each invoke runs on a fresh copy built by k, so this instance's fields stay unchanged.
+        EnabledCheck enabledCheck = (EnabledCheck) k((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is discarded, so callers always get Unit.
+        enabledCheck.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object coroutineScope) {
+        return new EnabledCheck(this.onDone, this.enabled, continuation);
+    }
+
+    // Goes back once the state turns false.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        V2.l_2.M(obj);
+        // The state is read once per launch and nothing here suspends, so a later change needs
+        // another launch.
+        boolean isEnabled = ((Boolean) this.enabled.getValue()).booleanValue();
+        if (!isEnabled) {
+            Callback callback = this.onDone;
+            if (callback != null) {
+                callback.back();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.auth
+
+import app.net.ApiClients
+import appapi.ApiConfig
+import util.ToastUtils
+import java.util.TreeMap
+
+/**
+ * Exceptions are only printed, so the user sees no message for them.
+ */
+internal suspend fun mobileAutoLogin(params: TreeMap<String, String>, viewModel: PhoneLoginViewModel) {
+    try {
+        val service = ApiClients.createService()
+        val signature = ApiConfig.buildPostData(params)
+        val response = service.fetchAppUser(
+            uri = "mobile_code_auto_login",
+            data = signature,
+            marker = ApiConfig.deviceTag
+        )
+        if (response.isOk()) {
+            val data = response.data
+            when {
+                // A null payload on an ok response counts as failure, and nothing is saved.
+                data == null -> ToastUtils.showError("数据为空")
+                else -> {
+                    // The mobile number comes from the view model's current value, not from
+                    // params.
+                    UserSession.saveUserWithMobile(data, viewModel.mobile.value)
+                }
+            }
+        } else {
+            ToastUtils.showError(response.msg)
+        }
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}

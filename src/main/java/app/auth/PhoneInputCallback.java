@@ -1,0 +1,37 @@
+package app.auth;
+
+/**
+ * Text-change handler bound to one PhoneLoginViewModel. Which field it updates depends only on
+ * kind.
+ */
+public final class PhoneInputCallback implements e4.c_2 {
+    public final int kind;
+    public final PhoneLoginViewModel $viewModel;
+
+    public PhoneInputCallback(PhoneLoginViewModel phoneLoginViewModel, int kind) {
+        this.kind = kind;
+        this.$viewModel = phoneLoginViewModel;
+    }
+
+    // kind 0 handles the mobile number input, any other kind the verification code input
+    @Override
+    public final Object j(Object obj) {
+        int kind = this.kind;
+        String str = (String) obj;
+        switch (kind) {
+            case 0:
+                f4.j.e(str, "it");
+                this.$viewModel.onPhoneChanged(o4.k_2.t0(str).toString());
+                return P3.z_2.a;
+            default:
+                f4.j.e(str, "it");
+                String code = o4.k_2.t0(str).toString();
+                PhoneLoginViewModel viewModel = this.$viewModel;
+                viewModel.code.setValue(code);
+                // Empty code never sets the error, so the field isn't flagged before typing.
+                // Otherwise the code is checked against the 4- or 6-digit pattern.
+                viewModel.codeError.setValue(Boolean.valueOf(!o4.k_2.c0(code) && !X4.d_2.u(code, "(\\d{4})|(\\d{6})")));
+                return P3.z_2.a;
+        }
+    }
+}

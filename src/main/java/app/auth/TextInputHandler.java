@@ -1,0 +1,30 @@
+package app.auth;
+
+public final class TextInputHandler implements e4.c_2 {
+    public final int kind;
+    public final RegisterFormViewModel target;
+
+    public TextInputHandler(RegisterFormViewModel target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        String text = (String) input;
+        switch(this.kind) {
+            case 0: {
+                f4.j.e(text, "it");
+                String trimmed = o4.k_2.t0(text).toString();
+                this.target.onAccountChanged(trimmed);
+                return P3.z_2.a;
+            }
+            default: {
+                f4.j.e(text, "it");
+                String trimmed = o4.k_2.t0(text).toString();
+                this.target.onPasswordChanged(trimmed);
+                return P3.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.auth;
+
+import W.g0_2;
+
+import java.util.TreeMap;
+
+import app.screen.ScreenState;
+import model.user.AccountInfo;
+
+import app.job.P;
+
+public abstract class UserSession {
+    public static final g0_2 _autoLoginPending = W.b_2.q(Boolean.FALSE);
+
+    public static final g0_2 _currentUser = W.b_2.q(null);
+
+    public static final g0_2 _lastError = W.b_2.q(null);
+
+    public static void clearUser() {
+        UserSession._autoLoginPending.setValue(Boolean.FALSE);
+        UserSession._currentUser.setValue(null);
+        UserSession._lastError.setValue(null);
+        J3.r_2 prefs = X4.d_2.t("User");
+        prefs.remove("AutoLoginUid");
+        prefs.remove("AutoLoginAuth");
+        prefs.remove("Token");
+    }
+
+    public static void deliverResult(o2.d_2 navigator, ScreenState screen) {
+        if(navigator == null) {
+            return;
+        }
+        if(((Boolean) UserSession._autoLoginPending.getValue()).booleanValue()) {
+            navigator.c(screen);
+            return;
+        }
+        navigator.c(new AuthPage(0));
+    }
+
+    public static void saveUser(AccountInfo account) {
+        f4.j.e(account, "it");
+        UserSession._currentUser.setValue(account);
+        UserSession._autoLoginPending.setValue(Boolean.FALSE);
+        J3.r_2 prefs = X4.d_2.t("User");
+        prefs.putInt("AutoLoginUid", account.uid);
+        prefs.putString("AutoLoginAuth", account.auth);
+        prefs.putString("UserName", account.username);
+        prefs.putString("Token", account.token);
+        UserSession.fetchUserInfo(account);
+    }
+
+    public static void saveUserWithMobile(AccountInfo account, String mobile) {
+        f4.j.e(mobile, "mobile");
+        f4.j.e(account, "it");
+        UserSession._currentUser.setValue(account);
+        UserSession._autoLoginPending.setValue(Boolean.FALSE);
+        J3.r_2 prefs = X4.d_2.t("User");
+        prefs.putInt("AutoLoginUid", account.uid);
+        prefs.putString("AutoLoginAuth", account.auth);
+        prefs.putString("Mobile", mobile);
+        prefs.putString("UserName", account.username);
+        prefs.putString("Token", account.token);
+        UserSession.fetchUserInfo(account);
+    }
+
+    public static void saveUserWithPassword(AccountInfo account, String password) {
+        f4.j.e(account, "it");
+        f4.j.e(password, "password");
+        UserSession._currentUser.setValue(account);
+        UserSession._autoLoginPending.setValue(Boolean.FALSE);
+        J3.r_2 prefs = X4.d_2.t("User");
+        prefs.putInt("AutoLoginUid", account.uid);
+        prefs.putString("AutoLoginAuth", account.auth);
+        prefs.putString("Password", password);
+        prefs.putString("UserName", account.username);
+        prefs.putString("Token", account.token);
+        UserSession.fetchUserInfo(account);
+    }
+
+    public static void fetchUserInfo(AccountInfo account) {
+        TreeMap params = new TreeMap<>();
+        params.put("api", "get_userinfo");
+        params.put("uid", String.valueOf(account.uid));
+        params.put("token", account.token);
+        P scope = P.d;
+        y4.e_2 dispatcher = app.job.E_2.a;
+        r4.v_2.r(scope, y4.d_2.f, new FetchUserInfoCoroutine(params, null), 2);
+    }
+}

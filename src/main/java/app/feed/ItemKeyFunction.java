@@ -1,0 +1,37 @@
+package app.feed;
+
+import app.jw.model.JwFindGamelist;
+import app.jw.model.JwParkTopic;
+
+import g0.p_2;
+
+/**
+ * Returns one fixed string per kind. All topics share "topic_item" and all platforms share
+ * "platform_item".
+ */
+public final class ItemKeyFunction extends f4.k_2 implements e4.c_2 {
+    public final int kind;
+    public final p_2 items;
+
+    public ItemKeyFunction(p_2 items, int kind) {
+        this.kind = kind;
+        this.items = items;
+        super(1);
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (kind) {
+            case 0:
+                int index = ((Number) obj).intValue();
+                // The element is still fetched and cast, so an out-of-range index or a wrong
+                // element type fails here.
+                JwParkTopic jwParkTopic = (JwParkTopic) items.get(index);
+                return "topic_item";
+            default:
+                int index2 = ((Number) obj).intValue();
+                JwFindGamelist jwFindGamelist = (JwFindGamelist) items.get(index2);
+                return "platform_item";
+        }
+    }
+}

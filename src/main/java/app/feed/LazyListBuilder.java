@@ -1,0 +1,60 @@
+package app.feed;
+
+import P3.z_2;
+
+import g0.p_2;
+
+/**
+ * kind 0 fills a LazyVerticalGrid with topics and needs state to be a FeedState. Any other kind
+ * builds the platform LazyRow and needs state to be an e4.c_2 callback. A wrong type throws
+ * ClassCastException when j runs.
+ */
+public final class LazyListBuilder implements e4.c_2 {
+    public final int kind;
+    public final p_2 items;
+    public final int selectedIndex;
+    public final Object state;
+
+    public LazyListBuilder(p_2 items, int i, Object state, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.selectedIndex = i;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (kind) {
+            case 0:
+                C.h_2 scope = (C.h_2) obj;
+                f4.j.e(scope, "$this$LazyVerticalGrid");
+                T3.b_2 spanFn = new T3.b_2(3);
+                p_2 list = items;
+                int size = list.size();
+                h1.c_2 spanWrapper = new h1.c_2(6, spanFn, list);
+                ItemKeyFunction keyFn = new ItemKeyFunction(list, 0);
+                ItemContentFunction contentFn = new ItemContentFunction(list, selectedIndex, (FeedState) state, 0);
+                e0.d_2 content = new e0.d_2(1229287273, contentFn, true);
+                C.f itemsFn = new C.f(spanWrapper, C.g_2.f, keyFn, content);
+                scope.c.a(size, itemsFn);
+                return z_2.a;
+            default:
+                B.k_2 scope2 = (B.k_2) obj;
+                f4.j.e(scope2, "$this$LazyRow");
+                // Spacers wrap the platform items: FIRST_LAMBDA before them and SECOND_LAMBDA
+                // after, so the row is padded at both ends.
+                B.k_2.o(scope2, null, SpacerLambdas.FIRST_LAMBDA, 3);
+                T3.b_2 spanFn2 = new T3.b_2(4);
+                p_2 list2 = items;
+                int size2 = list2.size();
+                h1.c_2 spanWrapper2 = new h1.c_2(7, spanFn2, list2);
+                ItemKeyFunction keyFn2 = new ItemKeyFunction(list2, 1);
+                ItemContentFunction contentFn2 = new ItemContentFunction(list2, selectedIndex, (e4.c_2) state, 1);
+                e0.d_2 content2 = new e0.d_2(-1091073711, contentFn2, true);
+                B.g_2 item = new B.g_2(spanWrapper2, keyFn2, content2);
+                scope2.b.a(size2, item);
+                B.k_2.o(scope2, null, SpacerLambdas.SECOND_LAMBDA, 3);
+                return z_2.a;
+        }
+    }
+}

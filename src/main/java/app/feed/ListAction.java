@@ -1,0 +1,55 @@
+package app.feed;
+
+import P3.z_2;
+
+import app.jw.model.JwFindGamelist;
+
+import g0.p_2;
+
+/**
+ * kind 0 handles a platform click. Kinds 1 and 2 ignore the Throwable they receive.
+ */
+public final class ListAction implements e4.c_2 {
+    public final int kind;
+    public final Object state;
+    public final Object items;
+
+    public ListAction(int i, Object state, Object items) {
+        this.kind = i;
+        this.state = state;
+        this.items = items;
+    }
+
+    @Override // e4.c_2
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int index = ((Integer) obj).intValue();
+                FeedState state = (FeedState) this.state;
+                state.selectedPlatform.h(index);
+                p_2 newItems = (p_2) this.items;
+                // index must be a valid position in items, the platform list.
+                String tid = ((JwFindGamelist) newItems.get(index)).tid;
+                f4.j.e(tid, "id");
+                // page is reset before loadTopics runs, so the new platform starts at page 1. The
+                // old topic selection and topics are cleared first so they do not mix with the new
+                // list.
+                state.page = 1;
+                state.selectedTopic.h(-1);
+                state.topics.clear();
+                state.loadTopics(tid, state.page);
+                return z_2.a;
+            case 1:
+                Throwable it = (Throwable) obj;
+                ((s4.d_2) this.state).f.removeCallbacks((J3.c_2) this.items);
+                return z_2.a;
+            default:
+                Throwable it2 = (Throwable) obj;
+                z4.c_2 waiter = (z4.c_2) this.items;
+                waiter.getClass();
+                z4.d_2 mutex = (z4.d_2) this.state;
+                mutex.g(null);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.feed;
+
+import P3.z_2;
+
+import W.d0_2;
+
+import app.jw.model.JwFindGamelist;
+
+/**
+ * Runs to completion without suspending. One run raises page by one and requests that page for the
+ * selected platform.
+ */
+public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
+    public final FeedState state;
+
+    public PagePrefetchCoroutine(FeedState feedState, T3.d_2 continuation) {
+        this.state = feedState;
+        super(2, continuation);
+    }
+
+    @Override // e4.e_2
+    public final Object i(Object obj, Object obj2) {
+        r4.t_2 scope = (r4.t_2) obj;
+        PagePrefetchCoroutine pagePrefetchCoroutine = (PagePrefetchCoroutine) k((T3.d_2) obj2, scope);
+        z_2 unit = z_2.a;
+        pagePrefetchCoroutine.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+        FeedState feedState = this.state;
+        return new PagePrefetchCoroutine(feedState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
+        V2.l_2.M(obj);
+        FeedState feedState = this.state;
+        d0_2 selected = feedState.selectedPlatform;
+        // loads the next page of the selected platform
+        if (selected.g() >= 0 && selected.g() < feedState.platforms.size()) {
+            // page is raised before loadTopics, so after a reset to 1 the first prefetch asks for
+            // page 2.
+            feedState.page++;
+            feedState.loadTopics(((JwFindGamelist) feedState.platforms.get(selected.g())).tid, feedState.page);
+        }
+        return z_2.a;
+    }
+}

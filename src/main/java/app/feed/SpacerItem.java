@@ -1,0 +1,47 @@
+package app.feed;
+
+import P3.z_2;
+
+/**
+ * Both kinds run identical code and draw a spacer sized 5 inside a lazy item. kind only tells the
+ * FIRST and SECOND instances apart.
+ */
+public final class SpacerItem implements e4.f {
+    public static final SpacerItem FIRST = new SpacerItem(0);
+    public static final SpacerItem SECOND = new SpacerItem(1);
+    public final int kind;
+
+    public SpacerItem(int i) {
+        this.kind = i;
+    }
+
+    @Override // e4.f
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                B.d_2 item = (B.d_2) obj;
+                W.o_2 composer = (W.o_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                f4.j.e(item, "$this$item");
+                // 17 is 16 | 1. The spacer is drawn unless bit 0 is clear, bit 4 is set and
+                // composer.x() is true; in that case only composer.N() runs.
+                if ((intValue & 17) != 16 || !composer.x()) {
+                    z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(i0.m_2.b, 5));
+                } else {
+                    composer.N();
+                }
+                return z_2.a;
+            default:
+                B.d_2 item2 = (B.d_2) obj;
+                W.o_2 composer2 = (W.o_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                f4.j.e(item2, "$this$item");
+                if ((intValue2 & 17) != 16 || !composer2.x()) {
+                    z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.g(i0.m_2.b, 5));
+                } else {
+                    composer2.N();
+                }
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import P3.z_2;
+
+import T.K0_2;
+
+import W.o_2;
+
+import app.jw.model.Slider;
+
+import f4.j;
+
+import app.feed.TopicCard;
+
+/**
+ * Stateless singleton that renders one Slider as a TopicCard.
+ */
+public final class HomeBannerContent implements e4.h_2 {
+    public static final HomeBannerContent INSTANCE = new HomeBannerContent();
+
+    @Override
+    public final Object b(Object obj, E.e_2 scope, Integer index, Object obj4, Integer changed) {
+        Slider slide = (Slider) obj;
+        o_2 composer = (o_2) obj4;
+        int intValue = changed.intValue();
+        j.e(slide, "a");
+        // If the caller supplies no change bits for the slide, they are derived from the composer.
+        // Rendering is skipped only when nothing changed and the composer allows skipping.
+        if ((((intValue & 6) == 0 ? intValue | (composer.g(slide) ? 4 : 2) : intValue) & 1027) == 1026 && composer.x()) {
+            composer.N();
+        } else {
+            K0_2.c(androidx.compose.foundation.layout.c_2.c, H.e_2.a(24), null, K0_2.i(62, 0), e0.e_2.e(1427532849, new TopicCard(1, slide), composer), composer, 196614);
+        }
+        return z_2.a;
+    }
+}

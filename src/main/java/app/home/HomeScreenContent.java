@@ -1,0 +1,33 @@
+package app.home;
+
+import P3.z_2;
+
+import W.o_2;
+
+import app.jw.model.NumId;
+
+import i0.m_2;
+
+/**
+ * Adapts the stored config, modifier and content to a two-argument composable call.
+ */
+public final class HomeScreenContent implements e4.e_2 {
+    public final NumId config;
+    public final m_2 modifier;
+    public final e4.c_2 content;
+
+    public HomeScreenContent(NumId numId, m_2 modifier, e4.c_2 content, int i) {
+        this.config = numId;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        o_2 composer = (o_2) obj;
+        ((Integer) obj2).getClass();
+        int changed = W.b_2.w(1);
+        a.a_2.a(this.config, this.modifier, this.content, composer, changed);
+        return z_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.home;
+
+import g0.p_2;
+
+import y3.BaseViewModel;
+
+public final class HomeViewModel extends BaseViewModel {
+    /**
+     * Both lists start empty and are cleared by HomeDataLoader before each fetch.
+     */
+    public final p_2 banners = new p_2();
+    public final p_2 items = new p_2();
+}

@@ -1,0 +1,12 @@
+package app.jw.model;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the one shared JumpParamSerializer instance.
+ */
+public final class JumpParamCompanion {
+    public final KSerializer serializer() {
+        return JumpParamSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.jw.model;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the one shared JwFindSerializer instance.
+ */
+public final class JwFindCompanion {
+    public final KSerializer serializer() {
+        return JwFindSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.jw.model;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the one shared JwFindGamelistSerializer instance.
+ */
+public final class JwFindGamelistCompanion {
+    public final KSerializer serializer() {
+        return JwFindGamelistSerializer.INSTANCE;
+    }
+}

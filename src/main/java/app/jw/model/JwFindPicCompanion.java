@@ -1,0 +1,12 @@
+package app.jw.model;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the one shared JwFindPicSerializer instance.
+ */
+public final class JwFindPicCompanion {
+    public final KSerializer serializer() {
+        return JwFindPicSerializer.INSTANCE;
+    }
+}

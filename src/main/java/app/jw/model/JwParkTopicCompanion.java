@@ -1,0 +1,13 @@
+package app.jw.model;
+
+public final class JwParkTopicCompanion {
+    /**
+     * Returns the one shared serializer instance rather than a new one per call.
+     */
+    public final H4.a_2 serializer() {
+        return JwParkTopicSerializer.INSTANCE;
+    }
+
+    public JwParkTopicCompanion() {
+    }
+}

@@ -1,0 +1,250 @@
+package app.jw.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serializer for JwParkTopic with sixteen elements. Index i means the same element in d, b, c and
+ * the static block.
+ */
+public final class JwParkTopicSerializer implements L4.A_2 {
+
+    public static final JwParkTopicSerializer INSTANCE;
+
+    private static final J4.g_2 descriptor;
+
+    @Override
+    public final H4.a_2[] d() {
+
+        // Only index 3 (isCare) and index 5 (pics) differ from the rest. Inserting or moving an
+        // entry shifts every later element.
+        return new H4.a_2[]{L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.F_2.a, L4.j0_2.a, (H4.a_2) JwParkTopic.childSerializers[5].getValue(), L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a};
+    }
+
+    @Override
+    public final J4.g_2 e() { return descriptor; }
+
+    @Override
+    public final Object b(K4.b_2 decoder) {
+
+        // An element absent from the input stays null (0 for isCare) and leaves its mask bit
+        // clear.
+        int decodeElementIndex;
+        String careTotal = null;
+        String content = null;
+        String gameid = null;
+        int isCare = 0;
+        String likeCount = null;
+        List pics = null;
+        String pid = null;
+        String releaseTime = null;
+        String replyCount = null;
+        String tid = null;
+        String title = null;
+        String typeid = null;
+        String uid = null;
+        String userIcon = null;
+        String userNickname = null;
+        String viewCount = null;
+        // one bit per element that was present in the input
+        int mask = 0;
+        boolean reading = true;
+
+        f4.j.e(decoder, "decoder");
+
+        J4.g_2 descriptor = this.descriptor;
+        K4.a_2 compositeDecoder = decoder.s(descriptor);
+        P3.g_2[] childSerializers = JwParkTopic.childSerializers;
+        // The loop ends on -1, and an unknown index throws H4.k_2. A repeated string element keeps
+        // the last value read, and setting its bit again changes nothing.
+        while(reading) {
+            decodeElementIndex = compositeDecoder.e(descriptor);
+            switch(decodeElementIndex) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    careTotal = compositeDecoder.z(descriptor, 0);
+                    mask |= 1;
+                    break;
+                }
+                case 1: {
+                    content = compositeDecoder.z(descriptor, 1);
+                    mask |= 2;
+                    break;
+                }
+                case 2: {
+                    gameid = compositeDecoder.z(descriptor, 2);
+                    mask |= 4;
+                    break;
+                }
+                case 3: {
+                    // isCare is the only int element. It is read with r here and written with k in
+                    // c, and its default is 0 rather than "".
+                    isCare = compositeDecoder.r(descriptor, 3);
+                    mask |= 8;
+                    break;
+                }
+                case 4: {
+                    likeCount = compositeDecoder.z(descriptor, 4);
+                    mask |= 16;
+                    break;
+                }
+                case 5: {
+                    pics = (List) compositeDecoder.w(descriptor, 5, (H4.a_2) childSerializers[5].getValue(), pics);
+                    mask |= 32;
+                    break;
+                }
+                case 6: {
+                    pid = compositeDecoder.z(descriptor, 6);
+                    mask |= 64;
+                    break;
+                }
+                case 7: {
+                    releaseTime = compositeDecoder.z(descriptor, 7);
+                    mask |= 128;
+                    break;
+                }
+                case 8: {
+                    replyCount = compositeDecoder.z(descriptor, 8);
+                    mask |= 256;
+                    break;
+                }
+                case 9: {
+                    tid = compositeDecoder.z(descriptor, 9);
+                    mask |= 512;
+                    break;
+                }
+                case 10: {
+                    title = compositeDecoder.z(descriptor, 10);
+                    mask |= 1024;
+                    break;
+                }
+                case 11: {
+                    typeid = compositeDecoder.z(descriptor, 11);
+                    mask |= 2048;
+                    break;
+                }
+                case 12: {
+                    uid = compositeDecoder.z(descriptor, 12);
+                    mask |= 4096;
+                    break;
+                }
+                case 13: {
+                    userIcon = compositeDecoder.z(descriptor, 13);
+                    mask |= 8192;
+                    break;
+                }
+                case 14: {
+                    userNickname = compositeDecoder.z(descriptor, 14);
+                    mask |= 16384;
+                    break;
+                }
+                case 15: {
+                    viewCount = compositeDecoder.z(descriptor, 15);
+                    mask |= 32768;
+                    break;
+                }
+                default: {
+                    throw new H4.k_2(decodeElementIndex);
+                }
+            }
+        }
+        compositeDecoder.c(descriptor);
+
+        // Element i sets bit 1 << i, so all sixteen fit in an int. Input with only title (index
+        // 10) and uid (index 12) gives 1024 + 4096 = 5120, and all sixteen together give 65535.
+        return new JwParkTopic(mask, careTotal, content, gameid, isCare, likeCount, pics, pid, releaseTime, replyCount, tid, title, typeid, uid, userIcon, userNickname, viewCount);
+    }
+
+    @Override
+    public final void c(N4.u_2 encoder, Object object) {
+        JwParkTopic value = (JwParkTopic) object;
+
+        f4.j.e(encoder, "encoder");
+        f4.j.e(value, "value");
+
+        J4.g_2 descriptor = this.descriptor;
+        N4.u_2 compositeEncoder = encoder.a(descriptor);
+
+        JwParkTopicCompanion companion = JwParkTopic.Companion;
+
+        // elements still holding their default value are skipped unless defaults must be written
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.careTotal, "")) {
+            compositeEncoder.r(descriptor, 0, value.careTotal);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.content, "")) {
+            compositeEncoder.r(descriptor, 1, value.content);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.gameid, "")) {
+            compositeEncoder.r(descriptor, 2, value.gameid);
+        }
+        // isCare is a plain int, so it is compared with != instead of an equality call.
+        if(compositeEncoder.t(descriptor) || value.isCare != 0) {
+            compositeEncoder.k(descriptor, 3, value.isCare);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.likeCount, "")) {
+            compositeEncoder.r(descriptor, 4, value.likeCount);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.pics, new ArrayList())) {
+            compositeEncoder.n(descriptor, 5, (H4.a_2) JwParkTopic.childSerializers[5].getValue(), value.pics);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.pid, "")) {
+            compositeEncoder.r(descriptor, 6, value.pid);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.releaseTime, "")) {
+            compositeEncoder.r(descriptor, 7, value.releaseTime);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.replyCount, "")) {
+            compositeEncoder.r(descriptor, 8, value.replyCount);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.tid, "")) {
+            compositeEncoder.r(descriptor, 9, value.tid);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.title, "")) {
+            compositeEncoder.r(descriptor, 10, value.title);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.typeid, "")) {
+            compositeEncoder.r(descriptor, 11, value.typeid);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.uid, "")) {
+            compositeEncoder.r(descriptor, 12, value.uid);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.userIcon, "")) {
+            compositeEncoder.r(descriptor, 13, value.userIcon);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.userNickname, "")) {
+            compositeEncoder.r(descriptor, 14, value.userNickname);
+        }
+        if(compositeEncoder.t(descriptor) || !f4.j.a(value.viewCount, "")) {
+            compositeEncoder.r(descriptor, 15, value.viewCount);
+        }
+        compositeEncoder.s(descriptor);
+    }
+
+    static {
+        JwParkTopicSerializer serializer = new JwParkTopicSerializer();
+        INSTANCE = serializer;
+        // The count 16 matches the sixteen names added below and the sixteen entries returned by
+        // d. These names and their order must line up with indices 0 to 15 in b and c.
+        L4.X_2 builder = new L4.X_2("com.mibezo.zfw.model.jw.JwParkTopic", serializer, 16);
+        builder.m("care_total", true);
+        builder.m("content", true);
+        builder.m("gameid", true);
+        builder.m("is_care", true);
+        builder.m("like_count", true);
+        builder.m("pics", true);
+        builder.m("pid", true);
+        builder.m("release_time", true);
+        builder.m("reply_count", true);
+        builder.m("tid", true);
+        builder.m("title", true);
+        builder.m("typeid", true);
+        builder.m("uid", true);
+        builder.m("user_icon", true);
+        builder.m("user_nickname", true);
+        builder.m("view_count", true);
+        descriptor = builder;
+    }
+}

@@ -1,0 +1,37 @@
+package app.login;
+
+import T.v_2;
+
+public final class ColorPanelLambda extends f4.k_2 implements e4.e_2 {
+    public final boolean $selectedColor;
+    public final e4.c_2 $onColorSelected;
+    public final i0.m_2 $colors;
+    public final boolean $isDarkTheme;
+    public final ThemeColors $isCloudAvailable;
+    public final int $enabled;
+
+    /**
+     * changed is dropped; only enabled is stored. The ThemeColors argument is passed on unchanged.
+     */
+    public ColorPanelLambda(boolean selectedColor, e4.c_2 onColorSelected, i0.m_2 colors, boolean isDarkTheme,
+            ThemeColors isCloudAvailable, int changed, int enabled) {
+        super(2);
+        this.$selectedColor = selectedColor;
+        this.$onColorSelected = onColorSelected;
+        this.$colors = colors;
+        this.$isDarkTheme = isDarkTheme;
+        this.$isCloudAvailable = isCloudAvailable;
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object i(Object value, Object changed) {
+        W.o_2 composer = (W.o_2) value;
+        ((Number) changed).intValue();
+        // The flags come from a fixed value. The stored enabled is passed last and separately.
+        int updatedChanged = W.b_2.w(49);
+        v_2.a(this.$selectedColor, this.$onColorSelected, this.$colors, this.$isDarkTheme, this.$isCloudAvailable,
+                composer, updatedChanged, this.$enabled);
+        return P3.z_2.a;
+    }
+}

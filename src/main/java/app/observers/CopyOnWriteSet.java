@@ -1,0 +1,82 @@
+package app.observers;
+
+import f4.i_2;
+import f4.j;
+
+import g4.e_2;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Set backed by a CopyOnWriteArraySet, so every add or remove copies the whole array. Writes cost
+ * O(n), but reads need no locking.
+ */
+public final class CopyOnWriteSet implements Set, e_2 {
+   public final CopyOnWriteArraySet<Object> items = new CopyOnWriteArraySet<>();
+
+   public final boolean add(Object element) {
+      return this.items.add(element);
+   }
+
+   public final boolean addAll(Collection elements) {
+      j.e(elements, "elements");
+      return this.items.addAll(elements);
+   }
+
+   public final void clear() {
+      this.items.clear();
+   }
+
+   public final boolean contains(Object element) {
+      return this.items.contains(element);
+   }
+
+   public final boolean containsAll(Collection elements) {
+      j.e(elements, "elements");
+      return this.items.containsAll(elements);
+   }
+
+   public final boolean isEmpty() {
+      return this.items.isEmpty();
+   }
+
+   /**
+    * This is a snapshot of the set at the time of the call. It never throws
+    * ConcurrentModificationException, and its remove is unsupported.
+    */
+   public final Iterator<Object> iterator() {
+      Iterator iterator = this.items.iterator();
+      j.d(iterator, "iterator(...)");
+      return iterator;
+   }
+
+   public final boolean remove(Object element) {
+      return this.items.remove(element);
+   }
+
+   public final boolean removeAll(Collection elements) {
+      j.e(elements, "elements");
+      return this.items.removeAll(elements);
+   }
+
+   public final boolean retainAll(Collection elements) {
+      j.e(elements, "elements");
+      return this.items.retainAll(elements);
+   }
+
+   public final int size() {
+      return this.items.size();
+   }
+
+   public final Object[] toArray() {
+      return i_2.a(this);
+   }
+
+   public final Object[] toArray(Object[] array) {
+      j.e(array, "array");
+      return i_2.b(this, array);
+   }
+}

@@ -1,0 +1,104 @@
+package app.privacy;
+
+import L4.T_2;
+
+import P3.Unit;
+
+import P4.B_2;
+import P4.G_2;
+import P4.I_2;
+
+import androidx.lifecycle.J_2;
+
+import app.base.ApiService;
+
+import app.config.RemoteFlags;
+
+import app.model.ApiResponse;
+import app.model.SwitchData;
+
+import app.net.ClientConfig;
+import app.net.ApiClients;
+
+import e4.Function2;
+
+import f4.j;
+
+import app.job.CoroutineScope;
+import app.job.v_2;
+
+import V3.SuspendLambda;
+
+import T3.Continuation;
+
+import U3.CoroutineSingletons;
+
+// Reads the remote switch, updates RemoteFlags.enabled and then hands over to the state.
+public final class PrivacyConfigFetcher extends SuspendLambda implements Function2 {
+
+    public final PrivacyState state;
+    public final ApiService apiService;
+
+    public PrivacyConfigFetcher(ApiService apiService, Continuation continuation, PrivacyState state) {
+        super(2, continuation);
+        this.apiService = apiService;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The result of invokeSuspend is ignored; this always returns Unit.
+        PrivacyConfigFetcher privacyConfigFetcher = (PrivacyConfigFetcher) k((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        privacyConfigFetcher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        PrivacyState state = this.state;
+        return new PrivacyConfigFetcher(apiService, continuation, state);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        V2.l_2.M(obj);
+        try {
+            P4.z_2 client = ClientConfig.client();
+            L3.b_2 requestBuilder = new L3.b_2();
+            requestBuilder.r("https://config.example/ios/url?id=APP_ID");
+            requestBuilder.o("GET", null);
+            B_2 request = requestBuilder.g();
+            T4.i_2 call = new T4.i_2(client, request);
+            G_2 response = call.h();
+            // A failed response changes no flag and skips the hand-over to the state.
+            if (response.b()) {
+                I_2 body = response.j_2;
+                // A missing body is read as "{}".
+                String json = body != null ? body.e() : "{}";
+                M4.c_2 format = ApiClients.json;
+                format.getClass();
+                H4.a_2 serializer = ApiResponse.Companion.serializer();
+                j.e(serializer, "<this>");
+                ApiResponse result = (ApiResponse) format.a((H4.a_2) (!serializer.e().f() ? new T_2(serializer) : serializer), json);
+                // A null result or a code other than 200 leaves RemoteFlags.enabled at its
+                // previous value, yet the hand-over below still runs.
+                if (result != null) {
+                    SwitchData data = result.data;
+                    if (result.code == 200) {
+                        // True when the value is exactly "1" or when o4.k_2.T accepts it together
+                        // with RemoteFlags.matchKey.
+                        RemoteFlags.enabled = j.a(data.value, "1") || o4.k_2.T(data.value, RemoteFlags.matchKey);
+                    }
+                }
+                PrivacyState state = this.state;
+                state.getClass();
+                v_2.r(J_2.h(state), null, new PrivacyConfigApplier(state, null), 3);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return Unit.INSTANCE;
+    }
+}

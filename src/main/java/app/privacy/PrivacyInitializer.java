@@ -1,0 +1,69 @@
+package app.privacy;
+
+import P3.Unit;
+
+import T4.m_2;
+
+import W0.n_2;
+
+import app.job.E_2;
+import app.job.P;
+import app.job.CoroutineScope;
+import app.job.v_2;
+
+import V3.SuspendLambda;
+
+import T3.Continuation;
+
+import U3.CoroutineSingletons;
+
+import e4.Function2;
+
+import appapi.ApiHostSelector;
+
+/**
+ * Starts ApiHostSelector on P.d and returns without waiting for it.
+ */
+public final class PrivacyInitializer extends SuspendLambda implements Function2 {
+
+    public final PrivacyState state;
+
+    public PrivacyInitializer(PrivacyState privacyState, Continuation continuation) {
+        super(2, continuation);
+
+        this.state = privacyState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Returns invokeSuspend's result, which is always Unit here.
+        return ((PrivacyInitializer) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        return new PrivacyInitializer(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+        V2.l_2.M(obj);
+        // The task and action are built on every run, even when the flag has already been set.
+        m_2 task = new m_2(1);
+
+        n_2 action = new n_2(19, this.state);
+
+        // The static flag makes the launch happen only once.
+        if (!m_2.b) {
+            m_2.b = true;
+            P scope = P.d;
+
+            y4.e_2 dispatcher = E_2.a;
+
+            v_2.r(scope, y4.d_2.f, new ApiHostSelector(task, action, null), 2);
+        }
+        return Unit.INSTANCE;
+    }
+}

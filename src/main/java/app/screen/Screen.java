@@ -1,0 +1,31 @@
+package app.screen;
+
+import W.o_2;
+
+import f4.v_2;
+
+import java.io.Serializable;
+
+public abstract class Screen implements Serializable {
+    public void renderContent(int changed, o_2 composer) {
+        composer.S(-111104531);
+        c2.a_2.g(0, composer, isTitleVisible());
+        composer.p(false);
+    }
+
+    public boolean isTitleVisible() {
+        return true;
+    }
+
+    /**
+     * Throws IllegalStateException when no default key is found. Subclasses without one must
+     * override this.
+     */
+    public String getKey() {
+        String key = v_2.a(getClass()).b();
+        if (key != null) {
+            return key;
+        }
+        throw new IllegalStateException("Default ScreenKey not found, please provide your own key");
+    }
+}

@@ -1,0 +1,38 @@
+package app.screen;
+
+import P3.z_2;
+
+import W.o_2;
+
+public final class ScreenActionHandler implements e4.e_2 {
+    public final int variant;
+
+    public final SplashScreen screen;
+
+    /**
+     * changed is not stored; each call passes W.b_2.w(9) instead.
+     */
+    public ScreenActionHandler(SplashScreen screen, int changed, int variant) {
+        this.variant = variant;
+        this.screen = screen;
+    }
+
+    @Override // e4.e_2
+    public final Object i(Object composerArg, Object changedArg) {
+        int kind = this.variant;
+        o_2 composer = (o_2) composerArg;
+        SplashScreen splashScreen = this.screen;
+        // Variant 0 redraws showLoading and any other variant redraws showRetry; SplashScreen
+        // registers them with 0 and 1.
+        switch (kind) {
+            case 0:
+                int flags = W.b_2.w(9);
+                splashScreen.showLoading(flags, composer);
+                return z_2.a;
+            default:
+                int flags2 = W.b_2.w(9);
+                splashScreen.showRetry(flags2, composer);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.download.library;
+
+import files.BaseFileProvider;
+
+public class DownloadFileProvider extends BaseFileProvider {
+}

@@ -1,0 +1,92 @@
+package db;
+
+import H4.k_2;
+
+import J4.g_2;
+
+import L4.A_2;
+import L4.L_2;
+import L4.X_2;
+import L4.j0_2;
+
+import N4.u_2;
+
+import com.mibezo.zfw.model.db.BlackDoc;
+
+import f4.j;
+
+/**
+ * Serializer for BlackDoc with two elements in fixed order: index 0 is newsId (a string) and index
+ * 1 is id (a long).
+ */
+public final class BlackDocSerializer implements A_2 {
+    private static final g_2 descriptor;
+    public static final BlackDocSerializer INSTANCE;
+
+    static {
+        BlackDocSerializer blackDocSerializer = new BlackDocSerializer();
+        INSTANCE = blackDocSerializer;
+        X_2 elementBuilder = new X_2("com.mibezo.zfw.model.db.BlackDoc", blackDocSerializer, 2);
+        elementBuilder.m("newsId", false);
+        elementBuilder.m("id", false);
+        descriptor = elementBuilder;
+    }
+
+    @Override
+    public final Object b(K4.b_2 decoder) {
+        Object obj;
+        j.e(decoder, "decoder");
+        g_2 serialDescriptor = descriptor;
+        K4.a_2 beginStructure = decoder.s(serialDescriptor);
+        // Bit 1 records that newsId was read and bit 2 that id was read; the mask goes to the
+        // BlackDoc constructor with the values.
+        int seenMask = 0;
+        boolean reading = true;
+        long id = 0;
+        String newsId = null;
+        while (reading) {
+            int elementIndex = beginStructure.e(serialDescriptor);
+            // Index -1 ends the structure. Any index other than 0 or 1 throws rather than being
+            // skipped.
+            if (elementIndex == -1) {
+                reading = false;
+            } else if (elementIndex != 0) {
+                if (elementIndex != 1) {
+                    throw new k_2(elementIndex);
+                }
+                id = beginStructure.v(serialDescriptor, 1);
+                seenMask |= 2;
+            } else {
+                newsId = beginStructure.z(serialDescriptor, 0);
+                seenMask |= 1;
+            }
+        }
+        // The structure is ended before the object is built, so any decoder error there comes
+        // before a BlackDoc is returned.
+        beginStructure.c(serialDescriptor);
+        obj = new BlackDoc(seenMask, newsId, id, null);
+        return obj;
+    }
+
+    @Override
+    public final void c(u_2 encoder, Object obj) {
+        BlackDoc blackDoc = (BlackDoc) obj;
+        j.e(encoder, "encoder");
+        j.e(blackDoc, "value");
+        g_2 serialDescriptor = descriptor;
+        u_2 beginStructure = encoder.a(serialDescriptor);
+        BlackDoc.__write__self$db_release(blackDoc, beginStructure, serialDescriptor);
+        beginStructure.s(serialDescriptor);
+    }
+
+    @Override
+    public final H4.a_2[] d() {
+        // Element serializers must stay in descriptor order: newsId first, then id.
+        return new H4.a_2[]{j0_2.a, L_2.a};
+    }
+
+    @Override
+    public final g_2 e() {
+        return descriptor;
+    }
+}

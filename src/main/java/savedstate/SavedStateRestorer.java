@@ -1,0 +1,55 @@
+package savedstate;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.u_2;
+
+import animation.AnimationHolder;
+
+import app.task.MultiTask;
+
+import component.ComponentList;
+
+import observer.SavedStateObserver;
+
+import java.util.LinkedHashMap;
+
+public final class SavedStateRestorer {
+    public boolean attached;
+    public Bundle restoredState;
+    public boolean restored;
+
+    public final AnimationHolder lifecycleOwner;
+    public final MultiTask registryController;
+    public final ComponentList components;
+    public final LinkedHashMap entries;
+    public boolean enabled;
+
+    public SavedStateRestorer(AnimationHolder lifecycleOwner, MultiTask registryController) {
+        this.lifecycleOwner = lifecycleOwner;
+        this.registryController = registryController;
+        this.components = new ComponentList(18);
+        this.entries = new LinkedHashMap<>();
+        this.enabled = true;
+    }
+
+    /**
+     * Must run while the owner's state is still INITIALIZED, and only once. Either violation
+     * throws before anything is changed.
+     */
+    public final void attach() {
+        u_2 lifecycleOwner = this.lifecycleOwner;
+        if (lifecycleOwner.g().c != p_2.INITIALIZED) {
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+        }
+        if (this.attached) {
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
+        }
+        // Runs before the observer is added and before attached is set, so if it throws, attach
+        // can be called again.
+        this.registryController.run();
+        lifecycleOwner.g().a(new SavedStateObserver(2, this));
+        this.attached = true;
+    }
+}
