@@ -2,7 +2,7 @@ package app.thread;
 
 import app.feed.FeedState;
 
-import app.calls.SyncCall;
+import java.util.concurrent.Callable;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -33,7 +33,7 @@ public final class LooperExecutor implements Executor {
     }
 
     /** Runs the call on the looper thread and waits for its result. */
-    public final Object callSync(final SyncCall todo) {
+    public final Object callSync(final Callable todo) {
         Exchanger exchanger;
         try {
             // On the looper thread the call runs inline. Posting and then blocking would stop the

@@ -3,7 +3,7 @@ package app.thread;
 import app.dispatch.UiDispatcher;
 
 import app.util.CloseUtils;
-import app.util.PrefsStore;
+import prefs.PrefsStore;
 
 import android.os.Looper;
 import android.view.Choreographer;

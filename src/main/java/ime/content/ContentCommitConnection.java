@@ -1,6 +1,6 @@
 package ime.content;
 
-import compat.BitmapPoolBuilder;
+import app.base.BitmapPoolBuilder;
 
 import android.os.Build;
 import android.os.Bundle;
