@@ -13,14 +13,14 @@ import app.dateformat.ShortYearDirective;
 
 import app.formatpart.DirectivePart;
 
-import app.node.ParentJob;
+import kotlinx.coroutines.ParentJob;
 
-import app.json.JsonValue;
+import kotlinx.serialization.json.JsonElement;
 import app.json.LazyDescriptor;
 
 import app.jsonwrite.JsonStrings;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.util.CloseUtils;
 
@@ -31,10 +31,10 @@ import app.entries.EntryKeys;
 import android.content.Context;
 import android.webkit.WebView;
 
-import app.coroutines.ContextElement;
-import app.descriptors.SerialDescriptorBuilder;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.dsl.FormatDsl;
-import app.job.JobElement;
+import kotlinx.coroutines.Job;
 import app.keys.KeyFactory;
 import app.login.StateValue;
 import app.painter.ResultNode;
@@ -45,18 +45,19 @@ import app.task.DescriptorSupplier;
 import app.classpath.CacheEntry;
 import d5.ClassPathLoader;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.source.SourceOpener;
 
 import app.math.MathUtils;
 
+import java.util.Collections;
 import java.util.Map;
 
 /** Function bodies selected by index; each case is one separate function. */
-public final class DispatchFunction implements OneArgFunction {
+public final class DispatchFunction implements Function1 {
     /**
      * Picks the case in invoke; values outside 0 to 28 fall to the default branch.
      */
@@ -66,10 +67,10 @@ public final class DispatchFunction implements OneArgFunction {
         this.selector = i;
     }
 
-    @Override // app.functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Always null; case 27 returns it for elements that are not jobs.
-        JobElement noJob = null;
+        Job noJob = null;
         Unit unit = Unit.INSTANCE;
         switch (this.selector) {
             case 0:
@@ -77,16 +78,16 @@ public final class DispatchFunction implements OneArgFunction {
                 // of the date-time format.
                 FormatBuilder builder = (FormatBuilder) obj;
                 // Case 9 appends no parts and case 14 appends the weekday name plus ',' or ", ".
-                FormatDsl.alternatives(builder, new OneArgFunction[]{new DispatchFunction(9)}, new DispatchFunction(14));
+                FormatDsl.alternatives(builder, new Function1[]{new DispatchFunction(9)}, new DispatchFunction(14));
                 StreamFactory.appendDayOfMonth(builder, PaddingMode.NONE);
                 // The separator after the day is '-' (case 15) or ' ' (case 16).
-                FormatDsl.alternatives(builder, new OneArgFunction[]{new DispatchFunction(15)}, new DispatchFunction(16));
+                FormatDsl.alternatives(builder, new Function1[]{new DispatchFunction(15)}, new DispatchFunction(16));
                 // The month is a number (case 17) or a name (case 1).
-                FormatDsl.alternatives(builder, new OneArgFunction[]{new DispatchFunction(17)}, new DispatchFunction(1));
+                FormatDsl.alternatives(builder, new Function1[]{new DispatchFunction(17)}, new DispatchFunction(1));
                 // The separator after the month is '-' (case 2) or ' ' (case 3).
-                FormatDsl.alternatives(builder, new OneArgFunction[]{new DispatchFunction(2)}, new DispatchFunction(3));
+                FormatDsl.alternatives(builder, new Function1[]{new DispatchFunction(2)}, new DispatchFunction(3));
                 // The year is the short form (case 4) or the full year (case 5).
-                FormatDsl.alternatives(builder, new OneArgFunction[]{new DispatchFunction(4)}, new DispatchFunction(5));
+                FormatDsl.alternatives(builder, new Function1[]{new DispatchFunction(4)}, new DispatchFunction(5));
                 FormatDsl.appendChar(builder, ' ');
                 MathUtils.appendHour(builder);
                 FormatDsl.appendChar(builder, ':');
@@ -96,7 +97,7 @@ public final class DispatchFunction implements OneArgFunction {
                 CloseUtils.appendLiteral(builder, " ");
                 // The zone is "UT", "Z", or an optional "GMT" followed by an offset (cases 13 and
                 // 8).
-                FormatDsl.alternatives(builder, new OneArgFunction[]{new DispatchFunction(11), new DispatchFunction(12)}, new DispatchFunction(13));
+                FormatDsl.alternatives(builder, new Function1[]{new DispatchFunction(11), new DispatchFunction(12)}, new DispatchFunction(13));
                 return unit;
             case 1:
                 FormatBuilder builder2 = (FormatBuilder) obj;
@@ -163,7 +164,7 @@ public final class DispatchFunction implements OneArgFunction {
                 Intrinsics.checkNotNullParameter(dayNames, "names");
                 DirectivePart dayPart = new DirectivePart(new DayOfWeekDirective(dayNames));
                 builder9.parts.add(dayPart);
-                FormatDsl.alternatives(builder9, new OneArgFunction[]{new DispatchFunction(6)}, new DispatchFunction(7));
+                FormatDsl.alternatives(builder9, new Function1[]{new DispatchFunction(6)}, new DispatchFunction(7));
                 return unit;
             case 15:
                 FormatDsl.appendChar((FormatBuilder) obj, '-');
@@ -175,27 +176,27 @@ public final class DispatchFunction implements OneArgFunction {
                 SourceOpener.appendMonthNumber((FormatBuilder) obj);
                 return unit;
             case 18:
-                SerialDescriptorBuilder serialDescriptorBuilder = (SerialDescriptorBuilder) obj;
+                ClassSerialDescriptorBuilder serialDescriptorBuilder = (ClassSerialDescriptorBuilder) obj;
                 Intrinsics.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
                 // Elements are added in this order and use suppliers 2 to 6: primitive, null,
                 // literal, object, array.
                 DescriptorSupplier supplier = new DescriptorSupplier(2);
-                serialDescriptorBuilder.addElement("JsonPrimitive", new LazyDescriptor(supplier));
+                serialDescriptorBuilder.element("JsonPrimitive", new LazyDescriptor(supplier), Collections.emptyList(), false);
                 DescriptorSupplier supplier2 = new DescriptorSupplier(3);
-                serialDescriptorBuilder.addElement("JsonNull", new LazyDescriptor(supplier2));
+                serialDescriptorBuilder.element("JsonNull", new LazyDescriptor(supplier2), Collections.emptyList(), false);
                 DescriptorSupplier supplier3 = new DescriptorSupplier(4);
-                serialDescriptorBuilder.addElement("JsonLiteral", new LazyDescriptor(supplier3));
+                serialDescriptorBuilder.element("JsonLiteral", new LazyDescriptor(supplier3), Collections.emptyList(), false);
                 DescriptorSupplier supplier4 = new DescriptorSupplier(5);
-                serialDescriptorBuilder.addElement("JsonObject", new LazyDescriptor(supplier4));
+                serialDescriptorBuilder.element("JsonObject", new LazyDescriptor(supplier4), Collections.emptyList(), false);
                 DescriptorSupplier supplier5 = new DescriptorSupplier(6);
-                serialDescriptorBuilder.addElement("JsonArray", new LazyDescriptor(supplier5));
+                serialDescriptorBuilder.element("JsonArray", new LazyDescriptor(supplier5), Collections.emptyList(), false);
                 return unit;
             case 19:
                 Map.Entry entry = (Map.Entry) obj;
                 // A null entry fails here before the key or value is read.
                 Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
-                JsonValue value = (JsonValue) entry.getValue();
+                JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 JsonStrings.appendQuoted(sb, key);
                 // Gives the quoted key, a ':', then the value's own string form.
@@ -233,8 +234,8 @@ public final class DispatchFunction implements OneArgFunction {
                 // A null argument is passed on to KeyFactory.create unchanged.
                 return KeyFactory.create("content", (Integer) obj);
             case 27:
-                ContextElement element = (ContextElement) obj;
-                return element instanceof JobElement ? (JobElement) element : noJob;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj;
+                return element instanceof Job ? (Job) element : noJob;
             case 28:
                 return (ResultNode) obj;
             default:

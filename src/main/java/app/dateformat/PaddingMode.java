@@ -1,0 +1,5 @@
+package app.dateformat;
+
+public enum PaddingMode {
+    NONE
+}

@@ -1,0 +1,5 @@
+package app.login;
+
+/** A state value of the login screens. */
+public interface StateValue {
+}

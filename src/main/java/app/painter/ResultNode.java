@@ -1,0 +1,5 @@
+package app.painter;
+
+/** A node of an image result. */
+public interface ResultNode {
+}

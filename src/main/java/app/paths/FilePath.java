@@ -1,0 +1,9 @@
+package app.paths;
+
+public final class FilePath {
+    public final String path;
+
+    public FilePath(String path) {
+        this.path = path;
+    }
+}
