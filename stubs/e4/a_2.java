@@ -1,10 +1,10 @@
 // Stand-in for the Kotlin stdlib's Function0 under its obfuscated name: hands on to kotlin.jvm.functions.Function0.
 package e4;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
-    R a();
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
 
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }
