@@ -1,6 +1,6 @@
 package app.auth;
 
-import P3.Unit;
+import kotlin.Unit;
 import W.g0_2;
 import app.main.MainScreen;
 import app.nav.Callback;

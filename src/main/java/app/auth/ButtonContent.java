@@ -9,7 +9,7 @@ import app.theme.AppColors;
 
 import e4.Function3;
 import f4.Intrinsics;
-import P3.Unit;
+import kotlin.Unit;
 
 /**
  * Label content for the auth buttons. kind chooses the label, and enabled must hold a Boolean for

@@ -1,19 +1,19 @@
 package app.auth;
 
-import P3.Unit;
-import T3.Continuation;
-import U3.CoroutineSingletons;
-import V3.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import W.Y_2;
 import app.nav.Callback;
 import e4.Function2;
-import app.job.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body for RegisterStepsScreen, which relaunches it each time the observed flag changes
  * value.
  */
-public final class EnabledCheck extends SuspendLambda implements Function2 {
+public final class EnabledCheck extends V3.j implements Function2 {
     public final Callback onDone;
     public final Y_2 enabled;
 

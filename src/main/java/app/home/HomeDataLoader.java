@@ -12,9 +12,9 @@ import g0.p_2;
 
 import java.util.TreeMap;
 
-import app.job.E_2;
-import app.job.t_2;
-import app.job.v_2;
+import r4.E_2;
+import r4.t_2;
+import r4.v_2;
 
 /**
  * Coroutine body that starts a home index fetch when the banner or title list is empty.

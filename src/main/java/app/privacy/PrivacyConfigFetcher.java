@@ -2,7 +2,7 @@ package app.privacy;
 
 import L4.T_2;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import P4.B_2;
 import P4.G_2;
@@ -24,17 +24,17 @@ import e4.Function2;
 
 import f4.j;
 
-import app.job.CoroutineScope;
-import app.job.v_2;
+import kotlinx.coroutines.CoroutineScope;
+import r4.v_2;
 
-import V3.SuspendLambda;
 
-import T3.Continuation;
 
-import U3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Reads the remote switch, updates RemoteFlags.enabled and then hands over to the state.
-public final class PrivacyConfigFetcher extends SuspendLambda implements Function2 {
+public final class PrivacyConfigFetcher extends V3.j implements Function2 {
 
     public final PrivacyState state;
     public final ApiService apiService;

@@ -1,6 +1,6 @@
 package app.privacy;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import e4.Function1;
 

@@ -1,21 +1,21 @@
 package app.privacy;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import T4.m_2;
 
 import W0.n_2;
 
-import app.job.E_2;
+import r4.E_2;
 import app.job.P;
-import app.job.CoroutineScope;
-import app.job.v_2;
+import kotlinx.coroutines.CoroutineScope;
+import r4.v_2;
 
-import V3.SuspendLambda;
 
-import T3.Continuation;
 
-import U3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import e4.Function2;
 
@@ -24,7 +24,7 @@ import appapi.ApiHostSelector;
 /**
  * Starts ApiHostSelector on P.d and returns without waiting for it.
  */
-public final class PrivacyInitializer extends SuspendLambda implements Function2 {
+public final class PrivacyInitializer extends V3.j implements Function2 {
 
     public final PrivacyState state;
 

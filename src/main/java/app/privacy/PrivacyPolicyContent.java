@@ -2,7 +2,7 @@ package app.privacy;
 
 import H0.B_2;
 
-import P3.Unit;
+import kotlin.Unit;
 
 import S0.D_2;
 import S0.J_2;

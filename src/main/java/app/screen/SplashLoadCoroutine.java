@@ -4,7 +4,7 @@ import P3.z_2;
 
 import app.state.ScreenModel;
 
-import app.job.t_2;
+import r4.t_2;
 
 public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
     public final ScreenModel model;

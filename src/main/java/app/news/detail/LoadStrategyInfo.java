@@ -7,8 +7,8 @@ import androidx.lifecycle.J_2;
 import java.util.TreeMap;
 
 import r4.E_2;
-import app.job.t_2;
-import app.job.v_2;
+import r4.t_2;
+import r4.v_2;
 
 /**
  * 请求新闻的策略信息（strategy_info）
