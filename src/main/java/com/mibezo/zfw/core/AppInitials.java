@@ -2,9 +2,9 @@ package com.mibezo.zfw.core;
 
 import storage.Prefs;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import collections.EmptyValues;
+import kotlin.collections.CollectionsKt;
 
 import lifecycle.ActivityTracker;
 import lifecycle.ContextHolder;
@@ -42,12 +42,14 @@ import java.util.UUID;
 
 import javax.crypto.Cipher;
 
-import concurrent.Coroutines;
-import concurrent.DispatcherHolder;
-import concurrent.SupervisorTask;
-
-import workers.SharedDispatcher;
-import workers.WorkerDispatcher;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 import keys.KeyProvider;
 
@@ -65,9 +67,9 @@ import cipher.AesHelper;
 import cipher.ByteTransform;
 import cipher.Encoder;
 
-import text.Encodings;
+import kotlin.text.Charsets;
 
-import boot.BootTask;
+import db.BoxStoreInitializer;
 
 public final class AppInitials implements StartupTask {
     public @Override Object create(Context c) {
@@ -298,7 +300,7 @@ public final class AppInitials implements StartupTask {
             }
 
             stringToken = (String) obj;
-            Charset charset = Encodings.UTF_8;
+            Charset charset = Charsets.UTF_8;
             byte[] encryptText = stringToken.getBytes(charset);
 
             byte[] decrypt = ByteTransform.apply(encryptText);
@@ -307,15 +309,15 @@ public final class AppInitials implements StartupTask {
             aesAndRSA.putString("AES_RSA_TOKEN", SessionKeys.token);
         }
 
-        WorkerDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
-        SharedDispatcher sharedDispatcher = SharedDispatcher.INSTANCE;
-        SupervisorTask supervisor = new SupervisorTask(null);
-        Coroutines.launch(Coroutines.scopeOf(SdkRuntime.plus(sharedDispatcher, supervisor)), null, new BootTask(app, null), 3);
-        return UnitValue.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher sharedDispatcher = Dispatchers.getIO();
+        CompletableJob supervisor = SupervisorKt.SupervisorJob(null);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(SdkRuntime.plus(sharedDispatcher, supervisor)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BoxStoreInitializer(app, null));
+        return Unit.INSTANCE;
     }
 
     public @Override List<Class<? extends StartupTask>> dependencies() {
-        List emptyList = EmptyValues.LIST;
+        List emptyList = CollectionsKt.emptyList();
         return emptyList;
     }
 }

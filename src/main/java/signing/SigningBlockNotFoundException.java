@@ -1,0 +1,7 @@
+package signing;
+
+public final class SigningBlockNotFoundException extends Exception {
+    public SigningBlockNotFoundException(String message) {
+        super(message);
+    }
+}

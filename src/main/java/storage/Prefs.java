@@ -1,0 +1,24 @@
+package storage;
+
+import android.content.SharedPreferences;
+
+/** A named store; each put is written at once. */
+public final class Prefs {
+    private final SharedPreferences preferences;
+
+    public Prefs(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
+
+    public boolean getBoolean(String key, boolean defValue) {
+        return preferences.getBoolean(key, defValue);
+    }
+
+    public String getString(String key, String defValue) {
+        return preferences.getString(key, defValue);
+    }
+
+    public void putString(String key, String value) {
+        preferences.edit().putString(key, value).commit();
+    }
+}
