@@ -7,6 +7,23 @@ public final class s_2 {
         return first + second;
     }
 
+    /** hash step: (acc + value) * factor */
+    public static int a(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+
+    /** hash step: (acc + text's hash) * factor */
+    public static int b(int acc, int factor, String text) {
+        return (acc + text.hashCode()) * factor;
+    }
+
+    /** appends text and a closing string, then returns the builder's text */
+    public static String n(StringBuilder builder, String text, String close) {
+        builder.append(text);
+        builder.append(close);
+        return builder.toString();
+    }
+
     /** appends text and a char, then returns the builder's text */
     public static String m(StringBuilder builder, String text, char last) {
         builder.append(text);

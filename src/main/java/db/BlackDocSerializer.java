@@ -75,7 +75,7 @@ public final class BlackDocSerializer implements A_2 {
         j.e(blackDoc, "value");
         g_2 serialDescriptor = descriptor;
         u_2 beginStructure = encoder.a(serialDescriptor);
-        BlackDoc.__write__self$db_release(blackDoc, beginStructure, serialDescriptor);
+        BlackDoc.writeSelf(blackDoc, beginStructure, serialDescriptor);
         beginStructure.s(serialDescriptor);
     }
 

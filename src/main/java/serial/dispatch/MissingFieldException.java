@@ -1,7 +1,8 @@
 package serial.dispatch;
 
-import runtime.Intrinsics;
-import lists.StreamFactory;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.SerializationException;
 
 import java.util.List;
 
@@ -19,7 +20,7 @@ public final class MissingFieldException extends SerializationException {
      * name 'User'.
      */
     public MissingFieldException(String missingFieldName, String serialName) {
-        this(StreamFactory.listOf(missingFieldName), "Field '" + missingFieldName + "' is required for type with serial name '" + serialName + "', but it was missing", null);
+        this(CollectionsKt.listOf(missingFieldName), "Field '" + missingFieldName + "' is required for type with serial name '" + serialName + "', but it was missing", null);
         // This check can only run after this(...), so a null serialName has already been rendered
         // as "null" in the message before it throws.
         Intrinsics.checkNotNullParameter(serialName, "serialName");

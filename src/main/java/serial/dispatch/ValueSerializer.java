@@ -1,8 +1,8 @@
 package serial.dispatch;
 
-import decoding.Decoder;
-import jsoninternal.Encoder;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Untyped serializer contract. Values cross it as Object, so callers cast the results themselves.

@@ -1,6 +1,6 @@
 package app.jw.model;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class JumpParam {

@@ -1,21 +1,22 @@
 package app.jw.model;
 
 import N4.u_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Reads and writes JumpParam as a structure of two optional int elements. Element indexes, mask
  * bits and the childSerializers order must all agree.
  */
-public final class JumpParamSerializer implements GeneratedSerializer {
+public final class JumpParamSerializer implements GeneratedSerializer, H4.a_2 {
     public static final JumpParamSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -64,12 +65,12 @@ public final class JumpParamSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         JumpParam value = (JumpParam) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        u_2 beginStructure = encoder.beginStructure(desc);
+        u_2 beginStructure = new u_2(encoder.beginStructure(desc));
         boolean shouldEncodeElementDefault = beginStructure.t(desc);
         int gameType = value.gameType;
         // A zero value is skipped unless beginStructure.t(desc) returns true. A skipped field

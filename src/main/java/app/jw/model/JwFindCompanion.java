@@ -1,6 +1,6 @@
 package app.jw.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the one shared JwFindSerializer instance.

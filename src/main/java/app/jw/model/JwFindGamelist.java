@@ -1,10 +1,10 @@
 package app.jw.model;
 
 import D.s_2;
-import jvm.Intrinsics;
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 import shared.LazyInitializer;
 
 import java.util.ArrayList;

@@ -1,8 +1,8 @@
 package app.jw.model;
 
 import D.s_2;
-import jvm.Intrinsics;
-import serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class JwFindPic {

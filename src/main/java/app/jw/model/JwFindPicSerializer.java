@@ -1,16 +1,17 @@
 package app.jw.model;
 
 import N4.u_2;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for JwFindPic with three optional elements: high_pic_path (0), pic_id (1) and
@@ -68,12 +69,12 @@ public final class JwFindPicSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         JwFindPic value = (JwFindPic) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        u_2 beginStructure = encoder.beginStructure(desc);
+        u_2 beginStructure = new u_2(encoder.beginStructure(desc));
         boolean shouldEncodeElementDefault = beginStructure.t(desc);
         String highPicPath = value.highPicPath;
         // Empty paths and a zero picId are skipped unless beginStructure.t(desc) returns true.

@@ -1,8 +1,8 @@
 package app.jw.model;
 
-import H4.Serializable;
-import P3.Lazy;
-import P3.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.task.ListInitializer;
 import f4.Intrinsics;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.jw.model;
 
-import H4.Serializable;
+import kotlinx.serialization.Serializable;
 import f4.Intrinsics;
 
 /**

@@ -1,6 +1,6 @@
 package app.jw.model;
 
-import H4.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class JwIndexGamelistCompanion {
     /**

@@ -1,8 +1,8 @@
 package app.jw.model;
 
-import H4.KSerializer;
-import H4.UnknownFieldException;
-import J4.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.CompositeDecoder;
 import K4.Decoder;
 import L4.GeneratedSerializer;

@@ -1,14 +1,14 @@
 package app.jw.model;
 
-import H4.KSerializer;
-import H4.UnknownFieldException;
-import J4.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.CompositeDecoder;
 import K4.Decoder;
 import L4.GeneratedSerializer;
 import L4.PluginGeneratedSerialDescriptor;
 import N4.u_2;
-import P3.Lazy;
+import kotlin.Lazy;
 import f4.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;

@@ -2,20 +2,21 @@ package app.net.response;
 
 import N4.u_2;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.NullableSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for ApiResponse with a generic data field. All three fields are optional: state and
@@ -66,7 +67,7 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                data = compositeDecoder.B(serialDescriptor, this.valueSerializer, data);
+                data = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, this.valueSerializer, data);
                 seenMask |= 4;
             }
         }
@@ -77,10 +78,10 @@ public final class ApiResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(u_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ApiResponse value = (ApiResponse) obj;
         SerialDescriptor serialDescriptor = this.descriptor;
-        u_2 compositeEncoder = encoder.a(serialDescriptor);
+        u_2 compositeEncoder = new u_2(encoder.beginStructure(serialDescriptor));
         ApiResponseCompanion companion = ApiResponse.Companion;
         boolean encodeState = compositeEncoder.t(serialDescriptor);
         String state = value.state;

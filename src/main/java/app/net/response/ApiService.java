@@ -3,12 +3,12 @@ package app.net.response;
 import model.user.AccountInfo;
 import model.user.UserInfo;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import http.Field;
-import http.FormUrlEncoded;
-import http.POST;
-import http.Query;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 import app.jw.model.JwFind;
 import app.jw.model.JwIndex;

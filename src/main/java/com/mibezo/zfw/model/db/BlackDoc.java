@@ -39,7 +39,7 @@ public final class BlackDoc {
             return;
         }
         SerialDescriptor descriptor = BlackDocSerializer.INSTANCE.getDescriptor();
-        Intrinsics.e(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         ArrayList<String> missingFields = new ArrayList<>();
         // Example: seen0 = 1 gives missing = 2, so only element 1 (id) is reported. All 32 bits
         // are scanned, but only the low two can be set.
@@ -53,7 +53,7 @@ public final class BlackDoc {
             i++;
         }
         String serialName = descriptor.getSerialName();
-        Intrinsics.e(serialName, "serialName");
+        Intrinsics.checkNotNullParameter(serialName, "serialName");
         throw new MissingFieldException(missingFields, missingFields.size() == 1 ? "Field '" + missingFields.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missingFields + " are required for type with serial name '" + serialName + "', but they were missing", (Throwable) null);
     }
 
@@ -81,7 +81,7 @@ public final class BlackDoc {
     }
 
     public BlackDoc(String newsId, long id) {
-        Intrinsics.e(newsId, "newsId");
+        Intrinsics.checkNotNullParameter(newsId, "newsId");
         this.newsId = newsId;
         this.id = id;
     }

@@ -1,0 +1,21 @@
+package task;
+
+import app.jw.model.JwParkTopicSerializer;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Builds the JwPark topic list serializer on first use (kind 19).
+ */
+public final class ListSerializerFactory implements e4.a_2 {
+    public final int kind;
+
+    public ListSerializerFactory(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return new H4.a_2.D(BuiltinSerializersKt.ListSerializer(JwParkTopicSerializer.INSTANCE));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's PluginGeneratedSerialDescriptor under its obfuscated name (as L4.PluginGeneratedSerialDescriptor).
+package L4;
+
+public final class X_2 extends PluginGeneratedSerialDescriptor implements J4.g_2 {
+    public X_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer serializer, int count) {
+        super(serialName, serializer, count);
+    }
+}
