@@ -1,7 +1,9 @@
 package app.auth;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Declares no members of its own, so all behavior comes from ApiService.
+ * Declares no members of its own, so all behavior comes from ViewModel.
  */
-public final class LoginViewModel extends app.base.ApiService {
+public final class LoginViewModel extends ViewModel {
 }

@@ -2,12 +2,12 @@ package app.auth;
 
 import W.d0_2;
 import W.g0_2;
-import app.base.ApiService;
+import androidx.lifecycle.ViewModel;
 
 /**
  * State for phone login. A countdown of 0 means no code request is counting down.
  */
-public final class PhoneLoginViewModel extends ApiService {
+public final class PhoneLoginViewModel extends ViewModel {
     public final g0_2 mobile = W.b_2.q("");
     public final g0_2 mobileError;
     public final g0_2 code;

@@ -2,13 +2,13 @@ package app.auth;
 
 import W.d0_2;
 import W.g0_2;
-import app.base.ApiService;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Backing state for the registration form. Every field starts empty and every error flag starts
  * false until input arrives.
  */
-public final class RegisterFormState extends ApiService {
+public final class RegisterFormState extends ViewModel {
     public final g0_2 account;
     public final g0_2 accountError;
     public final g0_2 password;

@@ -1,9 +1,9 @@
 package app.auth;
 
 import W.g0_2;
-import app.base.ApiService;
+import androidx.lifecycle.ViewModel;
 
-public final class RegisterFormViewModel extends ApiService {
+public final class RegisterFormViewModel extends ViewModel {
     public final g0_2 account = W.b_2.q("");
     public final g0_2 accountError;
     public final g0_2 password;

@@ -2,9 +2,9 @@ package app.home;
 
 import g0.p_2;
 
-import y3.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
-public final class HomeViewModel extends BaseViewModel {
+public final class HomeViewModel extends ViewModel {
     /**
      * Both lists start empty and are cleared by HomeDataLoader before each fetch.
      */

@@ -2,12 +2,12 @@ package app.privacy;
 
 import W.g0_2;
 
-import app.base.ApiService;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Input starts as an empty string; agreed and declined both start false.
  */
-public final class PrivacyState extends ApiService {
+public final class PrivacyState extends ViewModel {
 
     public final g0_2 input;
     public final g0_2 agreed;

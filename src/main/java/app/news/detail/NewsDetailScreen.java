@@ -21,7 +21,7 @@ import W.o0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.V_2;
 
-import base.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import f4.v_2;
 
@@ -260,7 +260,7 @@ public final class NewsDetailScreen extends BaseScreen {
     }
 
     @Override
-    public final BaseViewModel viewModel(int changed, W.o_2 composer) {
+    public final ViewModel viewModel(int changed, W.o_2 composer) {
         return obtainViewModel(composer);
     }
 }

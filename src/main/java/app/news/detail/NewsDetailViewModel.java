@@ -2,7 +2,7 @@ package app.news.detail;
 
 import W.g0_2;
 
-import base.BaseViewModel;
+import androidx.lifecycle.ViewModel;
 
 import block.ImageBlock;
 import block.TextBlock;
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * 新闻详情页的 ViewModel
  */
-public final class NewsDetailViewModel extends BaseViewModel {
+public final class NewsDetailViewModel extends ViewModel {
     /**
      * 是否显示举报/拉黑底部弹窗
      */
