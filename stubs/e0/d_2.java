@@ -1,0 +1,42 @@
+// Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: runs its block in a restart group keyed by key; the composer is the next-to-last argument.
+package e0;
+
+import W.o_2;
+
+public final class d_2 implements e4.e_2, e4.f, e4.g_2, e4.h_2 {
+    public final int key;
+    public Object block;
+
+    public d_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public Object i(Object composer, Object changed) {
+        ((o_2) composer).U(key);
+        Object r = ((e4.e_2) block).i(composer, changed);
+        ((o_2) composer).r();
+        return r;
+    }
+
+    public Object h(Object p1, Object composer, Object changed) {
+        ((o_2) composer).U(key);
+        Object r = ((e4.f) block).h(p1, composer, changed);
+        ((o_2) composer).r();
+        return r;
+    }
+
+    public Object e(Object p1, Object p2, Object composer, Object changed) {
+        ((o_2) composer).U(key);
+        Object r = ((e4.g_2) block).e(p1, p2, composer, changed);
+        ((o_2) composer).r();
+        return r;
+    }
+
+    public Object b(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        ((o_2) composer).U(key);
+        Object r = ((e4.h_2) block).b(p1, p2, p3, composer, changed);
+        ((o_2) composer).r();
+        return r;
+    }
+}
