@@ -13,4 +13,13 @@ public final class b_2 {
     public static void u(String value) {
         Validate.notEmpty(value);
     }
+
+    /** ObjectBox's IdUid.createIdUid, merged here by R8. */
+    public static int i(M3.a_2 fbb, int id, Long uid) {
+        fbb.h(8, 16);
+        fbb.a.putLong(fbb.b -= 8, uid);
+        fbb.a.putInt(fbb.b -= 4, 0);
+        fbb.i(id);
+        return fbb.g();
+    }
 }

@@ -20,7 +20,7 @@ import java.nio.Buffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.job.t_2;
+import r4.t_2;
 
 import app.task.SettingsStore;
 
@@ -262,7 +262,7 @@ public final class BoxStoreInitializer extends j implements e_2 {
             }
             BoxStore.t = store;
         }
-        SettingsStore.boxStore = store;
+        SettingsStore.store = store;
         return z_2.a;
     }
 }

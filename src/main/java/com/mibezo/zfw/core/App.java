@@ -83,11 +83,11 @@ public final class App extends Application implements LoaderFactory {
                 CommonUtils.toImmutableList(fetchers), CommonUtils.toImmutableList(decoders));
         builder.memoryCache = CommonUtils.lazyOf(new CacheSupplier(context, 0));
         CacheMode enabled = CacheMode.ENABLED;
-        builder.defaults = RequestDefaults.copyWith((RequestDefaults) builder.defaults, null, 16367);
+        builder.defaults = RequestDefaults.copyWith((RequestDefaults) builder.defaults, enabled, 16367);
         builder.diskCache = CommonUtils.lazyOf(new CacheSupplier(context, 1));
-        RequestDefaults defaults = RequestDefaults.copyWith((RequestDefaults) builder.defaults, null, 16351);
+        RequestDefaults defaults = RequestDefaults.copyWith((RequestDefaults) builder.defaults, enabled, 16351);
         builder.defaults = defaults;
-        builder.defaults = RequestDefaults.copyWith(defaults, null, 16319);
+        builder.defaults = RequestDefaults.copyWith(defaults, enabled, 16319);
 
         ExtraKey defaultKey = DefaultKeys.KEY;
         ExtraKey sizeKey = SizeKeyHolder.KEY;
