@@ -13,6 +13,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     public final List<Activity> activities = new ArrayList<>();
 
+    public ActivityTracker() {
+    }
+
+    public ActivityTracker(Application application) {
+    }
+
     public static ActivityTracker getInstance() {
         return INSTANCE;
     }
