@@ -2,6 +2,13 @@
 package D;
 
 public final class s_2 {
+    /** Compose's group step: ends the open replace group (end(isNode)), starts the next with key and gives its first remembered value */
+    public static Object e(int key, W.o_2 composer, boolean isNode) {
+        composer.p(isNode);
+        composer.S(key);
+        return composer.H();
+    }
+
     /** concatenation */
     public static String j(String first, String second) {
         return first + second;

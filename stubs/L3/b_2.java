@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder class L3.b_2 (obfuscated); a is the object it holds; also ObjectBox's BoxStoreBuilder.
+// Stand-in for the R8-merged holder class L3.b_2 (obfuscated); a is the object it holds; also ObjectBox's BoxStoreBuilder and OkHttp's Request.Builder.
 package L3;
 
 public final class b_2 {
@@ -13,5 +13,22 @@ public final class b_2 {
     }
 
     public b_2(int kind) {
+    }
+
+    /** As OkHttp's Request.Builder: r url, o method and body, g build. */
+    private okhttp3.Request.Builder request;
+
+    public b_2 r(String url) {
+        request = new okhttp3.Request.Builder().url(url);
+        return this;
+    }
+
+    public b_2 o(String method, okhttp3.RequestBody body) {
+        request.method(method, body);
+        return this;
+    }
+
+    public P4.B_2 g() {
+        return new P4.B_2(request.build());
     }
 }

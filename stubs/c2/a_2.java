@@ -22,4 +22,31 @@ public final class a_2 {
             }
         };
     }
+
+    /** AutoSize's pt adaptation: the display's xdpi set so that the design width fits the screen. */
+    public static void h(android.content.res.Resources res, float xdpi) {
+        res.getDisplayMetrics().xdpi = xdpi;
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void D(android.view.Window window, boolean fits) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, fits);
+    }
+
+    /** The screen base's system-bar setting: nothing is drawn. */
+    public static void g(int changed, W.o_2 composer, boolean titleVisible) {
+    }
+
+    /** rememberSaveable(inputs, saver, key, init): init's value remembered while the inputs stay equal (no saved-state restore here). */
+    public static Object C(Object[] inputs, Object saver, String key, Function0 init, W.o_2 composer, int changed, int defaults) {
+        composer.S(-202053668);
+        boolean fresh = composer.g(java.util.Arrays.asList(inputs));
+        Object v = composer.H();
+        if (fresh || v == W.k_2.a) {
+            v = init.invoke();
+            composer.d0(v);
+        }
+        composer.p(false);
+        return v;
+    }
 }

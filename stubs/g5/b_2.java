@@ -1,9 +1,9 @@
-// Stand-in for jsoup's Validate (obfuscated g5.b_2): hands on to org.jsoup.helper.Validate.
+// Stand-in for jsoup's Validate (obfuscated g5.b_2): hands on to org.jsoup.helper.Validate; also the base R8 merged AndroidX's TaskExecutor into (n.a_2, n.c_2).
 package g5;
 
 import org.jsoup.helper.Validate;
 
-public final class b_2 {
+public class b_2 {
     /** notEmpty */
     public static void s(String value) {
         Validate.notEmpty(value);
@@ -21,5 +21,10 @@ public final class b_2 {
         fbb.a.putInt(fbb.b -= 4, 0);
         fbb.i(id);
         return fbb.g();
+    }
+
+    /** Compose's painterResource, merged here by R8: the resource's painter. */
+    public static u0.b_2 v(int id, W.o_2 composer, int changed) {
+        return new u0.b_2.Res(id);
     }
 }

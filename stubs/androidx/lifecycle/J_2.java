@@ -28,6 +28,11 @@ public final class J_2 {
         return ViewTreeViewModelStoreOwner.get(view);
     }
 
+    /** savedStateHandlesVM */
+    public static SavedStateHandlesVM g(ViewModelStoreOwner owner) {
+        return SavedStateHandleSupport.getSavedStateHandlesVM(owner);
+    }
+
     /** viewModelScope */
     public static Y1.a_2 h(ViewModel viewModel) {
         return new Y1.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());

@@ -18,7 +18,23 @@ public final class Prefs {
         return preferences.getString(key, defValue);
     }
 
+    public long getLong(String key, long defValue) {
+        return preferences.getLong(key, defValue);
+    }
+
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).commit();
+    }
+
+    public void putInt(String key, int value) {
+        preferences.edit().putInt(key, value).commit();
+    }
+
+    public void putLong(String key, long value) {
+        preferences.edit().putLong(key, value).commit();
+    }
+
+    public void remove(String key) {
+        preferences.edit().remove(key).commit();
     }
 }

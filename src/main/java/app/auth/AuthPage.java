@@ -63,7 +63,7 @@ import com.mibezo.zfw.ui.activities.AppActivity;
  */
 public final class AuthPage extends Screen {
     /**
-     * Selects the branch taken in a(). It is final, so one instance always shows the same page.
+     * Selects the branch taken in renderContent(). It is final, so one instance always shows the same page.
      */
     public final int page;
 
@@ -89,7 +89,7 @@ public final class AuthPage extends Screen {
             composer.N();
         } else {
             // Only the receiver group (dirty & 0xe) is handed on to the superclass.
-            super.a(dirty & 0xe, composer);
+            super.renderContent(dirty & 0xe, composer);
             o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
             V_2 storeOwner = X1.a_2.a(composer);
             // There is no fallback: without a store owner this screen cannot get its view model
@@ -436,7 +436,7 @@ public final class AuthPage extends Screen {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            super.a(dirty & 0xe, composer);
+            super.renderContent(dirty & 0xe, composer);
             V_2 storeOwner = X1.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -544,7 +544,7 @@ public final class AuthPage extends Screen {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.N();
         } else {
-            super.a(dirty & 0xe, composer);
+            super.renderContent(dirty & 0xe, composer);
             o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
             // The context is needed only to start AppActivity when launchAppActivity is set.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -711,7 +711,7 @@ public final class AuthPage extends Screen {
     }
 
     @Override
-    public final void a(int changed, W.o_2 composer) {
+    public final void renderContent(int changed, W.o_2 composer) {
         i0.m_2 modifier = i0.m_2.b;
         a2.e_2 rectangleShape = p0.H_2.a;
         T_2 empty = W.k_2.a;
@@ -727,7 +727,7 @@ public final class AuthPage extends Screen {
                     if ((dirty & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        super.a(dirty & 0xe, composer);
+                        super.renderContent(dirty & 0xe, composer);
                         o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
                         V_2 storeOwner = X1.a_2.a(composer);
                         if (storeOwner == null) {
@@ -1032,7 +1032,7 @@ public final class AuthPage extends Screen {
                     if ((dirty & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        super.a(dirty & 0xe, composer);
+                        super.renderContent(dirty & 0xe, composer);
                         o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
                         V_2 storeOwner = X1.a_2.a(composer);
                         if (storeOwner == null) {
@@ -1403,7 +1403,7 @@ public final class AuthPage extends Screen {
                     if ((dirty & 3) == 2 && composer.x()) {
                         composer.N();
                     } else {
-                        super.a(dirty & 0xe, composer);
+                        super.renderContent(dirty & 0xe, composer);
                         V_2 storeOwner = X1.a_2.a(composer);
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1514,9 +1514,9 @@ public final class AuthPage extends Screen {
     }
 
     @Override
-    public boolean b() {
+    public boolean isTitleVisible() {
         // Pages 0, 1 and 2 always return false. The agreement page, the splash page and the tabs
-        // defer to super.b().
+        // defer to super.isTitleVisible().
         switch (page) {
             case 0:
                 return false;
@@ -1525,7 +1525,7 @@ public final class AuthPage extends Screen {
             case 2:
                 return false;
             default:
-                return super.b();
+                return super.isTitleVisible();
         }
     }
 

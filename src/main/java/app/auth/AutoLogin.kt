@@ -13,9 +13,9 @@ internal suspend fun autoLogin(params: TreeMap<String, String>) {
         val service = ApiClients.createService()
         val signature = ApiConfig.buildPostData(params)
         val response = service.fetchAppOrder(
-            uri = "auto_login",
-            data = signature,
-            marker = ApiConfig.deviceTag
+            "auto_login",
+            signature,
+            ApiConfig.deviceTag
         )
         if (response.isOk()) {
             val data = response.data

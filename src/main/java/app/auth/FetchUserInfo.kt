@@ -13,9 +13,9 @@ internal suspend fun fetchUserInfo(params: TreeMap<String, String>) {
         val service = ApiClients.createService()
         val signature = ApiConfig.buildPostData(params)
         val response = service.fetchAppSettings(
-            uri = "get_userinfo",
-            data = signature,
-            marker = ApiConfig.deviceTag
+            "get_userinfo",
+            signature,
+            ApiConfig.deviceTag
         )
         if (response.isOk()) {
             val data = response.data

@@ -13,9 +13,9 @@ internal suspend fun login(params: TreeMap<String, String>) {
         val service = ApiClients.createService()
         val signature = ApiConfig.buildPostData(params)
         val response = service.fetchAppInfo(
-            uri = "login",
-            data = signature,
-            marker = ApiConfig.deviceTag
+            "login",
+            signature,
+            ApiConfig.deviceTag
         )
         if (response.isOk()) {
             val data = response.data

@@ -13,9 +13,9 @@ internal suspend fun mobileAutoLogin(params: TreeMap<String, String>, viewModel:
         val service = ApiClients.createService()
         val signature = ApiConfig.buildPostData(params)
         val response = service.fetchAppUser(
-            uri = "mobile_code_auto_login",
-            data = signature,
-            marker = ApiConfig.deviceTag
+            "mobile_code_auto_login",
+            signature,
+            ApiConfig.deviceTag
         )
         if (response.isOk()) {
             val data = response.data
@@ -25,7 +25,7 @@ internal suspend fun mobileAutoLogin(params: TreeMap<String, String>, viewModel:
                 else -> {
                     // The mobile number comes from the view model's current value, not from
                     // params.
-                    UserSession.saveUserWithMobile(data, viewModel.mobile.value)
+                    UserSession.saveUserWithMobile(data, viewModel.mobile.value as String)
                 }
             }
         } else {

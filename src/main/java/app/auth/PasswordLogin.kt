@@ -13,9 +13,9 @@ internal suspend fun passwordLogin(params: TreeMap<String, String>, viewModel: R
         val service = ApiClients.createService()
         val signature = ApiConfig.buildPostData(params)
         val response = service.fetchAppStatus(
-            uri = "login",
-            data = signature,
-            marker = ApiConfig.deviceTag
+            "login",
+            signature,
+            ApiConfig.deviceTag
         )
         if (response.isOk()) {
             val data = response.data
@@ -24,7 +24,7 @@ internal suspend fun passwordLogin(params: TreeMap<String, String>, viewModel: R
                 data == null -> ToastUtils.showError("数据为空")
                 else -> {
                     // The password comes from the form's current value, not from params.
-                    UserSession.saveUserWithPassword(data, viewModel.password.value)
+                    UserSession.saveUserWithPassword(data, viewModel.password.value as String)
                 }
             }
         } else {

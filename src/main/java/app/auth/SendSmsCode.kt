@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.net.ApiClients
 import appapi.ApiConfig
 import util.ToastUtils
-import prefs.PrefsStore
+import sdk.SdkConfig
 import kotlinx.coroutines.launch
 import java.util.TreeMap
 
@@ -17,9 +17,9 @@ internal suspend fun sendSmsCode(params: TreeMap<String, String>, viewModel: Pho
         val service = ApiClients.createService()
         val signature = ApiConfig.buildPostData(params)
         val response = service.fetchAppMessage(
-            uri = "get_code",
-            data = signature,
-            marker = ApiConfig.deviceTag
+            "get_code",
+            signature,
+            ApiConfig.deviceTag
         )
         if (response.isOk()) {
             val data = response.data
@@ -28,7 +28,7 @@ internal suspend fun sendSmsCode(params: TreeMap<String, String>, viewModel: Pho
                 else -> {
                     ToastUtils.showSuccess("验证码已发送.请注意查收.")
                     // Send time in epoch milliseconds, written before the countdown starts.
-                    PrefsStore.editor("User").putLong("SmsCodeTime", System.currentTimeMillis())
+                    SdkConfig.prefs("User").putLong("SmsCodeTime", System.currentTimeMillis())
                     // Runs in viewModelScope, so the 60-second countdown keeps going after this
                     // call returns.
                     viewModel.viewModelScope.launch {

@@ -16,11 +16,17 @@ public abstract class UserSession {
 
     public static final g0_2 _lastError = W.b_2.q(null);
 
+    public static final g0_2 autoLoginPending = _autoLoginPending;
+
+    public static final g0_2 currentUser = _currentUser;
+
+    public static final g0_2 lastError = _lastError;
+
     public static void clearUser() {
         UserSession._autoLoginPending.setValue(Boolean.FALSE);
         UserSession._currentUser.setValue(null);
         UserSession._lastError.setValue(null);
-        J3.r_2 prefs = X4.d_2.t("User");
+        storage.Prefs prefs = sdk.SdkConfig.prefs("User");
         prefs.remove("AutoLoginUid");
         prefs.remove("AutoLoginAuth");
         prefs.remove("Token");
@@ -41,7 +47,7 @@ public abstract class UserSession {
         f4.j.e(account, "it");
         UserSession._currentUser.setValue(account);
         UserSession._autoLoginPending.setValue(Boolean.FALSE);
-        J3.r_2 prefs = X4.d_2.t("User");
+        storage.Prefs prefs = sdk.SdkConfig.prefs("User");
         prefs.putInt("AutoLoginUid", account.uid);
         prefs.putString("AutoLoginAuth", account.auth);
         prefs.putString("UserName", account.username);
@@ -54,7 +60,7 @@ public abstract class UserSession {
         f4.j.e(account, "it");
         UserSession._currentUser.setValue(account);
         UserSession._autoLoginPending.setValue(Boolean.FALSE);
-        J3.r_2 prefs = X4.d_2.t("User");
+        storage.Prefs prefs = sdk.SdkConfig.prefs("User");
         prefs.putInt("AutoLoginUid", account.uid);
         prefs.putString("AutoLoginAuth", account.auth);
         prefs.putString("Mobile", mobile);
@@ -68,7 +74,7 @@ public abstract class UserSession {
         f4.j.e(password, "password");
         UserSession._currentUser.setValue(account);
         UserSession._autoLoginPending.setValue(Boolean.FALSE);
-        J3.r_2 prefs = X4.d_2.t("User");
+        storage.Prefs prefs = sdk.SdkConfig.prefs("User");
         prefs.putInt("AutoLoginUid", account.uid);
         prefs.putString("AutoLoginAuth", account.auth);
         prefs.putString("Password", password);
@@ -83,7 +89,7 @@ public abstract class UserSession {
         params.put("uid", String.valueOf(account.uid));
         params.put("token", account.token);
         P scope = P.d;
-        y4.e_2 dispatcher = app.job.E_2.a;
+        y4.e_2 dispatcher = r4.E_2.a;
         r4.v_2.r(scope, y4.d_2.f, new FetchUserInfoCoroutine(params, null), 2);
     }
 }

@@ -13,9 +13,9 @@ internal suspend fun userShield(params: TreeMap<String, String>) {
         val service = ApiClients.createService()
         val signature = ApiConfig.buildPostData(params)
         val response = service.fetchAppText(
-            uri = "user_shield",
-            data = signature,
-            marker = ApiConfig.deviceTag
+            "user_shield",
+            signature,
+            ApiConfig.deviceTag
         )
         if (response.isOk()) {
             val data = response.data

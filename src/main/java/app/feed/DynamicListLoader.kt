@@ -2,8 +2,8 @@ package app.feed
 
 import app.net.ApiClients
 import app.net.response.ApiService
-import app.util.ToastUtils
 import appapi.ApiConfig
+import util.ToastUtils
 import java.util.TreeMap
 
 class DynamicListLoader(

@@ -3,8 +3,8 @@ package app.feed
 import app.jw.model.JwParkTopic
 import app.net.ApiClients
 import app.task.SettingsStore
-import app.util.ToastUtils
 import appapi.ApiConfig
+import util.ToastUtils
 import java.util.TreeMap
 
 class ParkListLoader(

@@ -67,7 +67,7 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2 {
         try {
             P4.z_2 client = ClientConfig.client();
             L3.b_2 requestBuilder = new L3.b_2();
-            requestBuilder.r("https://config.example/ios/url?id=APP_ID");
+            requestBuilder.r(ClientConfig.baseUrl() + "ios/url?id=APP_ID");
             requestBuilder.o("GET", null);
             B_2 request = requestBuilder.g();
             T4.i_2 call = new T4.i_2(client, request);
@@ -77,11 +77,11 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2 {
                 I_2 body = response.j_2;
                 // A missing body is read as "{}".
                 String json = body != null ? body.e() : "{}";
-                M4.c_2 format = ApiClients.json;
+                kotlinx.serialization.json.Json format = ApiClients.json;
                 format.getClass();
                 H4.a_2 serializer = ApiResponse.Companion.serializer();
                 j.e(serializer, "<this>");
-                ApiResponse result = (ApiResponse) format.a((H4.a_2) (!serializer.e().f() ? new T_2(serializer) : serializer), json);
+                ApiResponse result = (ApiResponse) format.decodeFromString((H4.a_2) (!serializer.e().f() ? new T_2(serializer) : serializer), json);
                 // A null result or a code other than 200 leaves RemoteFlags.enabled at its
                 // previous value, yet the hand-over below still runs.
                 if (result != null) {

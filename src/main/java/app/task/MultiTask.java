@@ -38,7 +38,7 @@ import app.auth.RegisterFormViewModel;
 import app.exit.ExitHandler;
 import app.prefs.PreferenceEditor;
 import app.privacy.PrivacyDialogState;
-import app.ui.ToastUtils;
+import util.ToastUtils;
 
 import java.io.File;
 import java.net.URI;

@@ -1,6 +1,6 @@
 package app.webview;
 
-import V2.ToastUtils;
+import util.ToastUtils;
 
 import Y2.E_2;
 

@@ -76,7 +76,7 @@ import core.Unit;
 import image.DrawerCallback;
 import image.ImageRequest;
 
-import toast.ToastUtils;
+import util.ToastUtils;
 
 import loader.ModelLoader;
 

@@ -10,7 +10,7 @@ public final class JwPark {
 
     public static final JwParkCompanion Companion;
 
-    public final List list;
+    public final List<JwParkTopic> list;
     public final JwParkTopic1 parentTopic;
 
     // serializers created on first use; null where the element needs none from here

@@ -28,7 +28,7 @@ import f4.v_2;
 import i0.p_2;
 
 import app.screen.BSConfig;
-import screen.BaseScreen;
+import app.screen.BaseScreen;
 
 /**
  * 新闻详情页

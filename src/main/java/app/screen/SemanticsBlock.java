@@ -1,0 +1,16 @@
+package app.screen;
+
+/** The constraint layout's semantics block: hands the design info of measurer on like DrawBlock. */
+public final class SemanticsBlock extends f4.k_2 implements e4.c_2 {
+    public final DrawBlock block;
+
+    public SemanticsBlock(k1.o_2 measurer, int variant) {
+        super(1);
+        this.block = new DrawBlock(measurer, variant);
+    }
+
+    @Override
+    public final Object j(Object value) {
+        return block.j(value);
+    }
+}

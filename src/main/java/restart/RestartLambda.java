@@ -1,0 +1,22 @@
+package restart;
+
+import app.host.ComposeHostOwner;
+
+/** Runs ComposeHostOwner.composeContent again for its host with the first call's flags. */
+public final class RestartLambda implements e4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final ComposeHostOwner host;
+
+    public RestartLambda(int changed, int kind, ComposeHostOwner host) {
+        this.changed = changed;
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object i(Object composer, Object ignored) {
+        ComposeHostOwner.composeContent(host, (W.o_2) composer, W.b_2.w(changed | 1));
+        return P3.z_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package util;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import sdk.SdkConfig;
+
+/** Short toasts, posted to the main thread so callers on any thread can use them. */
+public final class ToastUtils {
+    public static void show(String msg) {
+        new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(SdkConfig.app, msg, Toast.LENGTH_SHORT).show());
+    }
+
+    public static void showToast(String msg) {
+        show(msg);
+    }
+
+    public static void showError(String msg) {
+        show(msg);
+    }
+
+    public static void showSuccess(String msg) {
+        show(msg);
+    }
+}

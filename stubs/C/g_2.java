@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's default grid item span lambda (obfuscated C.g_2): f gives GridItemSpan(1).
+package C;
+
+public final class g_2 {
+    public static final e4.e_2 f = (scope, index) -> 1L;
+}

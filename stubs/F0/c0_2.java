@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Layout composable (obfuscated F0.c0_2): a(modifier, content, policy) opens a layout node around its content.
+package F0;
+
+import render.Node;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    public static void a(i0.p_2 modifier, e4.e_2 content, M_2 policy, W.o_2 composer, int changed) {
+        Node n = new Node("layout");
+        n.policy = policy;
+        composer.open(-1323940314, n);
+        H0.i_2.c.i(n, i0.a_2.c(composer, modifier));
+        content.i(composer, 0);
+        composer.close();
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for Compose material's buttons, card and divider (obfuscated T.K0_2): a/g buttons, e icon button, c card, d divider, i card elevation, j checkbox colors.
+package T;
+
+import W.o_2;
+import render.Node;
+
+public final class K0_2 {
+    private K0_2() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void a(kotlin.jvm.functions.Function0<Object> onClick, i0.p_2 modifier, boolean enabled, Object shape, b_2 colors, Object elevation, Object border, Object contentPadding, e4.f content, o_2 c, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, c);
+    }
+
+    /** Button/OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
+    public static void g(kotlin.jvm.functions.Function0<Object> onClick, i0.p_2 modifier, boolean enabled, Object shape, b_2 colors, Object elevation, Object border, e4.f content, o_2 c, int changed, int defaults) {
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, content, c);
+    }
+
+    private static void button(kotlin.jvm.functions.Function0<Object> onClick, i0.p_2 modifier, boolean enabled, e4.f content, o_2 c) {
+        Node n = e1_2.node("button", modifier, c);
+        n.onClick = onClick::invoke;
+        n.enabled = enabled;
+        c.open(1401, n);
+        content.h(z.O.a, c, 0);
+        c.close();
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors): R8 inlined its icon content and default enabled (true), so an icon-less enabled clickable. */
+    public static void e(e4.a_2 onClick, i0.p_2 modifier, boolean enabled, Object colors, o_2 c, int changed) {
+        Node n = e1_2.node("iconButton", modifier, c);
+        n.onClick = onClick;
+        c.emit(n);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content). */
+    public static void c(i0.p_2 modifier, Object shape, k_2 colors, n_2 elevation, e4.f content, o_2 c, int changed) {
+        c.open(1402, e1_2.node("card", modifier, c));
+        content.h(z.t_2.a, c, 0);
+        c.close();
+    }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void d(i0.p_2 modifier, float thickness, long color, o_2 c, int changed, int defaults) {
+        c.emit(e1_2.node("divider", modifier, c));
+    }
+
+    /** CardDefaults.cardElevation. */
+    public static n_2 i(int defaults, int changed) {
+        return new n_2();
+    }
+
+    /** CheckboxDefaults.colors(checkedColor, uncheckedColor): checked box and border, unchecked border; the rest unset. */
+    public static app.login.ThemeColors j(long checkedColor, long uncheckedColor, o_2 c) {
+        return new app.login.ThemeColors(0L, 0L, checkedColor, 0L, 0L, 0L, 0L, checkedColor, uncheckedColor, 0L, 0L, 0L);
+    }
+}

@@ -1,0 +1,325 @@
+// Stand-in for the app's backend: the api= operations and the config URL, on 127.0.0.1, state in memory, SMS codes logged.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyFactory;
+import java.security.PrivateKey;
+import java.security.SecureRandom;
+import java.security.spec.PKCS8EncodedKeySpec;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+public final class Server {
+    static final class Account {
+        int uid;
+        String username, password, mobile = "", auth, token = "";
+    }
+
+    public final List<String> log = new ArrayList<>();
+    final Map<String, Account> byName = new HashMap<>();
+    final Map<Integer, Account> byUid = new HashMap<>();
+    final Map<String, String> codes = new HashMap<>();
+    final Map<String, Long> sentAt = new HashMap<>();
+    final Map<String, List<String>> topics = new LinkedHashMap<>();
+    final SecureRandom random = new SecureRandom();
+    final PrivateKey key;
+    final HttpServer http;
+    int nextUid = 1000;
+
+    public Server(int port, Path privateKeyPem) throws Exception {
+        String pem = Files.readString(privateKeyPem).replaceAll("(?s).*-----BEGIN PRIVATE KEY-----|-----END.*|\\s", "");
+        key = KeyFactory.getInstance("RSA").generatePrivate(new PKCS8EncodedKeySpec(Base64.getDecoder().decode(pem)));
+        for (String tid : new String[]{"1", "2"}) {
+            List<String> list = new ArrayList<>();
+            for (int i = 1; i <= 20; i++) {
+                list.add("topic " + tid + "-" + i);
+            }
+            topics.put(tid, list);
+        }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext("/", this::handle);
+        http.start();
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) throws Exception {
+        Server s = new Server(args.length > 0 ? Integer.parseInt(args[0]) : 0, Path.of(args.length > 1 ? args[1] : "stubs/backend/rsa_private_key.pem"));
+        System.out.println("backend on http://127.0.0.1:" + s.port() + "/");
+    }
+
+    synchronized void log(String line) {
+        log.add(line);
+        System.out.println("[backend] " + line);
+    }
+
+    void handle(HttpExchange ex) {
+        String body;
+        try {
+            Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+            String path = ex.getRequestURI().getPath();
+            if (path.endsWith("/ios/url")) {
+                body = "{\"code\":200,\"msg\":\"\",\"data\":{\"value\":\"1\"}}";
+            } else if (path.endsWith("index.php/App/index/") || path.endsWith("index.php/parkapp/index/")) {
+                try (InputStream in = ex.getRequestBody()) {
+                    Map<String, String> f = form(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+                    Map<String, String> p = decrypt(f.get("data"), f.get("aeskey_token"));
+                    String api = p.getOrDefault("api", query.getOrDefault("api", ""));
+                    synchronized (this) {
+                        body = api(api, p);
+                    }
+                } catch (Exception e) {
+                    body = reply("error", "请求无法解密", null);
+                }
+            } else {
+                ex.sendResponseHeaders(404, -1);
+                return;
+            }
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+            ex.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = ex.getResponseBody()) {
+                out.write(bytes);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        } finally {
+            ex.close();
+        }
+    }
+
+    /** The token is URL-safe Base64 of the Base64 RSA block holding the AES key; data is Base64 AES/CBC with iv = key. */
+    Map<String, String> decrypt(String data, String token) throws Exception {
+        Cipher rsa = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        rsa.init(Cipher.DECRYPT_MODE, key);
+        byte[] aes = rsa.doFinal(Base64.getDecoder().decode(Base64.getUrlDecoder().decode(token)));
+        Cipher c = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        c.init(Cipher.DECRYPT_MODE, new SecretKeySpec(aes, "AES"), new IvParameterSpec(aes));
+        return json(new String(c.doFinal(Base64.getDecoder().decode(data)), StandardCharsets.UTF_8));
+    }
+
+    String api(String api, Map<String, String> p) {
+        Account a;
+        switch (api) {
+            case "account_register":
+                if (byName.containsKey(p.getOrDefault("username", ""))) {
+                    return reply("error", "用户名已存在", null);
+                }
+                a = create(p.get("username"), p.get("password"), "");
+                return reply("ok", "注册成功", account(a));
+            case "login":
+                a = byName.get(p.getOrDefault("username", ""));
+                if (a == null) {
+                    return reply("error", "账号不存在", null);
+                }
+                if (!a.password.equals(p.get("password"))) {
+                    return reply("error", "密码错误", null);
+                }
+                return reply("ok", "登录成功", account(a));
+            case "get_code": {
+                String mobile = p.getOrDefault("mobile", "");
+                if (!mobile.matches("1\\d{10}")) {
+                    return reply("error", "手机号错误", null);
+                }
+                // Within 60 s of the last code nothing is sent and the reply carries no data.
+                if (System.currentTimeMillis() - sentAt.getOrDefault(mobile, 0L) < 60000) {
+                    return reply("ok", "验证码已发送", null);
+                }
+                sentAt.put(mobile, System.currentTimeMillis());
+                String code = String.format("%06d", random.nextInt(1000000));
+                codes.put(mobile, code);
+                log("SMS to " + mobile + ": " + code);
+                return reply("ok", "发送成功", "\"\"");
+            }
+            case "mobile_code_auto_login": {
+                String mobile = p.getOrDefault("mobile", "");
+                String code = codes.get(mobile);
+                if (code == null || !code.equals(p.get("code"))) {
+                    return reply("error", "验证码错误", null);
+                }
+                codes.remove(mobile);
+                a = byName.get(mobile);
+                if (a == null) {
+                    a = create(mobile, null, mobile);
+                }
+                return reply("ok", "登录成功", account(a));
+            }
+            case "auto_login":
+                a = byUid.get(parse(p.get("uid")));
+                if (a == null || !a.auth.equals(p.get("auth"))) {
+                    return reply("error", "登录已失效,请重新登录", null);
+                }
+                return reply("ok", "登录成功", account(a));
+            case "get_userinfo":
+                a = session(p);
+                if (a == null) {
+                    return reply("error", "请先登录", null);
+                }
+                return reply("ok", "", "{\"uid\":" + a.uid + ",\"username\":" + str(a.username) + ",\"user_nickname\":" + str(a.username)
+                        + ",\"mobile\":" + str(a.mobile) + ",\"auth\":" + str(a.auth) + "}");
+            case "user_shield":
+                a = session(p);
+                if (a == null) {
+                    return reply("error", "请先登录", null);
+                }
+                byUid.remove(a.uid);
+                byName.remove(a.username);
+                log("account " + a.uid + " shielded");
+                return reply("ok", "注销成功", "\"\"");
+            case "park_list": {
+                List<String> list = topics.get(p.getOrDefault("tid", ""));
+                if (list == null) {
+                    return reply("error", "版块不存在", null);
+                }
+                int page = Math.max(1, parse(p.get("page")));
+                StringBuilder sb = new StringBuilder("{\"list\":[");
+                for (int i = (page - 1) * 12; i < Math.min(list.size(), page * 12); i++) {
+                    sb.append(i % 12 == 0 ? "" : ",").append("{\"tid\":").append(str(p.get("tid"))).append(",\"pid\":\"").append(i + 1)
+                            .append("\",\"content\":").append(str(list.get(i))).append('}');
+                }
+                return reply("ok", "", sb.append("]}").toString());
+            }
+            case "jw_dongtai": {
+                StringBuilder sb = new StringBuilder("{\"gamelist\":[");
+                for (String tid : topics.keySet()) {
+                    sb.append(sb.charAt(sb.length() - 1) == '[' ? "" : ",").append("{\"tid\":").append(str(tid)).append(",\"title\":").append(str("game " + tid)).append('}');
+                }
+                return reply("ok", "", sb.append("]}").toString());
+            }
+            default:
+                return reply("error", "未知接口: " + api, null);
+        }
+    }
+
+    Account create(String username, String password, String mobile) {
+        Account a = new Account();
+        a.uid = nextUid++;
+        a.username = username;
+        a.password = password;
+        a.mobile = mobile;
+        a.auth = Long.toHexString(random.nextLong());
+        byName.put(username, a);
+        byUid.put(a.uid, a);
+        log("account " + a.uid + " " + username + " created");
+        return a;
+    }
+
+    Account session(Map<String, String> p) {
+        Account a = byUid.get(parse(p.get("uid")));
+        return a != null && a.token.equals(p.get("token")) ? a : null;
+    }
+
+    /** Each login issues a new session token. */
+    String account(Account a) {
+        a.token = Long.toHexString(random.nextLong());
+        return "{\"uid\":" + a.uid + ",\"username\":" + str(a.username) + ",\"auth\":" + str(a.auth) + ",\"token\":" + str(a.token) + "}";
+    }
+
+    static String reply(String state, String msg, String data) {
+        return "{\"state\":" + str(state) + ",\"msg\":" + str(msg) + (data == null ? "" : ",\"data\":" + data) + "}";
+    }
+
+    static int parse(String s) {
+        try {
+            return Integer.parseInt(s);
+        } catch (Exception e) {
+            return 0;
+        }
+    }
+
+    static String str(String s) {
+        StringBuilder sb = new StringBuilder("\"");
+        for (char ch : (s == null ? "" : s).toCharArray()) {
+            if (ch == '"' || ch == '\\') {
+                sb.append('\\').append(ch);
+            } else if (ch < 0x20) {
+                sb.append(String.format("\\u%04x", (int) ch));
+            } else {
+                sb.append(ch);
+            }
+        }
+        return sb.append('"').toString();
+    }
+
+    static Map<String, String> form(String s) {
+        Map<String, String> m = new HashMap<>();
+        if (s != null) {
+            for (String pair : s.split("&")) {
+                int i = pair.indexOf('=');
+                if (i > 0) {
+                    m.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return m;
+    }
+
+    /** A flat JSON object of string values, as the app sends its parameters. */
+    static Map<String, String> json(String s) {
+        Map<String, String> m = new HashMap<>();
+        int[] i = {s.indexOf('{') + 1};
+        while (true) {
+            skip(s, i);
+            if (s.charAt(i[0]) != '"') {
+                return m;
+            }
+            String k = string(s, i);
+            skip(s, i);
+            i[0]++;
+            skip(s, i);
+            m.put(k, string(s, i));
+            skip(s, i);
+            if (s.charAt(i[0]) == ',') {
+                i[0]++;
+            }
+        }
+    }
+
+    static void skip(String s, int[] i) {
+        while (Character.isWhitespace(s.charAt(i[0]))) {
+            i[0]++;
+        }
+    }
+
+    static String string(String s, int[] i) {
+        StringBuilder sb = new StringBuilder();
+        for (i[0]++; s.charAt(i[0]) != '"'; i[0]++) {
+            char ch = s.charAt(i[0]);
+            if (ch == '\\') {
+                ch = s.charAt(++i[0]);
+                if (ch == 'u') {
+                    ch = (char) Integer.parseInt(s.substring(i[0] + 1, i[0] + 5), 16);
+                    i[0] += 4;
+                } else if ("bfnrt".indexOf(ch) >= 0) {
+                    ch = "\b\f\n\r\t".charAt("bfnrt".indexOf(ch));
+                }
+            }
+            sb.append(ch);
+        }
+        i[0]++;
+        return sb.toString();
+    }
+}

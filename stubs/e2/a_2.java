@@ -1,0 +1,30 @@
+// Stand-in for AndroidX savedstate's SavedStateRegistryImpl (obfuscated e2.a_2): the served SavedStateRegistry, attached by a() while the owner is still INITIALIZED.
+package e2;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.savedstate.SavedStateRegistry;
+
+public final class a_2 {
+    public final d2.f owner;
+    public final e4.a_2 onAttach;
+    public final SavedStateRegistry registry = new SavedStateRegistry();
+    private boolean attached;
+
+    public a_2(d2.f owner, e4.a_2 onAttach) {
+        this.owner = owner;
+        this.onAttach = onAttach;
+    }
+
+    public void a() {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() != Lifecycle.State.INITIALIZED) {
+            throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
+        }
+        if (attached) {
+            throw new IllegalStateException("SavedStateRegistry was already attached.");
+        }
+        onAttach.a();
+        registry.performAttach$savedstate_release(lifecycle);
+        attached = true;
+    }
+}
