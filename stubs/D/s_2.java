@@ -2,6 +2,11 @@
 package D;
 
 public final class s_2 {
+    /** text followed by a number */
+    public static String g(String text, int value) {
+        return text + value;
+    }
+
     /** Compose's group step: ends the open replace group (end(isNode)), starts the next with key and gives its first remembered value */
     public static Object e(int key, W.o_2 composer, boolean isNode) {
         composer.p(isNode);

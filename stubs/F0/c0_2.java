@@ -7,6 +7,13 @@ public final class c0_2 {
     private c0_2() {
     }
 
+    /** Size times ScaleFactor (both packed as two floats). */
+    public static long h(long size, long scale) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) * Float.intBitsToFloat((int) (scale >> 32));
+        float h = Float.intBitsToFloat((int) size) * Float.intBitsToFloat((int) scale);
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
     public static void a(i0.p_2 modifier, e4.e_2 content, M_2 policy, W.o_2 composer, int changed) {
         Node n = new Node("layout");
         n.policy = policy;

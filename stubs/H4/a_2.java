@@ -7,6 +7,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface a_2<T> extends KSerializer<T> {
+    /** descriptor */
+    default J4.g_2 e() {
+        return (J4.g_2) getDescriptor();
+    }
+
     class D<T> implements a_2<T> {
         public final KSerializer<T> k;
 

@@ -2,4 +2,8 @@
 package J4;
 
 public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+    /** isNullable */
+    default boolean f() {
+        return isNullable();
+    }
 }

@@ -13,4 +13,12 @@ public final class d0_2 extends g0_2 {
     public void h(int value) {
         setValue(value);
     }
+
+    public int get() {
+        return g();
+    }
+
+    public void set(int value) {
+        h(value);
+    }
 }

@@ -38,10 +38,19 @@ public final class Server {
     final Map<String, String> codes = new HashMap<>();
     final Map<String, Long> sentAt = new HashMap<>();
     final Map<String, List<String>> topics = new LinkedHashMap<>();
+    /** News by id: title, source, author, time, body (one html paragraph a line); reads counts strategy_info calls. */
+    final Map<String, String[]> news = new LinkedHashMap<>();
+    final Map<String, Integer> reads = new HashMap<>();
+    public final List<String> reports = new ArrayList<>();
+    /** The account last signed in on each install (its aeskey_token), and the install of the request being served. */
+    final Map<String, Account> byDevice = new HashMap<>();
+    String device;
     final SecureRandom random = new SecureRandom();
     final PrivateKey key;
     final HttpServer http;
     int nextUid = 1000;
+    /** The config URL's value: "1" sends the app's splash to AppActivity, anything else to the tabs. */
+    public volatile String appSwitch = "0";
 
     public Server(int port, Path privateKeyPem) throws Exception {
         String pem = Files.readString(privateKeyPem).replaceAll("(?s).*-----BEGIN PRIVATE KEY-----|-----END.*|\\s", "");
@@ -52,6 +61,10 @@ public final class Server {
                 list.add("topic " + tid + "-" + i);
             }
             topics.put(tid, list);
+        }
+        for (int i = 1; i <= 10; i++) {
+            news.put("n" + i, new String[]{"news " + i, "source " + i, "editor " + i, "2024-01-" + (10 + i),
+                    "<p>news " + i + " paragraph one</p>\n<p>paragraph <b>two</b></p>\n<img src=\"https://img.example.com/news/n" + i + ".png\">"});
         }
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
@@ -82,13 +95,14 @@ public final class Server {
             Map<String, String> query = form(ex.getRequestURI().getRawQuery());
             String path = ex.getRequestURI().getPath();
             if (path.endsWith("/ios/url")) {
-                body = "{\"code\":200,\"msg\":\"\",\"data\":{\"value\":\"1\"}}";
+                body = "{\"code\":200,\"msg\":\"\",\"data\":{\"value\":\"" + appSwitch + "\"}}";
             } else if (path.endsWith("index.php/App/index/") || path.endsWith("index.php/parkapp/index/")) {
                 try (InputStream in = ex.getRequestBody()) {
                     Map<String, String> f = form(new String(in.readAllBytes(), StandardCharsets.UTF_8));
                     Map<String, String> p = decrypt(f.get("data"), f.get("aeskey_token"));
                     String api = p.getOrDefault("api", query.getOrDefault("api", ""));
                     synchronized (this) {
+                        device = f.get("aeskey_token");
                         body = api(api, p);
                     }
                 } catch (Exception e) {
@@ -182,9 +196,17 @@ public final class Server {
                         + ",\"mobile\":" + str(a.mobile) + ",\"auth\":" + str(a.auth) + "}");
             case "user_shield":
                 a = session(p);
+                // Without uid and token the install's signed-in account is meant, confirmed by its password.
+                if (a == null && p.containsKey("pwd")) {
+                    a = byDevice.get(device);
+                    if (a != null && !p.get("pwd").equals(a.password)) {
+                        return reply("error", "密码错误", null);
+                    }
+                }
                 if (a == null) {
                     return reply("error", "请先登录", null);
                 }
+                byDevice.values().remove(a);
                 byUid.remove(a.uid);
                 byName.remove(a.username);
                 log("account " + a.uid + " shielded");
@@ -198,7 +220,9 @@ public final class Server {
                 StringBuilder sb = new StringBuilder("{\"list\":[");
                 for (int i = (page - 1) * 12; i < Math.min(list.size(), page * 12); i++) {
                     sb.append(i % 12 == 0 ? "" : ",").append("{\"tid\":").append(str(p.get("tid"))).append(",\"pid\":\"").append(i + 1)
-                            .append("\",\"content\":").append(str(list.get(i))).append('}');
+                            .append("\",\"content\":").append(str(list.get(i))).append(",\"title\":").append(str(list.get(i)))
+                            .append(",\"user_nickname\":\"user").append(i % 3).append("\",\"like_count\":\"").append(i)
+                            .append("\",\"pics\":[{\"high_pic_path\":\"https://img.example.com/topic/").append(i + 1).append(".png\"}]}");
                 }
                 return reply("ok", "", sb.append("]}").toString());
             }
@@ -209,9 +233,45 @@ public final class Server {
                 }
                 return reply("ok", "", sb.append("]}").toString());
             }
+            case "jw_index": {
+                StringBuilder sb = new StringBuilder("{\"slider_list\":").append(sliders()).append(",\"gamelist\":{\"title\":\"recommend\",\"list\":{\"num_id_0\":[");
+                for (int i = 1; i <= 10; i++) {
+                    sb.append(i == 1 || i == 7 ? "" : ",").append("{\"id_value\":\"").append(i).append("\",\"jump_target\":\"n").append(i)
+                            .append("\",\"title\":").append(str(news.get("n" + i)[0])).append(",\"pic\":\"https://img.example.com/list/").append(i).append(".png\"}");
+                    if (i == 6) {
+                        sb.append("],\"num_id_10\":[");
+                    }
+                }
+                return reply("ok", "", sb.append("]}}}").toString());
+            }
+            case "slider_list":
+                return reply("ok", "", "{\"slider_list\":" + sliders() + "}");
+            case "strategy_info": {
+                String[] n = news.get(p.getOrDefault("news_id", ""));
+                if (n == null) {
+                    return reply("error", "资讯不存在", null);
+                }
+                int hits = reads.merge(p.get("news_id"), 1, Integer::sum);
+                return reply("ok", "", "{\"info\":{\"id\":" + str(p.get("news_id")) + ",\"title\":" + str(n[0]) + ",\"laiyuan\":" + str(n[1])
+                        + ",\"xiaobian\":" + str(n[2]) + ",\"fabutime\":" + str(n[3]) + ",\"hits\":\"" + hits + "\",\"content\":" + str(n[4]) + "}}");
+            }
+            case "user_report":
+                reports.add(p.getOrDefault("type", "") + " " + p.getOrDefault("news_id", ""));
+                log("report " + p.get("type") + " " + p.get("news_id"));
+                return reply("ok", "举报成功", "\"\"");
             default:
                 return reply("error", "未知接口: " + api, null);
         }
+    }
+
+    /** Three banners, each opening a news item. */
+    String sliders() {
+        StringBuilder sb = new StringBuilder("[");
+        for (int i = 1; i <= 3; i++) {
+            sb.append(i == 1 ? "" : ",").append("{\"slider_id\":\"").append(i).append("\",\"title\":\"banner ").append(i)
+                    .append("\",\"jump_target\":\"n").append(i).append("\",\"pic\":\"https://img.example.com/banner/").append(i).append(".png\"}");
+        }
+        return sb.append(']').toString();
     }
 
     Account create(String username, String password, String mobile) {
@@ -235,6 +295,7 @@ public final class Server {
     /** Each login issues a new session token. */
     String account(Account a) {
         a.token = Long.toHexString(random.nextLong());
+        byDevice.put(device, a);
         return "{\"uid\":" + a.uid + ",\"username\":" + str(a.username) + ",\"auth\":" + str(a.auth) + ",\"token\":" + str(a.token) + "}";
     }
 

@@ -13,6 +13,15 @@ public final class BoxSession {
         this.entityClass = entityClass;
     }
 
+    /** getAll(): every BlackDoc row. */
+    public java.util.List<com.mibezo.zfw.model.db.BlackDoc> getAll() {
+        java.util.List<com.mibezo.zfw.model.db.BlackDoc> all = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<Long, String> row : store.read().entrySet()) {
+            all.add(new com.mibezo.zfw.model.db.BlackDoc(row.getValue(), row.getKey()));
+        }
+        return all;
+    }
+
     /** No thread-bound transaction here, so always null. */
     public Cursor getActiveCursor() {
         return null;

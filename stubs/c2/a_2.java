@@ -7,8 +7,19 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
+    /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor j(String name, J4.c_2 kind, J4.g_2[] typeParameters, e4.c_2 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind.k, typeParameters, b -> {
+            builder.j(new descriptors.SerialDescriptorBuilder(b));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private a_2() {
     }
+
+    /** The cached Outlined.MailOutline icon. */
+    public static v0.e_2 b;
 
     public static P3.g_2 z(LazyThreadSafetyMode mode, Function0 initializer) {
         Lazy lazy = LazyKt.lazy(mode, initializer);

@@ -14,14 +14,14 @@ public final class d_2 implements e4.e_2, e4.f, e4.g_2, e4.h_2 {
 
     public Object i(Object composer, Object changed) {
         ((o_2) composer).U(key);
-        Object r = ((e4.e_2) block).i(composer, changed);
+        Object r = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         ((o_2) composer).r();
         return r;
     }
 
     public Object h(Object p1, Object composer, Object changed) {
         ((o_2) composer).U(key);
-        Object r = ((e4.f) block).h(p1, composer, changed);
+        Object r = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         ((o_2) composer).r();
         return r;
     }

@@ -4,6 +4,11 @@ package g5;
 import org.jsoup.helper.Validate;
 
 public class b_2 {
+    /** Coil's ImageSource for a decoder, merged here by R8: the source as is. */
+    public static u2.p_2 q(u2.p_2 source, boolean peek) {
+        return source;
+    }
+
     /** notEmpty */
     public static void s(String value) {
         Validate.notEmpty(value);

@@ -7,4 +7,8 @@ public final class ClassRef {
     public ClassRef(Class type) {
         this.type = type;
     }
+
+    public String getSimpleName() {
+        return type.getSimpleName();
+    }
 }

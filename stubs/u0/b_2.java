@@ -16,6 +16,13 @@ public abstract class b_2 {
 
     public abstract void i(H0.K_2 drawScope);
 
+    /** draw(scope, size, alpha, colorFilter) */
+    public void g(H0.K_2 drawScope, long size, float alpha, p0.k_2 colorFilter) {
+        b(alpha);
+        e(colorFilter);
+        i(drawScope);
+    }
+
     /** painterResource's painter: the resource id, nothing drawn. */
     public static final class Res extends b_2 {
         public Res(int id) {

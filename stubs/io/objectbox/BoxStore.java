@@ -52,6 +52,11 @@ public class BoxStore {
         return new BoxSession(this, BlackDoc.class);
     }
 
+    /** The committed rows (id to first string). */
+    public synchronized Map<Long, String> read() {
+        return new TreeMap<>(rows);
+    }
+
     synchronized void commit(Map<Long, String> puts) {
         rows.putAll(puts);
         r++;

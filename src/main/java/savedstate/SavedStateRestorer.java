@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.p_2;
 import androidx.lifecycle.u_2;
 
-import animation.AnimationHolder;
+import d2.f;
 
 import app.task.MultiTask;
 
@@ -20,13 +20,13 @@ public final class SavedStateRestorer {
     public Bundle restoredState;
     public boolean restored;
 
-    public final AnimationHolder lifecycleOwner;
+    public final f lifecycleOwner;
     public final MultiTask registryController;
     public final ComponentList components;
     public final LinkedHashMap entries;
     public boolean enabled;
 
-    public SavedStateRestorer(AnimationHolder lifecycleOwner, MultiTask registryController) {
+    public SavedStateRestorer(f lifecycleOwner, MultiTask registryController) {
         this.lifecycleOwner = lifecycleOwner;
         this.registryController = registryController;
         this.components = new ComponentList(18);
@@ -48,7 +48,7 @@ public final class SavedStateRestorer {
         }
         // Runs before the observer is added and before attached is set, so if it throws, attach
         // can be called again.
-        this.registryController.run();
+        this.registryController.a();
         lifecycleOwner.g().a(new SavedStateObserver(2, this));
         this.attached = true;
     }

@@ -22,6 +22,15 @@ public final class Prefs {
         return preferences.getLong(key, defValue);
     }
 
+    public void putBoolean(String key, boolean value) {
+        preferences.edit().putBoolean(key, value).commit();
+    }
+
+    /** Each put is already written, so there is nothing left to write. */
+    public boolean commit() {
+        return true;
+    }
+
     public void putString(String key, String value) {
         preferences.edit().putString(key, value).commit();
     }

@@ -8,6 +8,9 @@ import sdk.SdkConfig;
 
 /** Short toasts, posted to the main thread so callers on any thread can use them. */
 public final class ToastUtils {
+    /** The density the compose content is given (with font scale 1): the device's. */
+    public static float density = android.content.res.Resources.getSystem().getDisplayMetrics().density;
+
     public static void show(String msg) {
         new Handler(Looper.getMainLooper()).post(() -> Toast.makeText(SdkConfig.app, msg, Toast.LENGTH_SHORT).show());
     }

@@ -101,7 +101,7 @@ public final class AuthPage extends Screen {
             // used otherwise.
             W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
-            LoginViewModel viewModel = (LoginViewModel) k1.a_2.n0(f4.v_2.a(LoginViewModel.class), storeOwner, extras,
+            RegisterFormState viewModel = (RegisterFormState) k1.a_2.n0(f4.v_2.a(RegisterFormState.class), storeOwner, extras,
                     composer);
             // These state handles are not keyed on viewModel, unlike the callbacks further down.
             // Each one is read from the view model only while its slot still holds the empty
@@ -118,13 +118,13 @@ public final class AuthPage extends Screen {
             Y_2 agreed = (Y_2) cachedAgreed;
             Object cachedUsername = D.s_2.e(1849434622, composer, false);
             if (cachedUsername == empty) {
-                cachedUsername = viewModel.username;
+                cachedUsername = viewModel.account;
                 composer.d0(cachedUsername);
             }
             N0_2 username = (Y_2) cachedUsername;
             Object cachedUsernameError = D.s_2.e(1849434622, composer, false);
             if (cachedUsernameError == empty) {
-                cachedUsernameError = viewModel.usernameError;
+                cachedUsernameError = viewModel.accountError;
                 composer.d0(cachedUsernameError);
             }
             N0_2 usernameError = (Y_2) cachedUsernameError;
@@ -154,9 +154,9 @@ public final class AuthPage extends Screen {
             N0_2 confirmPasswordError = (Y_2) cachedConfirmError;
             Object cachedSignal = D.s_2.e(1849434622, composer, false);
             if (cachedSignal == empty) {
-                // The same shared AuthSignal.state handle is read by the username login, phone
+                // The same shared UserSession.autoLoginPending handle is read by the username login, phone
                 // login and register branches.
-                cachedSignal = AuthSignal.state;
+                cachedSignal = UserSession.autoLoginPending;
                 composer.d0(cachedSignal);
             }
             Y_2 signal = (Y_2) cachedSignal;
@@ -233,13 +233,13 @@ public final class AuthPage extends Screen {
             if (usernameCallbackChanged || cachedUsernameCallback == empty) {
                 // The second argument selects the field: 0 is passed for username, 1 for password
                 // and 2 for confirmation.
-                cachedUsernameCallback = new RegisterInputCallback(viewModel, 0);
+                cachedUsernameCallback = new FormInputCallback(viewModel, 0);
                 composer.d0(cachedUsernameCallback);
             }
             e4.c_2 onUsernameChange = (e4.c_2) cachedUsernameCallback;
             composer.p(false);
-            G0_2.a(usernameValue, onUsernameChange, usernameModifier, true, inputStyle, RegisterSlots.usernameLabel,
-                    RegisterSlots.usernamePlaceholder, RegisterSlots.usernameIcon, usernameInvalid, plainTransformation,
+            G0_2.a(usernameValue, onUsernameChange, usernameModifier, true, inputStyle, PrefKeyTableThree.keyA,
+                    PrefKeyTableThree.keyB, PrefKeyTableThree.keyC, usernameInvalid, plainTransformation,
                     usernameKeyboard, null, true, 0, 0, null, usernameColors, composer, 115043712, 12607488, 4005376);
             String passwordValue = (String) password.getValue();
             i0.p_2 passwordModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.c_2.b(modifier,
@@ -252,13 +252,13 @@ public final class AuthPage extends Screen {
             boolean passwordCallbackChanged = composer.i(viewModel);
             Object cachedPasswordCallback = composer.H();
             if (passwordCallbackChanged || cachedPasswordCallback == empty) {
-                cachedPasswordCallback = new RegisterInputCallback(viewModel, 1);
+                cachedPasswordCallback = new FormInputCallback(viewModel, 1);
                 composer.d0(cachedPasswordCallback);
             }
             e4.c_2 onPasswordChange = (e4.c_2) cachedPasswordCallback;
             composer.p(false);
-            G0_2.a(passwordValue, onPasswordChange, passwordModifier, true, inputStyle, RegisterSlots.passwordLabel,
-                    RegisterSlots.passwordPlaceholder, RegisterSlots.passwordIcon, passwordInvalid,
+            G0_2.a(passwordValue, onPasswordChange, passwordModifier, true, inputStyle, PrefKeyTableThree.keyD,
+                    PrefKeyTableThree.keyE, PrefKeyTableThree.keyF, passwordInvalid,
                     passwordTransformation, passwordKeyboard, null, true, 0, 0, null, passwordColors, composer,
                     115043712, 12582912, 4005376);
             String confirmValue = (String) confirmPassword.getValue();
@@ -272,13 +272,13 @@ public final class AuthPage extends Screen {
             boolean confirmCallbackChanged = composer.i(viewModel);
             Object cachedConfirmCallback = composer.H();
             if (confirmCallbackChanged || cachedConfirmCallback == empty) {
-                cachedConfirmCallback = new RegisterInputCallback(viewModel, 2);
+                cachedConfirmCallback = new FormInputCallback(viewModel, 2);
                 composer.d0(cachedConfirmCallback);
             }
             e4.c_2 onConfirmChange = (e4.c_2) cachedConfirmCallback;
             composer.p(false);
-            G0_2.a(confirmValue, onConfirmChange, confirmModifier, true, inputStyle, RegisterSlots.confirmLabel,
-                    RegisterSlots.confirmPlaceholder, RegisterSlots.confirmIcon, confirmInvalid, confirmTransformation,
+            G0_2.a(confirmValue, onConfirmChange, confirmModifier, true, inputStyle, PrefKeyTableThree.keyG,
+                    PrefKeyTableThree.keyH, PrefKeyTableThree.keyI, confirmInvalid, confirmTransformation,
                     confirmKeyboard, null, true, 0, 0, null, confirmColors, composer, 115043712, 12582912, 4005376);
             i0.p_2 agreementRow = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             z.N agreementPolicy = z.M_2.a(z.j.a, rowAlignment, composer, 54);
@@ -303,7 +303,7 @@ public final class AuthPage extends Screen {
             // This callback is keyed on nothing. agreed lives in this composition and is never
             // replaced after its first store, so one callback serves every pass.
             if (cachedCheckedChange == empty) {
-                cachedCheckedChange = new CheckedChangeCallback(agreed, 7);
+                cachedCheckedChange = new SetStringValueCallback(agreed, 7);
                 composer.d0(cachedCheckedChange);
             }
             e4.c_2 onCheckedChange = (e4.c_2) cachedCheckedChange;
@@ -336,7 +336,7 @@ public final class AuthPage extends Screen {
             e4.a_2 onSubmit = (e4.a_2) cachedSubmit;
             composer.p(false);
             K0_2.g(onSubmit, submitModifier, submitEnabled, buttonShape, submitColors, null, null,
-                    e0.e_2.e(2069130831, new SubmitButtonContent(agreed, 3), composer), composer, 805306416, 480);
+                    e0.e_2.e(2069130831, new ButtonContent(agreed, 3), composer), composer, 805306416, 480);
             i0.p_2 dividerRow = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                     1.0F), 78);
             z.N dividerPolicy = z.M_2.a(z.j.e, rowAlignment, composer, 54);
@@ -381,7 +381,7 @@ public final class AuthPage extends Screen {
                             buttonHeight),
                     false, P0_2.a(cornerSize, composer),
                     T.c_2.c(p0.r_2.b(0.3F, background), background, 0L, 0L, composer, 12), null, null,
-                    RegisterSlots.otherOptionTop, composer, 805306416, 484);
+                    PrefKeyTableThree.keyJ, composer, 805306416, 484);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
             composer.S(5004770);
             boolean bottomOptionChanged = composer.i(navigator);
@@ -397,7 +397,7 @@ public final class AuthPage extends Screen {
                             buttonHeight),
                     false, P0_2.a(cornerSize, composer),
                     T.c_2.c(p0.r_2.b(0.3F, background), background, 0L, 0L, composer, 12), null, null,
-                    RegisterSlots.otherOptionBottom, composer, 805306416, 484);
+                    PrefKeyTableThree.keyK, composer, 805306416, 484);
             // The first p(true) closes the column and the second closes the full-size box opened
             // at the top.
             composer.p(true);
@@ -409,7 +409,7 @@ public final class AuthPage extends Screen {
             if (signalEffectChanged || cachedSignalEffect == empty) {
                 // The effect object is rebuilt only when navigator changes. The current signal
                 // value is passed with it on each pass.
-                cachedSignalEffect = new RegisterSignalEffect(navigator, signal, null);
+                cachedSignalEffect = new AutoLogoutCoroutine(navigator, signal, null);
                 composer.d0(cachedSignalEffect);
             }
             e4.e_2 signalEffect = (e4.e_2) cachedSignalEffect;
@@ -451,7 +451,7 @@ public final class AuthPage extends Screen {
             Object cachedAccepted = composer.H();
             T_2 empty = W.k_2.a;
             if (cachedAccepted == empty) {
-                cachedAccepted = viewModel.accepted;
+                cachedAccepted = viewModel.agreed;
                 composer.d0(cachedAccepted);
             }
             N0_2 accepted = (Y_2) cachedAccepted;
@@ -560,19 +560,19 @@ public final class AuthPage extends Screen {
             Object cachedSplash = composer.H();
             T_2 empty = W.k_2.a;
             if (cachedSplash == empty) {
-                cachedSplash = viewModel.splashState;
+                cachedSplash = viewModel.input;
                 composer.d0(cachedSplash);
             }
             Y_2 splashState = (Y_2) cachedSplash;
             Object cachedLoading = D.s_2.e(1849434622, composer, false);
             if (cachedLoading == empty) {
-                cachedLoading = viewModel.loadingState;
+                cachedLoading = viewModel.agreed;
                 composer.d0(cachedLoading);
             }
             Y_2 loadingState = (Y_2) cachedLoading;
             Object cachedReady = D.s_2.e(1849434622, composer, false);
             if (cachedReady == empty) {
-                cachedReady = viewModel.ready;
+                cachedReady = viewModel.declined;
                 composer.d0(cachedReady);
             }
             N0_2 ready = (Y_2) cachedReady;
@@ -736,7 +736,7 @@ public final class AuthPage extends Screen {
                         W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                                 ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
                         // Page 0 uses RegisterFormViewModel, while the registration page 2 uses
-                        // LoginViewModel.
+                        // RegisterFormState.
                         RegisterFormViewModel viewModel = (RegisterFormViewModel) k1.a_2.n0(
                                 f4.v_2.a(RegisterFormViewModel.class), storeOwner, extras, composer);
                         // As in registerScreen, these handles are read once from the view model,
@@ -750,13 +750,13 @@ public final class AuthPage extends Screen {
                         Y_2 agreed = (Y_2) cachedAgreed;
                         Object cachedUsername = D.s_2.e(1849434622, composer, false);
                         if (cachedUsername == empty) {
-                            cachedUsername = viewModel.username;
+                            cachedUsername = viewModel.account;
                             composer.d0(cachedUsername);
                         }
                         N0_2 username = (Y_2) cachedUsername;
                         Object cachedUsernameError = D.s_2.e(1849434622, composer, false);
                         if (cachedUsernameError == empty) {
-                            cachedUsernameError = viewModel.usernameError;
+                            cachedUsernameError = viewModel.accountError;
                             composer.d0(cachedUsernameError);
                         }
                         N0_2 usernameError = (Y_2) cachedUsernameError;
@@ -775,7 +775,7 @@ public final class AuthPage extends Screen {
                         Object cachedSignal = D.s_2.e(1849434622, composer, false);
                         if (cachedSignal == empty) {
                             // This is the same shared handle as on the register and phone pages.
-                            cachedSignal = AuthSignal.state;
+                            cachedSignal = UserSession.autoLoginPending;
                             composer.d0(cachedSignal);
                         }
                         Y_2 signal = (Y_2) cachedSignal;
@@ -844,13 +844,13 @@ public final class AuthPage extends Screen {
                         if (usernameCallbackChanged || cachedUsernameCallback == empty) {
                             // 0 is passed for the username field and 1 for the password field.
                             // Both callbacks are rebuilt whenever viewModel changes.
-                            cachedUsernameCallback = new LoginInputCallback(viewModel, 0);
+                            cachedUsernameCallback = new TextInputHandler(viewModel, 0);
                             composer.d0(cachedUsernameCallback);
                         }
                         e4.c_2 onUsernameChange = (e4.c_2) cachedUsernameCallback;
                         composer.p(false);
                         G0_2.a(usernameValue, onUsernameChange, usernameModifier, true, inputStyle,
-                                LoginSlots.usernameLabel, LoginSlots.usernamePlaceholder, LoginSlots.usernameIcon,
+                                FeedState.keyA, FeedState.keyB, FeedState.keyC,
                                 usernameInvalid, plainTransformation, usernameKeyboard, null, true, 0, 0, null,
                                 usernameColors, composer, 115043712, 12607488, 4005376);
                         String passwordValue = (String) password.getValue();
@@ -864,13 +864,13 @@ public final class AuthPage extends Screen {
                         boolean passwordCallbackChanged = composer.i(viewModel);
                         Object cachedPasswordCallback = composer.H();
                         if (passwordCallbackChanged || cachedPasswordCallback == empty) {
-                            cachedPasswordCallback = new LoginInputCallback(viewModel, 1);
+                            cachedPasswordCallback = new TextInputHandler(viewModel, 1);
                             composer.d0(cachedPasswordCallback);
                         }
                         e4.c_2 onPasswordChange = (e4.c_2) cachedPasswordCallback;
                         composer.p(false);
                         G0_2.a(passwordValue, onPasswordChange, passwordModifier, true, inputStyle,
-                                LoginSlots.passwordLabel, LoginSlots.passwordPlaceholder, LoginSlots.passwordIcon,
+                                FeedState.keyD, FeedState.keyE, FeedState.keyF,
                                 passwordInvalid, passwordTransformation, passwordKeyboard, null, true, 0, 0, null,
                                 passwordColors, composer, 115043712, 12582912, 4005376);
                         i0.p_2 agreementRow = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
@@ -896,7 +896,7 @@ public final class AuthPage extends Screen {
                         if (cachedCheckedChange == empty) {
                             // The second argument differs per screen: 5 here, 6 on the phone page
                             // and 7 on the register page.
-                            cachedCheckedChange = new CheckedChangeCallback(agreed, 5);
+                            cachedCheckedChange = new SetStringValueCallback(agreed, 5);
                             composer.d0(cachedCheckedChange);
                         }
                         e4.c_2 onCheckedChange = (e4.c_2) cachedCheckedChange;
@@ -927,7 +927,7 @@ public final class AuthPage extends Screen {
                         e4.a_2 onSubmit = (e4.a_2) cachedSubmit;
                         composer.p(false);
                         K0_2.g(onSubmit, submitModifier, submitEnabled, buttonShape, submitColors, null, null,
-                                e0.e_2.e(-2035658923, new SubmitButtonContent(agreed, 1), composer), composer,
+                                e0.e_2.e(-2035658923, new ButtonContent(agreed, 1), composer), composer,
                                 805306416, 480);
                         i0.p_2 dividerRow = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), 78);
@@ -972,7 +972,7 @@ public final class AuthPage extends Screen {
                         z.I_2 topOptionPadding = T.c_2.a;
                         K0_2.g(onTopOption, topOptionModifier, false, P0_2.a(cornerSize, composer),
                                 T.c_2.c(p0.r_2.b(0.3F, background), background, 0L, 0L, composer, 12), null, null,
-                                LoginSlots.otherOptionTop, composer, 805306416, 484);
+                                FeedState.keyG, composer, 805306416, 484);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                         composer.S(5004770);
                         boolean bottomOptionChanged = composer.i(navigator);
@@ -988,7 +988,7 @@ public final class AuthPage extends Screen {
                         z.I_2 bottomOptionPadding = T.c_2.a;
                         K0_2.g(onBottomOption, bottomOptionModifier, false, P0_2.a(cornerSize, composer),
                                 T.c_2.c(p0.r_2.b(0.3F, background), background, 0L, 0L, composer, 12), null, null,
-                                LoginSlots.otherOptionBottom, composer, 805306416, 484);
+                                FeedState.keyH, composer, 805306416, 484);
                         composer.p(true);
                         composer.p(true);
                         Boolean signalValue = (Boolean) signal.getValue();
@@ -996,7 +996,7 @@ public final class AuthPage extends Screen {
                         boolean signalEffectChanged = composer.i(navigator);
                         Object cachedSignalEffect = composer.H();
                         if (signalEffectChanged || cachedSignalEffect == empty) {
-                            cachedSignalEffect = new LoginSignalEffect(navigator, signal, null);
+                            cachedSignalEffect = new DismissFlagCoroutine(navigator, signal, null);
                             composer.d0(cachedSignalEffect);
                         }
                         e4.e_2 signalEffect = (e4.e_2) cachedSignalEffect;
@@ -1011,7 +1011,7 @@ public final class AuthPage extends Screen {
                         if (initChanged || cachedInit == empty) {
                             // Keyed on viewModel only, so it is rebuilt only when a different view
                             // model instance is returned.
-                            cachedInit = new LoginInitEffect(viewModel, null);
+                            cachedInit = new LoadUserCoroutine(viewModel, null);
                             composer.d0(cachedInit);
                         }
                         e4.e_2 initEffect = (e4.e_2) cachedInit;
@@ -1040,9 +1040,9 @@ public final class AuthPage extends Screen {
                         }
                         W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                                 ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
-                        // Phone login uses AuthViewModel, which supplies phone, code and
+                        // Phone login uses PhoneLoginViewModel, which supplies mobile, code and
                         // countdown.
-                        AuthViewModel viewModel = (AuthViewModel) k1.a_2.n0(f4.v_2.a(AuthViewModel.class), storeOwner,
+                        PhoneLoginViewModel viewModel = (PhoneLoginViewModel) k1.a_2.n0(f4.v_2.a(PhoneLoginViewModel.class), storeOwner,
                                 extras, composer);
                         composer.S(1849434622);
                         Object cachedAgreed = composer.H();
@@ -1053,7 +1053,7 @@ public final class AuthPage extends Screen {
                         Y_2 agreed = (Y_2) cachedAgreed;
                         Object cachedPhone = D.s_2.e(1849434622, composer, false);
                         if (cachedPhone == empty) {
-                            cachedPhone = viewModel.phone;
+                            cachedPhone = viewModel.mobile;
                             composer.d0(cachedPhone);
                         }
                         // phone and phoneError are kept as full handles because the code-request
@@ -1061,7 +1061,7 @@ public final class AuthPage extends Screen {
                         Y_2 phone = (Y_2) cachedPhone;
                         Object cachedPhoneError = D.s_2.e(1849434622, composer, false);
                         if (cachedPhoneError == empty) {
-                            cachedPhoneError = viewModel.phoneError;
+                            cachedPhoneError = viewModel.mobileError;
                             composer.d0(cachedPhoneError);
                         }
                         Y_2 phoneError = (Y_2) cachedPhoneError;
@@ -1087,7 +1087,7 @@ public final class AuthPage extends Screen {
                         d0_2 countdown = (d0_2) cachedCountdown;
                         Object cachedSignal = D.s_2.e(1849434622, composer, false);
                         if (cachedSignal == empty) {
-                            cachedSignal = AuthSignal.state;
+                            cachedSignal = UserSession.autoLoginPending;
                             composer.d0(cachedSignal);
                         }
                         Y_2 signal = (Y_2) cachedSignal;
@@ -1162,8 +1162,8 @@ public final class AuthPage extends Screen {
                         }
                         e4.c_2 onPhoneChange = (e4.c_2) cachedPhoneCallback;
                         composer.p(false);
-                        G0_2.a(phoneValue, onPhoneChange, phoneModifier, true, inputStyle, PhoneLoginSlots.phoneLabel,
-                                PhoneLoginSlots.phonePlaceholder, PhoneLoginSlots.phoneIcon, phoneInvalid,
+                        G0_2.a(phoneValue, onPhoneChange, phoneModifier, true, inputStyle, PrefKeyTableTwo.keyA,
+                                PrefKeyTableTwo.keyB, PrefKeyTableTwo.keyC, phoneInvalid,
                                 plainTransformation, phoneKeyboard, null, true, 0, 0, null, phoneColors, composer,
                                 115043712, 12607488, 4005376);
                         // The code row is 68 high. The request button is 54 high with 11 of top
@@ -1207,8 +1207,8 @@ public final class AuthPage extends Screen {
                         }
                         e4.c_2 onCodeChange = (e4.c_2) cachedCodeCallback;
                         composer.p(false);
-                        G0_2.a(codeValue, onCodeChange, codeModifier, true, inputStyle, PhoneLoginSlots.codeLabel,
-                                PhoneLoginSlots.codePlaceholder, PhoneLoginSlots.codeIcon, codeInvalid,
+                        G0_2.a(codeValue, onCodeChange, codeModifier, true, inputStyle, PrefKeyTableTwo.keyD,
+                                PrefKeyTableTwo.keyE, PrefKeyTableTwo.keyF, codeInvalid,
                                 plainTransformation, codeKeyboard, null, true, 0, 0, null, codeColors, composer,
                                 115043328, 12607488, 4005376);
                         // The spacer between the code field and the request button reuses
@@ -1240,7 +1240,7 @@ public final class AuthPage extends Screen {
                         // three states used in the enabled test.
                         K0_2.g(onGetCode, codeButtonModifier, canRequestCode, null,
                                 T.c_2.c(primary, background, p0.r_2.b(0.3F, primary), 0L, composer, 8), null, null,
-                                e0.e_2.e(-2054708935, new DismissFlagCoroutine(countdown, phone, phoneError), composer),
+                                e0.e_2.e(-2054708935, new CountdownOutlinedButton(countdown, phone, phoneError), composer),
                                 composer, 805306416, 488);
                         // Closes the code row before the agreement row is opened.
                         composer.p(true);
@@ -1265,7 +1265,7 @@ public final class AuthPage extends Screen {
                         composer.S(5004770);
                         Object cachedCheckedChange = composer.H();
                         if (cachedCheckedChange == empty) {
-                            cachedCheckedChange = new CheckedChangeCallback(agreed, 6);
+                            cachedCheckedChange = new SetStringValueCallback(agreed, 6);
                             composer.d0(cachedCheckedChange);
                         }
                         e4.c_2 onCheckedChange = (e4.c_2) cachedCheckedChange;
@@ -1292,7 +1292,7 @@ public final class AuthPage extends Screen {
                         e4.a_2 onLogin = (e4.a_2) cachedLogin;
                         composer.p(false);
                         K0_2.g(onLogin, loginModifier, loginEnabled, buttonShape, loginColors, null, null,
-                                e0.e_2.e(1124386901, new SubmitButtonContent(agreed, 2), composer), composer,
+                                e0.e_2.e(1124386901, new ButtonContent(agreed, 2), composer), composer,
                                 805306416, 480);
                         i0.p_2 dividerRow = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier,
                                 1.0F), 78);
@@ -1336,7 +1336,7 @@ public final class AuthPage extends Screen {
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier,
                                 1.0F), buttonHeight), false, P0_2.a(cornerSize, composer),
                                 T.c_2.c(p0.r_2.b(0.3F, background), background, 0L, 0L, composer, 12),
-                                null, null, PhoneLoginSlots.otherOptionTop, composer, 805306416, 484);
+                                null, null, PrefKeyTableTwo.keyG, composer, 805306416, 484);
                         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.g(baseModifier, spacing));
                         composer.S(5004770);
                         boolean bottomOptionChanged = composer.i(navigator);
@@ -1351,7 +1351,7 @@ public final class AuthPage extends Screen {
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier,
                                 1.0F), buttonHeight), false, P0_2.a(cornerSize, composer),
                                 T.c_2.c(p0.r_2.b(0.3F, background), background, 0L, 0L, composer, 12),
-                                null, null, PhoneLoginSlots.otherOptionBottom, composer, 805306416, 484);
+                                null, null, PrefKeyTableTwo.keyH, composer, 805306416, 484);
                         composer.p(true);
                         composer.p(true);
                         Boolean signalValue = (Boolean) signal.getValue();
@@ -1361,7 +1361,7 @@ public final class AuthPage extends Screen {
                         if (signalEffectChanged || cachedSignalEffect == empty) {
                             // As on the other login pages, the effect is rebuilt only when
                             // navigator changes.
-                            cachedSignalEffect = new PhoneSignalEffect(navigator, signal, null);
+                            cachedSignalEffect = new DismissFlagCoroutine2(navigator, signal, null);
                             composer.d0(cachedSignalEffect);
                         }
                         e4.e_2 signalEffect = (e4.e_2) cachedSignalEffect;
@@ -1373,7 +1373,7 @@ public final class AuthPage extends Screen {
                         Object cachedInit = composer.H();
                         if (initChanged || cachedInit == empty) {
                             // Keyed on viewModel and passed with the constant unit as its key.
-                            cachedInit = new PhoneInitEffect(viewModel, null);
+                            cachedInit = new LoadSavedMobileCoroutine(viewModel, null);
                             composer.d0(cachedInit);
                         }
                         e4.e_2 initEffect = (e4.e_2) cachedInit;

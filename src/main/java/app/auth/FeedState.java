@@ -19,12 +19,12 @@ public abstract class FeedState {
 
     static {
         keyA = new e0.d_2(-171999747, AuthFieldContent.accountLabel, false);
-        keyB = new e0.d_2(-656944996, AuthFieldContent.usernameHint, false);
-        keyC = new e0.d_2(-1141890245, AuthFieldContent.iconLeading, false);
-        keyD = new e0.d_2(262809780, AuthFieldContent.passwordPlaceholder, false);
-        keyE = new e0.d_2(-1913106541, AuthFieldContent.rangeHint6To18, false);
-        keyF = new e0.d_2(205944434, AuthFieldContent.iconLeading2, false);
-        keyG = new e0.d_2(287704076, AuthButtonContent.phoneLoginButton, false);
-        keyH = new e0.d_2(1542486093, AuthButtonContent.registerPromptButton, false);
+        keyB = new e0.d_2(-656944996, AuthFieldContent.loginIdHint, false);
+        keyC = new e0.d_2(-1141890245, AuthFieldContent.fieldIcon, false);
+        keyD = new e0.d_2(262809780, AuthFieldContent.passwordLabel, false);
+        keyE = new e0.d_2(-1913106541, AuthFieldContent.lengthHint, false);
+        keyF = new e0.d_2(205944434, AuthFieldContent.inputIcon, false);
+        keyG = new e0.d_2(287704076, AuthButtonContent.phoneLoginText, false);
+        keyH = new e0.d_2(1542486093, AuthButtonContent.registerLinkText, false);
     }
 }

@@ -26,9 +26,9 @@ public final class GetCodeAction implements e4.a_2 {
                 // request an SMS verification code
                 g0_2 mobile = phoneLoginViewModel.mobile;
                 if (o4.k_2.c0((CharSequence) mobile.getValue())) {
-                    V2.l_2.K("\u8bf7\u8f93\u516511\u4f4d\u624b\u673a\u53f7\u7801.");
+                    util.ToastUtils.show("\u8bf7\u8f93\u516511\u4f4d\u624b\u673a\u53f7\u7801.");
                 } else if ((Boolean) phoneLoginViewModel.mobileError.getValue()) {
-                    V2.l_2.K("\u624b\u673a\u53f7\u9519\u8bef.");
+                    util.ToastUtils.show("\u624b\u673a\u53f7\u9519\u8bef.");
                 } else {
                     // The countdown starts before the request is launched, so the button dims at
                     // once while the request is still pending.
@@ -39,7 +39,7 @@ public final class GetCodeAction implements e4.a_2 {
                     map.put("mobile", mobile.getValue());
                     map.put("is_check", "3");
                     Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
-                    y4.e_2 dispatcher = app.job.E_2.a;
+                    y4.e_2 dispatcher = r4.E_2.a;
                     // The request is launched on the scope taken from this view model, not on the
                     // caller's.
                     r4.v_2.r(viewModelScope, y4.d_2.f, new SendCodeCoroutine(map, phoneLoginViewModel, null, phoneLoginViewModel), 2);
@@ -52,15 +52,15 @@ public final class GetCodeAction implements e4.a_2 {
                 // Same mobile checks as kind 0. The code must then be non-empty and must not be
                 // flagged before login is sent.
                 if (o4.k_2.c0((CharSequence) mobile.getValue())) {
-                    V2.l_2.K("\u8bf7\u8f93\u516511\u4f4d\u624b\u673a\u53f7\u7801.");
+                    util.ToastUtils.show("\u8bf7\u8f93\u516511\u4f4d\u624b\u673a\u53f7\u7801.");
                 } else if ((Boolean) phoneLoginViewModel.mobileError.getValue()) {
-                    V2.l_2.K("\u624b\u673a\u53f7\u7801\u9519\u8bef.");
+                    util.ToastUtils.show("\u624b\u673a\u53f7\u7801\u9519\u8bef.");
                 } else {
                     g0_2 code = phoneLoginViewModel.code;
                     if (o4.k_2.c0((CharSequence) code.getValue())) {
-                        V2.l_2.K("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801.");
+                        util.ToastUtils.show("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801.");
                     } else if ((Boolean) phoneLoginViewModel.codeError.getValue()) {
-                        V2.l_2.K("\u9a8c\u8bc1\u7801\u9519\u8bef.");
+                        util.ToastUtils.show("\u9a8c\u8bc1\u7801\u9519\u8bef.");
                     } else {
                         TreeMap map = new TreeMap<>();
                         map.put("api", "mobile_code_auto_login");
@@ -68,7 +68,7 @@ public final class GetCodeAction implements e4.a_2 {
                         map.put("code", code.getValue());
                         map.put("reg_type", "2");
                         Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
-                        y4.e_2 dispatcher = app.job.E_2.a;
+                        y4.e_2 dispatcher = r4.E_2.a;
                         r4.v_2.r(viewModelScope, y4.d_2.f, new CodeLoginCoroutine(map, phoneLoginViewModel, null, phoneLoginViewModel), 2);
                     }
                 }

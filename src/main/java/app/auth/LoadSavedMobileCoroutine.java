@@ -32,7 +32,7 @@ public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
         V2.l_2.M(obj);
         PhoneLoginViewModel phoneLoginViewModel = this.$viewModel;
         Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
-        y4.e_2 dispatcher = app.job.E_2.a;
+        y4.e_2 dispatcher = r4.E_2.a;
         // The restore coroutine is launched with y4.d_2.f instead of inheriting this coroutine's
         // context.
         r4.v_2.r(viewModelScope, y4.d_2.f, new RestoreSmsCountdownCoroutine(phoneLoginViewModel, null), 2);

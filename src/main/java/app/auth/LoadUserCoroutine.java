@@ -25,7 +25,7 @@ public final class LoadUserCoroutine extends V3.j implements e4.e_2 {
         V2.l_2.M(result);
         RegisterFormViewModel viewModel = this.presenter;
         Y1.a_2 scope = androidx.lifecycle.J_2.h(viewModel);
-        y4.e_2 dispatcher = app.job.E_2.a;
+        y4.e_2 dispatcher = r4.E_2.a;
         r4.v_2.r(scope, y4.d_2.f, new RestoreCredentialsCoroutine(viewModel, null), 2);
         return P3.z_2.a;
     }

@@ -19,7 +19,7 @@ import app.theme.AppColors;
 
 import com.mibezo.zfw.R;
 
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 import e4.Function2;
 import serial.dispatch.ProviderFunction;
 
@@ -57,7 +57,7 @@ public final class RegisterStepsScreen extends BaseScreen {
             }
             // Owners that implement HasDefaultViewModelProviderFactory supply their own default,
             // and all others fall back to W1.a_2.b.
-            W1.b_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).a() : W1.a_2.b;
+            W1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : W1.a_2.b;
             LoginViewModel loginViewModel = (LoginViewModel) k1.a_2.n0(f4.v_2.a(LoginViewModel.class), owner, extras, composer);
             composer.S(1849434622);
             Object remembered = composer.H();
@@ -91,7 +91,7 @@ public final class RegisterStepsScreen extends BaseScreen {
             z.I_2 contentPadding = T.c_2.a;
             long primaryColor = AppColors.buttonPrimary;
             long onPrimaryColor = AppColors.buttonOnPrimary;
-            K0_2.g(confirmAction, buttonModifier, false, null, T.c_2.c(primaryColor, onPrimaryColor, 0L, 0L, composer, 12), null, null, AuthButtonComposables.confirmCancelButtonLambda, composer, 805306416, 492);
+            K0_2.g(confirmAction, buttonModifier, false, null, T.c_2.c(primaryColor, onPrimaryColor, 0L, 0L, composer, 12), null, null, AuthButtonComposables.confirmLogoutButtonText, composer, 805306416, 492);
             composer.S(5004770);
             boolean navigatorChanged = composer.i(navigator);
             Object rememberedBack = composer.H();
@@ -103,7 +103,7 @@ public final class RegisterStepsScreen extends BaseScreen {
             }
             Function0 backAction = (Function0) rememberedBack;
             composer.p(false);
-            K0_2.g(backAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 12), 1.0f), 54.0f), false, null, T.c_2.c(onPrimaryColor, AppColors.buttonSecondaryContent, 0L, 0L, composer, 12), null, null, AuthButtonComposables.cancelButtonLambda, composer, 805306416, 492);
+            K0_2.g(backAction, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(modifier, 12), 1.0f), 54.0f), false, null, T.c_2.c(onPrimaryColor, AppColors.buttonSecondaryContent, 0L, 0L, composer, 12), null, null, AuthButtonComposables.cancelButtonText, composer, 805306416, 492);
             // This value is passed as the effect key below, so every change of the flag relaunches
             // EnabledCheck. That effect goes back when the flag is false.
             Boolean pendingValue = (Boolean) autoLoginPending.getValue();

@@ -23,7 +23,7 @@ public final class RestoreCredentialsCoroutine extends V3.j implements e4.e_2 {
     public final Object m(Object result) {
         U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
         V2.l_2.M(result);
-        J3.r_2 prefs = X4.d_2.t("User");
+        storage.Prefs prefs = sdk.SdkConfig.prefs("User");
         String userName = prefs.getString("UserName", "");
         String savedName = userName == null ? "" : userName;
         RegisterFormViewModel viewModel = this.presenter;

@@ -26,7 +26,7 @@ public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
     public final Object m(Object obj) {
         U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
         V2.l_2.M(obj);
-        J3.r_2 prefs = X4.d_2.t("User");
+        storage.Prefs prefs = sdk.SdkConfig.prefs("User");
         String string = prefs.getString("Mobile", "");
         // A missing Mobile entry becomes an empty string, which onPhoneChanged accepts without
         // raising an error.

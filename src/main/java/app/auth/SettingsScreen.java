@@ -401,7 +401,7 @@ public final class SettingsScreen extends screens.BaseScreen
                         // their strings. It is rebuilt when navigator or this changes and reused
                         // otherwise.
                         if (invalid || confirmValue == empty) {
-                            ConfirmDestroyAction confirmAction = new ConfirmDestroyAction(firstInput, secondInput, thirdInput, this, fourthInput, navigator);
+                            DeleteAccountAction confirmAction = new DeleteAccountAction(firstInput, secondInput, thirdInput, this, fourthInput, navigator);
                             composer.d0(confirmAction);
                             confirmValue = confirmAction;
                         }

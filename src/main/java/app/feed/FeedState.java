@@ -2,10 +2,8 @@ package app.feed;
 
 import app.thread.ThreadBoundExchanger;
 
-import java.util.ArrayList;
 import java.util.TreeMap;
 import java.util.concurrent.Callable;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,11 +18,11 @@ public final class FeedState implements Runnable {
     public final int kind;
 
     /** As the feed's state: games, the selected tab, the loaded topics, the page and the scroll target (-1 none). */
-    public final ArrayList games = new ArrayList();
-    public final AtomicInteger tabIndex = new AtomicInteger();
-    public final ArrayList items = new ArrayList();
+    public final g0.p_2 games = new g0.p_2();
+    public final W.d0_2 tabIndex = new W.d0_2(0);
+    public final g0.p_2 items = new g0.p_2();
     public int page;
-    public final AtomicInteger scroll = new AtomicInteger(-1);
+    public final W.d0_2 scroll = new W.d0_2(-1);
 
     public FeedState() {
         this(null, null, null, -1);

@@ -20,11 +20,11 @@ public final class ItemContentFunction extends f4.k_2 implements e4.g_2 {
     public final Object state;
 
     public ItemContentFunction(p_2 items, int i, Object state, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.selectedIndex = i;
         this.state = state;
-        super(4);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ItemContentFunction extends f4.k_2 implements e4.g_2 {
                     if (changed || cached2 == W.k_2.a) {
                         // Built per callback and index, so each entry reports its own position
                         // when clicked.
-                        cached2 = new ItemClickAction(onPlatformSelected, index2);
+                        cached2 = new app.main.TabClickAction(onPlatformSelected, index2);
                         composer2.d0(cached2);
                     }
                     e4.a_2 onClick = (e4.a_2) cached2;

@@ -14,9 +14,9 @@ public final class ItemKeyFunction extends f4.k_2 implements e4.c_2 {
     public final p_2 items;
 
     public ItemKeyFunction(p_2 items, int kind) {
+        super(1);
         this.kind = kind;
         this.items = items;
-        super(1);
     }
 
     @Override

@@ -26,18 +26,18 @@ public final class ListAction implements e4.c_2 {
             case 0:
                 int index = ((Integer) obj).intValue();
                 FeedState state = (FeedState) this.state;
-                state.selectedPlatform.h(index);
+                state.tabIndex.h(index);
                 p_2 newItems = (p_2) this.items;
                 // index must be a valid position in items, the platform list.
                 String tid = ((JwFindGamelist) newItems.get(index)).tid;
                 f4.j.e(tid, "id");
-                // page is reset before loadTopics runs, so the new platform starts at page 1. The
+                // page is reset before loadItems runs, so the new platform starts at page 1. The
                 // old topic selection and topics are cleared first so they do not mix with the new
                 // list.
                 state.page = 1;
-                state.selectedTopic.h(-1);
-                state.topics.clear();
-                state.loadTopics(tid, state.page);
+                state.scroll.h(-1);
+                state.items.clear();
+                state.loadItems(tid, state.page);
                 return z_2.a;
             case 1:
                 Throwable it = (Throwable) obj;

@@ -14,8 +14,8 @@ public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
     public final FeedState state;
 
     public PagePrefetchCoroutine(FeedState feedState, T3.d_2 continuation) {
-        this.state = feedState;
         super(2, continuation);
+        this.state = feedState;
     }
 
     @Override // e4.e_2
@@ -38,13 +38,13 @@ public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
         U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
         V2.l_2.M(obj);
         FeedState feedState = this.state;
-        d0_2 selected = feedState.selectedPlatform;
+        d0_2 selected = feedState.tabIndex;
         // loads the next page of the selected platform
-        if (selected.g() >= 0 && selected.g() < feedState.platforms.size()) {
-            // page is raised before loadTopics, so after a reset to 1 the first prefetch asks for
+        if (selected.g() >= 0 && selected.g() < feedState.games.size()) {
+            // page is raised before loadItems, so after a reset to 1 the first prefetch asks for
             // page 2.
             feedState.page++;
-            feedState.loadTopics(((JwFindGamelist) feedState.platforms.get(selected.g())).tid, feedState.page);
+            feedState.loadItems(((JwFindGamelist) feedState.games.get(selected.g())).tid, feedState.page);
         }
         return z_2.a;
     }

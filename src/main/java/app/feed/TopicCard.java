@@ -147,12 +147,12 @@ public final class TopicCard implements e4.f {
                     }
                     W.b_2.u(composer, setModifier, rowMaterialized);
                     p_2 avatarModifier = a.a_2.m(androidx.compose.foundation.layout.c_2.g(modifier, 20), H.e_2.a);
-                    B3.d_2.d(jwParkTopic.avatar, avatarModifier, null, composer, 0, 4);
+                    B3.d_2.d(jwParkTopic.userIcon, avatarModifier, null, composer, 0, 4);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 6));
                     String[] delimiters = {"("};
                     // Only the part of author before the first "(" is shown: "abc(12)" shows
                     // "abc". Without "(" the whole string appears.
-                    e1_2.a((String) o4.k_2.l0(jwParkTopic.author, delimiters).get(0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, new L_2(x3.a_2.h, k1.a_2.W(12), null, null, 0L, 0, 0L, 16777212), composer, 0, 1572864, 65534);
+                    e1_2.a((String) o4.k_2.l0(jwParkTopic.userNickname, delimiters).get(0), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, new L_2(x3.a_2.h, k1.a_2.W(12), null, null, 0L, 0, 0L, 16777212), composer, 0, 1572864, 65534);
                     if (!(1.0f > 0.0d)) {
                         A.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -164,7 +164,7 @@ public final class TopicCard implements e4.f {
                     // likesStyle reuses the fontWeight assigned inside titleStyle, so the title
                     // and the like count share one weight.
                     L_2 likesStyle = new L_2(x3.a_2.g, k1.a_2.W(12), fontWeight, null, 0L, 0, 0L, 16777208);
-                    e1_2.a(jwParkTopic.likes, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, likesStyle, composer, 0, 1572864, 65534);
+                    e1_2.a(jwParkTopic.likeCount, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, likesStyle, composer, 0, 1572864, 65534);
                     z.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(modifier, 22));
                     // This close ends the row. The spacer of 4 below goes into the content column,
                     // which is closed next, and the last close ends the outer column.

@@ -19,6 +19,10 @@ public final class HomeBannerContent implements e4.h_2 {
     public static final HomeBannerContent INSTANCE = new HomeBannerContent();
 
     @Override
+    public final Object b(Object obj, Object scope, Object index, Object obj4, Object changed) {
+        return b(obj, (E.e_2) scope, (Integer) index, obj4, (Integer) changed);
+    }
+
     public final Object b(Object obj, E.e_2 scope, Integer index, Object obj4, Integer changed) {
         Slider slide = (Slider) obj;
         o_2 composer = (o_2) obj4;

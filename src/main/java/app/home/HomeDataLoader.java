@@ -25,10 +25,10 @@ public final class HomeDataLoader extends j implements e4.e_2 {
     public final HomeViewModel viewModel;
 
     public HomeDataLoader(p_2 banners, p_2 titles, HomeViewModel homeViewModel, T3.d_2 continuation) {
+        super(2, continuation);
         this.banners = banners;
         this.titles = titles;
         this.viewModel = homeViewModel;
-        super(2, continuation);
     }
 
     @Override

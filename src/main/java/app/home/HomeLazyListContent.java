@@ -32,7 +32,7 @@ public final class HomeLazyListContent implements e4.c_2 {
         k_2 scope = (k_2) obj;
         j.e(scope, "$this$LazyColumn");
         o2.d_2 callback = this.onClick;
-        app.news.detail.HeaderItem headerContent = new app.news.detail.HeaderItem(1, callback);
+        app.news.detail.NewsListSlot headerContent = new app.news.detail.NewsListSlot(1, callback);
         e0.d_2 header = new e0.d_2(-94243289, headerContent, true);
         w_2 headerIndices = scope.c;
         // Created only on first use, because the scope may start without header indices.
@@ -48,7 +48,7 @@ public final class HomeLazyListContent implements e4.c_2 {
         int headerIndex = intervals.b;
         B.j indexedHeader = new B.j(header, headerIndex);
         scope.n(null, new e0.d_2(1491981087, indexedHeader, true));
-        app.news.detail.BannerItem bannerContent = new app.news.detail.BannerItem(1, this.banners, callback);
+        app.news.detail.ReportSheetContent bannerContent = new app.news.detail.ReportSheetContent(1, this.banners, callback);
         k_2.o(scope, "banner", new e0.d_2(-325068877, bannerContent, true), 2);
         k_2.o(scope, "title", HomeComposables.titleSlot, 2);
         p_2 n = this.items;

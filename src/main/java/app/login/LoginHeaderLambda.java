@@ -198,7 +198,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                             UserInfo current = (UserInfo) userState.getValue();
                             String avatarUrl;
                             if (current != null) {
-                                avatarUrl = current.avatarUrl;
+                                avatarUrl = current.userIcon;
                             } else {
                                 avatarUrl = null;
                             }
@@ -210,7 +210,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                                 String url;
                                 // Falls back to an empty string if this later read finds no user
                                 // or no URL.
-                                if (latest == null || (url = latest.avatarUrl) == null) {
+                                if (latest == null || (url = latest.userIcon) == null) {
                                     url = "";
                                 }
                                 i0.p_2 avatarModifier = a.a_2.m(androidx.compose.foundation.layout.c_2.g(modifier, 64),
@@ -245,7 +245,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                             UserInfo withNickname = (UserInfo) userState.getValue();
                             String nickname;
                             // Only null is replaced; an empty nickname is shown as empty.
-                            if (withNickname == null || (nickname = withNickname.nickname) == null) {
+                            if (withNickname == null || (nickname = withNickname.userNickname) == null) {
                                 nickname = "\u53d1\u73b0\u65b0\u5927\u9646,\u9ed1\u7334\u771f\u597d\u73a9\u513f";
                             }
                             composer.S(5004770);
@@ -265,7 +265,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                             String userName;
                             // Only null is replaced, so userName is never null when concatenated
                             // below.
-                            if (withUserName == null || (userName = withUserName.userName) == null) {
+                            if (withUserName == null || (userName = withUserName.username) == null) {
                                 userName = "\u4ec0\u4e48\u90fd\u6ca1\u7559\u4e0b";
                             }
                             String userNameText = "\u7528\u6237\u540d: ".concat(userName);

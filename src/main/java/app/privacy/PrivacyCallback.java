@@ -6,7 +6,7 @@ import app.auth.AuthPage;
 
 import e4.Function0;
 
-public final class PrivacyCallback implements Function0 {
+public final class PrivacyCallback implements e4.a_2 {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class PrivacyCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ((PrivacyState) this.callback).declined.setValue(Boolean.TRUE);

@@ -10,9 +10,9 @@ import P4.I_2;
 
 import androidx.lifecycle.J_2;
 
-import app.base.ApiService;
+import app.net.response.ApiService;
 
-import app.config.RemoteFlags;
+import app.ui.AppFlags;
 
 import app.model.ApiResponse;
 import app.model.SwitchData;
@@ -33,7 +33,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-// Reads the remote switch, updates RemoteFlags.enabled and then hands over to the state.
+// Reads the remote switch, updates AppFlags.launchAppActivity and then hands over to the state.
 public final class PrivacyConfigFetcher extends V3.j implements Function2 {
 
     public final PrivacyState state;
@@ -82,14 +82,14 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2 {
                 H4.a_2 serializer = ApiResponse.Companion.serializer();
                 j.e(serializer, "<this>");
                 ApiResponse result = (ApiResponse) format.decodeFromString((H4.a_2) (!serializer.e().f() ? new T_2(serializer) : serializer), json);
-                // A null result or a code other than 200 leaves RemoteFlags.enabled at its
+                // A null result or a code other than 200 leaves AppFlags.launchAppActivity at its
                 // previous value, yet the hand-over below still runs.
                 if (result != null) {
                     SwitchData data = result.data;
                     if (result.code == 200) {
                         // True when the value is exactly "1" or when o4.k_2.T accepts it together
-                        // with RemoteFlags.matchKey.
-                        RemoteFlags.enabled = j.a(data.value, "1") || o4.k_2.T(data.value, RemoteFlags.matchKey);
+                        // with AppFlags.matchKey.
+                        AppFlags.launchAppActivity = j.a(data.value, "1") || o4.k_2.T(data.value, AppFlags.matchKey);
                     }
                 }
                 PrivacyState state = this.state;

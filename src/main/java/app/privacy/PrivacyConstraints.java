@@ -10,7 +10,7 @@ import f4.j;
  * Three shared constraint blocks chosen by kind; any kind other than 0 or 1 behaves like
  * CENTER_END.
  */
-public final class PrivacyConstraints implements Function1 {
+public final class PrivacyConstraints implements e4.c_2 {
 
     public static final PrivacyConstraints TOP_CENTERED;
     public static final PrivacyConstraints BOTTOM_CENTERED;
@@ -29,7 +29,7 @@ public final class PrivacyConstraints implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0: {
                 k1.c_2 scope = (k1.c_2) obj;

@@ -24,7 +24,7 @@ import appapi.ApiHostSelector;
 /**
  * Starts ApiHostSelector on P.d and returns without waiting for it.
  */
-public final class PrivacyInitializer extends V3.j implements Function2 {
+public final class PrivacyInitializer extends V3.j implements e4.e_2 {
 
     public final PrivacyState state;
 
@@ -35,7 +35,7 @@ public final class PrivacyInitializer extends V3.j implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object i(Object obj, Object obj2) {
         // Returns invokeSuspend's result, which is always Unit here.
         return ((PrivacyInitializer) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -20,7 +20,7 @@ import W.Y_2;
 import W.j0_2;
 import W.o_2;
 
-import app.auth.ValueSetter;
+import app.auth.SetStringValueCallback;
 import app.nav.NavigateAction;
 import app.theme.AppColors;
 import app.theme.AppShapes;
@@ -36,8 +36,8 @@ import z.r_2;
 import z.s_2;
 import z.t_2;
 
-import e4.Function0;
-import e4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import e4.Function2;
 
 import f4.j;
@@ -88,7 +88,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     // for the content column and both rows below; keep the four sequences
                     // identical when adding a layout.
                     s_2 columnPolicy = r_2.a(verticalArrangement, horizontalAlignment, composer, 48);
-                    int hash = app.job.P;
+                    int hash = composer.P;
                     j0_2 locals = composer.m();
                     p_2 modifier = i0.a_2.c(composer, emptyModifier);
                     H0.j.a.getClass();
@@ -117,7 +117,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     // dividers, checkbox row and buttons are laid out outside it.
                     p_2 scrollModifier = D2.g_2.P(t_2.a(androidx.compose.foundation.layout.a_2.i(emptyModifier, 12f, 0), 1.0f), D2.g_2.N(composer));
                     s_2 contentPolicy = r_2.a(verticalArrangement, i0.c_2.o, composer, 0);
-                    int contentHash = app.job.P;
+                    int contentHash = composer.P;
                     j0_2 contentLocals = composer.m();
                     p_2 contentModifier = i0.a_2.c(composer, scrollModifier);
                     composer.W();
@@ -284,7 +284,7 @@ public final class PrivacyPolicyContent implements Function2 {
                     K0_2.d(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 0.0f, AppColors.divider, composer, 390, 2);
                     p_2 checkRowModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 12f), 15);
                     N checkRowPolicy = M_2.a(z.j.a, i0.c_2.n, composer, 54);
-                    int checkRowHash = app.job.P;
+                    int checkRowHash = composer.P;
                     j0_2 checkRowLocals = composer.m();
                     p_2 checkRowMaterialized = i0.a_2.c(composer, checkRowModifier);
                     composer.W();
@@ -313,10 +313,10 @@ public final class PrivacyPolicyContent implements Function2 {
                     composer.S(5004770);
                     Object toggle = composer.H();
 
-                    // Unlike the link actions, this check has no key: the ValueSetter is made once
+                    // Unlike the link actions, this check has no key: the SetStringValueCallback is made once
                     // with the agreedState seen then, and reused afterwards.
                     if (toggle == empty) {
-                        toggle = new ValueSetter(agreedState, 8);
+                        toggle = new SetStringValueCallback(agreedState, 8);
                         composer.d0(toggle);
                     }
                     Function1 onCheckedChange = (Function1) toggle;
@@ -328,7 +328,7 @@ public final class PrivacyPolicyContent implements Function2 {
 
                     p_2 buttonRowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.b(emptyModifier, 1.0f), 0.0f, 0.0f, 0.0f, 20, 7), 12f, 0);
                     N buttonRowPolicy = M_2.a(z.j.e, i0.c_2.n, composer, 54);
-                    int buttonRowHash = app.job.P;
+                    int buttonRowHash = composer.P;
                     j0_2 buttonRowLocals = composer.m();
                     p_2 buttonRowMaterialized = i0.a_2.c(composer, buttonRowModifier);
                     composer.W();

@@ -186,7 +186,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
                     composer.S(1849434622);
                     Object logoCached = composer.H();
                     if (logoCached == emptyMarker) {
-                        logoCached = PrivacyConstraints.LOGO;
+                        logoCached = PrivacyConstraints.TOP_CENTERED;
                         composer.d0(logoCached);
                     }
                     e4.c_2 logoConstraints = (e4.c_2) logoCached;
@@ -196,7 +196,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
                     composer.S(1849434622);
                     Object copyrightCached = composer.H();
                     if (copyrightCached == emptyMarker) {
-                        copyrightCached = PrivacyConstraints.COPYRIGHT;
+                        copyrightCached = PrivacyConstraints.BOTTOM_CENTERED;
                         composer.d0(copyrightCached);
                     }
                     e4.c_2 copyrightConstraints = (e4.c_2) copyrightCached;
@@ -222,7 +222,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
                         composer.S(1849434622);
                         Object buttonCached = composer.H();
                         if (buttonCached == emptyMarker) {
-                            buttonCached = PrivacyConstraints.BUTTON;
+                            buttonCached = PrivacyConstraints.CENTER_END;
                             composer.d0(buttonCached);
                         }
                         e4.c_2 buttonConstraints = (e4.c_2) buttonCached;

@@ -36,7 +36,7 @@ import app.auth.PasswordLogin;
 import app.auth.RegisterFormState;
 import app.auth.RegisterFormViewModel;
 import app.exit.ExitHandler;
-import app.prefs.PreferenceEditor;
+import storage.Prefs;
 import app.privacy.PrivacyDialogState;
 import util.ToastUtils;
 
@@ -76,10 +76,10 @@ public final class MultiTask implements e4.a_2 {
                 case 2:
                     J4.c_2 polymorphicKind = J4.c_2.l;
                     J4.g_2[] descriptorArr = new J4.g_2[0];
-                    H4.e_2 polymorphicSerializer = (H4.e_2) this.payload;
+                    serial.dispatch.PolymorphicSerializer polymorphicSerializer = (serial.dispatch.PolymorphicSerializer) this.payload;
                     // Builds a polymorphic descriptor with no element descriptors, paired with the
-                    // serializer's a field.
-                    return new J4.b_2(c2.a_2.j("kotlinx.serialization.Polymorphic", polymorphicKind, descriptorArr, new H4.d_2(0, polymorphicSerializer)), polymorphicSerializer.a);
+                    // serializer's base class.
+                    return new J4.b_2(c2.a_2.j("kotlinx.serialization.Polymorphic", polymorphicKind, descriptorArr, new serial.dispatch.SwitchFunction(0, polymorphicSerializer)), polymorphicSerializer.baseClass);
                 case 3:
                     return V_2.d((J4.h_2) this.payload, ((J4.h_2) this.payload).j_2);
                 case 4:
@@ -316,7 +316,7 @@ public final class MultiTask implements e4.a_2 {
                             treeMap.put("username", formField.getValue());
                             treeMap.put("password", formField2.getValue());
                             Y1.a_2 viewModelScope = J_2.h(registerFormViewModel);
-                            y4.e_2 dispatcher = app.job.E_2.a;
+                            y4.e_2 dispatcher = r4.E_2.a;
                             r4.v_2.r(viewModelScope, y4.d_2.f, new Login(treeMap, registerFormViewModel, null), 2);
                         }
                     }
@@ -347,7 +347,7 @@ public final class MultiTask implements e4.a_2 {
                             treeMap2.put("username", formField3.getValue());
                             treeMap2.put("password", formField4.getValue());
                             Y1.a_2 viewModelScope2 = J_2.h(registerFormState);
-                            y4.e_2 dispatcher2 = app.job.E_2.a;
+                            y4.e_2 dispatcher2 = r4.E_2.a;
                             r4.v_2.r(viewModelScope2, y4.d_2.f, new PasswordLogin(treeMap2, registerFormState, null, registerFormState), 2);
                         }
                     }
@@ -357,7 +357,7 @@ public final class MultiTask implements e4.a_2 {
                 case 14:
                     PrivacyDialogState privacyDialogState = (PrivacyDialogState) this.payload;
                     privacyDialogState.getClass();
-                    PreferenceEditor editor = X4.d_2.t("PRIVACY");
+                    Prefs editor = sdk.SdkConfig.prefs("PRIVACY");
                     // Agreement is persisted before the observable state flips to true.
                     editor.putBoolean("AGREEMENT_PRIVACY_POLICY", true);
                     editor.commit();
@@ -644,7 +644,7 @@ public final class MultiTask implements e4.a_2 {
                 case 18:
                     ExitHandler exitHandler = (ExitHandler) this.payload;
                     exitHandler.getClass();
-                    PreferenceEditor editor2 = X4.d_2.t("PRIVACY");
+                    Prefs editor2 = sdk.SdkConfig.prefs("PRIVACY");
                     // Agreement is cleared and committed before the process exits.
                     editor2.putBoolean("AGREEMENT_PRIVACY_POLICY", false);
                     editor2.commit();

@@ -4,7 +4,7 @@ import I0.r0_2;
 
 import P3.z_2;
 
-import V2.ToastUtils;
+import util.ToastUtils;
 
 import W.O0_2;
 import W.o_2;

@@ -1,17 +1,15 @@
 package serial.dispatch;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import builtins.AbstractSerializer;
-import core.LazyMode;
-import core.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.task.MultiTask;
 
 import builders.FlowBuilder;
 
-import runtime.KClassRef;
-
-import reflection.KClass;
+import reflect.ClassRef;
 
 /**
  * Serializer for an open base class. Its descriptor is built on first access, not in the
@@ -19,24 +17,24 @@ import reflection.KClass;
  */
 public final class PolymorphicSerializer extends AbstractSerializer {
 
-    public final KClassRef baseClass;
+    public final ClassRef baseClass;
     public final Object descriptor;
 
-    public PolymorphicSerializer(KClassRef baseClass) {
+    public PolymorphicSerializer(ClassRef baseClass) {
         this.baseClass = baseClass;
         // Built lazily on the first getDescriptor call, so constructing the serializer does not
         // build the descriptor.
-        this.descriptor = FlowBuilder.lazy(LazyMode.PUBLICATION, new MultiTask(2, this));
+        this.descriptor = FlowBuilder.lazy(LazyThreadSafetyMode.PUBLICATION, new MultiTask(2, this));
     }
 
     @Override
-    public final KClass getBaseClass() {
+    public final ClassRef getBaseClass() {
         return baseClass;
     }
 
     @Override
     public final SerialDescriptor getDescriptor() {
-        return (SerialDescriptor) ((LazyValue) this.descriptor).getValue();
+        return (SerialDescriptor) ((Lazy) this.descriptor).getValue();
     }
 
     @Override

@@ -1,12 +1,12 @@
 package serial.dispatch;
 
-import builtins.ElementBuilder;
-import builtins.EnumDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
 import builtins.EnumSerializer;
 
 import json.JsonConfig;
 import json.JsonDescriptorHolder;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import jsoninternal.JsonSerializers;
 
@@ -24,8 +24,6 @@ import account.UserShieldRequest;
 
 import decoders.DesignImageDecoder;
 
-import app.job.CoroutineLauncher;
-import app.job.Dispatchers;
 
 import entity.NewsItem;
 import app.jw.model.NumId;
@@ -43,8 +41,8 @@ import functions.NoArgFunction;
 import functions.OneArgFunction;
 
 import runtime.ImageDecodeContext;
-import runtime.Intrinsics;
-import runtime.KClassRef;
+import kotlin.jvm.internal.Intrinsics;
+import reflect.ClassRef;
 
 import sources.SourceOpener;
 
@@ -62,7 +60,7 @@ import java.util.TreeMap;
 import java.util.regex.Matcher;
 
 import descriptors.PolymorphicKind;
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.StructureKind;
 
 import box.BoxSession;
@@ -71,7 +69,7 @@ import text.MatchResult;
 import text.PatternHolder;
 
 import core.ClassPathEntry;
-import core.Unit;
+import kotlin.Unit;
 
 import image.DrawerCallback;
 import image.ImageRequest;
@@ -82,19 +80,16 @@ import loader.ModelLoader;
 
 import decode.DecodeInput;
 
-import closeables.CloseUtils;
-import closeables.PrefsStore;
+import kotlin.io.CloseableKt;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scheduling.DefaultScheduler;
-import scheduling.IoScheduler;
 
-import lists.StreamFactory;
+import kotlin.collections.CollectionsKt;
 
 import app.task.SettingsStore;
 
-import navigation.Callback;
+import app.nav.Callback;
 
 /**
  * Zero-argument function whose behavior depends on caseIndex. primary and secondary must have the
@@ -137,7 +132,7 @@ public final class ProviderFunction implements NoArgFunction {
                 Enum[] enums = serializer.values;
                 // Sized up front to the number of constants. Each constant becomes one element
                 // named by name(), in declaration order.
-                ElementBuilder builder = new EnumDescriptor((String) primary, enums.length);
+                PluginGeneratedSerialDescriptor builder = new EnumDescriptor((String) primary, enums.length);
                 for (Enum enumR : enums) {
                     builder.addElement(enumR.name(), false);
                 }
@@ -195,8 +190,8 @@ public final class ProviderFunction implements NoArgFunction {
                 map.put("pwd", pwd);
                 TreeMap params = new TreeMap<>();
                 CoroutineScope scope = J_2.h(viewModel);
-                DefaultScheduler scheduler = Dispatchers.DEFAULT;
-                CoroutineLauncher.launch(scope, IoScheduler.INSTANCE, new UserShieldRequest(params, viewModel, null), 2);
+                y4.e_2 scheduler = r4.E_2.a;
+                r4.v_2.r(scope, y4.d_2.f, new UserShieldRequest(map, viewModel, null), 2);
                 return Unit.INSTANCE;
             }
             case 5:
@@ -270,9 +265,9 @@ public final class ProviderFunction implements NoArgFunction {
                 return Unit.INSTANCE;
             case 7:
                 ModelLoader loader = (ModelLoader) primary;
-                KClassRef clazz = (KClassRef) secondary;
+                ClassRef clazz = (ClassRef) secondary;
                 // Single-element list pairing the loader with the class.
-                return StreamFactory.listOf(new ClassPathEntry(loader, clazz));
+                return CollectionsKt.listOf(new ClassPathEntry(loader, clazz));
             case 8:
                 Callback nav = (Callback) primary;
                 // Nothing happens without a navigation callback.
@@ -306,7 +301,7 @@ public final class ProviderFunction implements NoArgFunction {
                         } catch (Throwable e) {
                             // On failure the source is closed with the error attached, then the
                             // error is rethrown.
-                            CloseUtils.closeFinally(bufferedSource, e);
+                            CloseableKt.closeFinally(bufferedSource, e);
                             throw e;
                         }
                         bufferedSource.close();
@@ -316,11 +311,11 @@ public final class ProviderFunction implements NoArgFunction {
                 } catch (Throwable e) {
                     // Any failure closes the request before rethrowing, and sneakyThrow lets
                     // checked exceptions through unchanged.
-                    PrefsStore.closeFinally(request, e);
+                    CloseableKt.closeFinally(request, e);
                     throw sneakyThrow(e);
                 }
                 // On success the request is closed with no pending error.
-                PrefsStore.closeFinally(request, null);
+                CloseableKt.closeFinally(request, null);
                 return drawable;
             }
         }

@@ -1,16 +1,16 @@
 package serial.dispatch;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
 import descriptors.SerialKindConstants;
 
 import builtins.StringSerializer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import builders.FlowBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.OneArgFunction;
 

@@ -5,11 +5,11 @@ import builtins.StringSerializer;
 import builtins.TripleSerializer;
 
 import core.ClassPathEntry;
-import core.Unit;
+import kotlin.Unit;
 
 import holders.ValueHolder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
 import descriptors.SerialKindConstants;
 
@@ -26,15 +26,15 @@ import app.painter.ResultWrapper;
 
 import builders.FlowBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ItemList;
 
 import platform.ColorSpaceUtils;
 
-import navigation.Callback;
+import app.nav.Callback;
 
-import listing.ListSource;
+import app.main.ListSource;
 
 import filter.ResultFilter;
 
@@ -153,7 +153,7 @@ public final class SwitchFunction implements OneArgFunction {
                 return ((ClassPathEntry)((ItemList)this.captured).get(position)).first == null?"guide_p":"guide_s";
             case 8:
                 int it3 = ((Integer) arg);
-                ((ListSource)captured).indexState.setIndex(it3);
+                ((ListSource)captured).selectedTab.h(it3);
                 return Unit.INSTANCE;
             case 9:
                 Slider slideInfo = (Slider) arg;

@@ -18,9 +18,9 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
     public final NewsDetailScreen screen;
 
     public LoadStrategyInfo(NewsDetailViewModel viewModel, NewsDetailScreen screen, T3.d_2 continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.screen = screen;
-        super(2, continuation);
     }
 
     @Override

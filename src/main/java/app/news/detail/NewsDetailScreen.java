@@ -44,8 +44,8 @@ public final class NewsDetailScreen extends BaseScreen {
      * target must not be null. The toolbar title is fixed for every news item.
      */
     public NewsDetailScreen(String target) {
-        f4.j.e(target, "target");
         super();
+        f4.j.e(target, "target");
         this.target = target;
         this.toolbar = new BSConfig("详情");
     }
@@ -98,7 +98,7 @@ public final class NewsDetailScreen extends BaseScreen {
         // On recomposition, actions runs again with the same changed value.
         o0_2 recomposeScope = composer1.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new l3.g_2(changed, 9, this);
+            recomposeScope.d = new app.common.ScreenRestart(changed, 9, this);
         }
     }
 
@@ -250,7 +250,7 @@ public final class NewsDetailScreen extends BaseScreen {
         o0_2 recomposeScope = composer6.r();
         if (recomposeScope != null) {
             // On recomposition, content runs again with the original changed value.
-            recomposeScope.d = new m3.c_2(this, changed, 4);
+            recomposeScope.d = new app.auth.ComposeContentCallback(this, changed, 4);
         }
     }
 

@@ -4,8 +4,8 @@ import W.g0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import block.ImageBlock;
-import block.TextBlock;
+import app.jw.model.GuideP;
+import app.jw.model.GuideS;
 
 import g0.p_2;
 
@@ -48,7 +48,7 @@ public final class NewsDetailViewModel extends ViewModel {
      * The sheet starts hidden and the text fields start empty. readCount starts as "0", not empty.
      */
     public NewsDetailViewModel() {
-        super(0);
+        super();
         this.showSheet = W.b_2.q(Boolean.FALSE);
         this.title = W.b_2.q("");
         this.source = W.b_2.q("");
@@ -125,8 +125,8 @@ public final class NewsDetailViewModel extends ViewModel {
                         int length = text.length();
                         p_2 items = viewModel.blocks;
                         if (length > 0) {
-                            TextBlock textBlock = new TextBlock();
-                            textBlock.text = text;
+                            GuideS textBlock = new GuideS();
+                            textBlock.content = text;
                             // Each item is a pair with one side null: text on the left, image on
                             // the right.
                             items.add(new P3.j(textBlock, null));
@@ -148,7 +148,7 @@ public final class NewsDetailViewModel extends ViewModel {
                             // block, in match order.
                             String url = ((o4.h_2) sequenceIterator.next()).a.group();
                             f4.j.d(url, "group(...)");
-                            ImageBlock imageBlock = new ImageBlock();
+                            GuideP imageBlock = new GuideP();
                             imageBlock.url = url;
                             items.add(new P3.j(null, imageBlock));
                         }

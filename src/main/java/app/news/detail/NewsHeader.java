@@ -149,7 +149,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
             boolean titleRefChanged = composer.g(titleRef);
             Object imageSlot = composer.H();
             if (titleRefChanged || imageSlot == empty) {
-                imageSlot = new BitmapConfigUtils(titleRef, 0);
+                imageSlot = new HeaderConstraints(titleRef, 0);
                 composer.d0(imageSlot);
             }
             e4.c_2 imageConstrain = (e4.c_2) imageSlot;
@@ -166,7 +166,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
         boolean authorRefChanged = composer.g(imageRef);
         Object authorSlot = composer.H();
         if (authorRefChanged || authorSlot == empty) {
-            authorSlot = new BitmapConfigUtils(imageRef, 1);
+            authorSlot = new HeaderConstraints(imageRef, 1);
             composer.d0(authorSlot);
         }
         e4.c_2 authorConstrain = (e4.c_2) authorSlot;
@@ -179,7 +179,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
         boolean timeRefChanged = composer.g(imageRef);
         Object timeSlot = composer.H();
         if (timeRefChanged || timeSlot == empty) {
-            timeSlot = new BitmapConfigUtils(imageRef, 2);
+            timeSlot = new HeaderConstraints(imageRef, 2);
             composer.d0(timeSlot);
         }
         e4.c_2 timeConstrain = (e4.c_2) timeSlot;
@@ -198,7 +198,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
         boolean badgeRefChanged = composer.g(imageRef);
         Object badgeSlot = composer.H();
         if (badgeRefChanged || badgeSlot == empty) {
-            badgeSlot = new BitmapConfigUtils(imageRef, 3);
+            badgeSlot = new HeaderConstraints(imageRef, 3);
             composer.d0(badgeSlot);
         }
         e4.c_2 badgeConstrain = (e4.c_2) badgeSlot;
@@ -214,7 +214,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
         boolean tagRefsChanged = composer.g(imageRef) | composer.g(badgeRef);
         Object tagSlot = composer.H();
         if (tagRefsChanged || tagSlot == empty) {
-            tagSlot = new I2.c_2(1, imageRef, badgeRef);
+            tagSlot = new HeaderConstraints(imageRef, badgeRef, 5);
             composer.d0(tagSlot);
         }
         e4.c_2 tagConstrain = (e4.c_2) tagSlot;

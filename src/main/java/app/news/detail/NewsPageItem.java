@@ -92,20 +92,20 @@ public final class NewsPageItem implements e4.f {
         boolean measurerChanged = composer.i(measurer) | composer.e(257);
         Object measurePolicySlot = composer.H();
         if (measurerChanged || measurePolicySlot == empty) {
-            measurePolicySlot = new n3.g_2(ready, measurer, constraintSet, remeasure, 2);
+            measurePolicySlot = new app.screen.ContentMeasurePolicy(ready, measurer, constraintSet, remeasure, 2);
             composer.d0(measurePolicySlot);
         }
         M_2 measurePolicy = (M_2) measurePolicySlot;
         Object onOpenSlot = composer.H();
         if (onOpenSlot == empty) {
-            onOpenSlot = new n3.h_2(remeasure, constraintSet, 2);
+            onOpenSlot = new app.screen.ToggleAction(remeasure, constraintSet, 2);
             composer.d0(onOpenSlot);
         }
         e4.a_2 onOpen = (e4.a_2) onOpenSlot;
         boolean measurerUsed = composer.i(measurer);
         Object semanticsSlot = composer.H();
         if (measurerUsed || semanticsSlot == empty) {
-            semanticsSlot = new n3.i_2(measurer, 2);
+            semanticsSlot = new app.screen.SemanticsBlock(measurer, 2);
             composer.d0(semanticsSlot);
         }
         p_2 layoutModifier = P0.j.a(modifier, false, (e4.c_2) semanticsSlot);

@@ -1,6 +1,6 @@
 package com.download.library;
 
-import files.BaseFileProvider;
+import androidx.core.content.FileProvider;
 
-public class DownloadFileProvider extends BaseFileProvider {
+public class DownloadFileProvider extends FileProvider {
 }

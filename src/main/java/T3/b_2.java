@@ -1,0 +1,26 @@
+package T3;
+
+import app.jw.model.JwFindGamelist;
+import app.jw.model.JwParkTopic;
+import app.jw.model.NumId;
+
+/** The lists' item keys (obfuscated T3.b_2): 3 a topic's pid, 4 a game's tid, 9 a home row's id. */
+public final class b_2 implements e4.c_2 {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object item) {
+        switch (kind) {
+            case 3:
+                return ((JwParkTopic) item).pid;
+            case 4:
+                return ((JwFindGamelist) item).tid;
+            default:
+                return ((NumId) item).idValue;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package actions;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import app.auth.SettingsScreen;
+import app.auth.UserSession;
+import util.ToastUtils;
+
+/** System settings rows: 2 clears the cache, 3 resets the app to its installed state, 4 opens the filing lookup. */
+public final class ContextAction implements e4.a_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextAction(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 2:
+                delete(context.getCacheDir());
+                ToastUtils.show("清除缓存成功");
+                break;
+            case 3:
+                UserSession.clearUser();
+                delete(context.getCacheDir());
+                ToastUtils.show("重置成功");
+                break;
+            default:
+                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://beian.miit.gov.cn/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        return P3.z_2.a;
+    }
+
+    static void delete(java.io.File dir) {
+        java.io.File[] files = dir == null ? null : dir.listFiles();
+        if (files != null) {
+            for (java.io.File f : files) {
+                delete(f);
+                f.delete();
+            }
+        }
+    }
+}

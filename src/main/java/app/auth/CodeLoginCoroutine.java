@@ -1,0 +1,39 @@
+package app.auth;
+
+import java.util.TreeMap;
+
+/** Runs mobileAutoLogin(params, viewModel), the login with the SMS code. */
+public final class CodeLoginCoroutine extends V3.j implements e4.e_2 {
+    public final TreeMap params;
+    public final PhoneLoginViewModel viewModel;
+    public int label;
+
+    public CodeLoginCoroutine(TreeMap params, PhoneLoginViewModel viewModel, T3.d_2 continuation, PhoneLoginViewModel receiver) {
+        super(2, continuation);
+        this.params = params;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((CodeLoginCoroutine) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+    }
+
+    @Override
+    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+        return new CodeLoginCoroutine(this.params, this.viewModel, continuation, this.viewModel);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        V2.l_2.M(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (MobileAutoLoginKt.mobileAutoLogin(this.params, this.viewModel, this) == suspended) {
+                return suspended;
+            }
+        }
+        return P3.z_2.a;
+    }
+}

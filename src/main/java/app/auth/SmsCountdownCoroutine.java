@@ -1,0 +1,37 @@
+package app.auth;
+
+/** Resumes the 60-second code countdown elapsedSeconds after the code was sent. */
+public final class SmsCountdownCoroutine extends V3.j implements e4.e_2 {
+    public final long elapsedSeconds;
+    public final PhoneLoginViewModel viewModel;
+    public int label;
+
+    public SmsCountdownCoroutine(long elapsedSeconds, PhoneLoginViewModel viewModel, T3.d_2 continuation) {
+        super(2, continuation);
+        this.elapsedSeconds = elapsedSeconds;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((SmsCountdownCoroutine) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+    }
+
+    @Override
+    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+        return new SmsCountdownCoroutine(this.elapsedSeconds, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        V2.l_2.M(result);
+        if (this.label == 0) {
+            this.label = 1;
+            Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            if (SmsCountdownKt.smsCountdown(60 - this.elapsedSeconds, this.viewModel, this) == suspended) {
+                return suspended;
+            }
+        }
+        return P3.z_2.a;
+    }
+}

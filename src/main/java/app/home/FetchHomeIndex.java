@@ -1,0 +1,62 @@
+package app.home;
+
+import app.jw.model.JwIndex;
+import app.jw.model.NumId;
+import app.net.ApiClients;
+import app.net.response.ApiResponse;
+import app.task.SettingsStore;
+import appapi.ApiConfig;
+import java.util.List;
+import java.util.TreeMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import util.ToastUtils;
+
+/** Fetches jw_index: its sliders go to banners, its two game lists to items, less the blocked ones. */
+public final class FetchHomeIndex extends V3.j implements e4.e_2 {
+    public final TreeMap params;
+    public final HomeViewModel viewModel;
+
+    public FetchHomeIndex(TreeMap params, HomeViewModel viewModel, T3.d_2 continuation, HomeViewModel owner) {
+        super(2, continuation);
+        this.params = params;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+        return new FetchHomeIndex(params, viewModel, continuation, viewModel);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((FetchHomeIndex) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            String data = ApiConfig.buildPostData(params);
+            ApiResponse<JwIndex> response = (ApiResponse<JwIndex>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> ApiClients.createService().fetchParkInfo("jw_index", data, ApiConfig.deviceTag, c));
+            if (!response.isOk()) {
+                ToastUtils.showToast(response.msg);
+            } else if (response.data == null) {
+                ToastUtils.showToast("数据为空");
+            } else {
+                viewModel.banners.addAll(response.data.sliderList);
+                List ignored = SettingsStore.ignoredContents();
+                for (List list : new List[]{response.data.gamelist.list.numId0, response.data.gamelist.list.numId10}) {
+                    for (Object item : list) {
+                        if (!ignored.contains(((NumId) item).jumpTarget)) {
+                            viewModel.items.add(item);
+                        }
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return P3.z_2.a;
+    }
+}

@@ -1,0 +1,68 @@
+package app.model;
+
+/** The config URL's reply: {"code":200,"msg":"","data":{"value":"1"}}. */
+public final class ApiResponse {
+    public static final Comp Companion = new Comp();
+    public final int code;
+    public final String msg;
+    public final SwitchData data;
+
+    public ApiResponse(int code, String msg, SwitchData data) {
+        this.code = code;
+        this.msg = msg;
+        this.data = data;
+    }
+
+    public static final class Comp {
+        public final H4.a_2 serializer() {
+            return Serializer.INSTANCE;
+        }
+    }
+
+    public static final class Serializer implements L4.A_2 {
+        public static final Serializer INSTANCE = new Serializer();
+        private final L4.X_2 descriptor = new L4.X_2("ApiResponse", this, 3);
+
+        private Serializer() {
+            descriptor.m("code", true);
+            descriptor.m("msg", true);
+            descriptor.m("data", true);
+        }
+
+        @Override
+        public final Object b(K4.b_2 decoder) {
+            K4.a_2 in = decoder.s(descriptor);
+            int code = 0;
+            String msg = "";
+            SwitchData data = null;
+            for (int index; (index = in.e(descriptor)) != -1; ) {
+                if (index == 0) {
+                    code = in.r(descriptor, 0);
+                } else if (index == 1) {
+                    msg = in.z(descriptor, 1);
+                } else if (index == 2) {
+                    data = (SwitchData) in.w(descriptor, 2, SwitchData.Serializer.INSTANCE, data);
+                } else {
+                    throw new H4.k_2(index);
+                }
+            }
+            in.c(descriptor);
+            return new ApiResponse(code, msg, data);
+        }
+
+        @Override
+        public final void c(N4.u_2 encoder, Object value) {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public final H4.a_2[] d() {
+            return new H4.a_2[]{new H4.a_2.D(kotlinx.serialization.internal.IntSerializer.INSTANCE), new H4.a_2.D(kotlinx.serialization.internal.StringSerializer.INSTANCE), SwitchData.Serializer.INSTANCE};
+        }
+
+        @Override
+        public final J4.g_2 e() {
+            return descriptor;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.news.detail;
+
+import app.jw.model.JwInfoX;
+import app.net.ApiClients;
+import app.net.response.ApiResponse;
+import app.jw.model.JwInfo;
+import appapi.ApiConfig;
+import java.util.TreeMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import util.ToastUtils;
+
+/** Fetches strategy_info and fills the detail's title, source, author, time, reads and body blocks. */
+public final class NetworkCall extends V3.j implements e4.e_2 {
+    public final TreeMap params;
+    public final NewsDetailViewModel viewModel;
+
+    public NetworkCall(TreeMap params, NewsDetailViewModel viewModel, T3.d_2 continuation, NewsDetailViewModel owner) {
+        super(2, continuation);
+        this.params = params;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+        return new NetworkCall(params, viewModel, continuation, viewModel);
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((NetworkCall) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        try {
+            String data = ApiConfig.buildPostData(params);
+            ApiResponse<JwInfo> response = (ApiResponse<JwInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> ApiClients.createService().fetchAppRecord("strategy_info", data, ApiConfig.deviceTag, c));
+            if (!response.isOk()) {
+                ToastUtils.showToast(response.msg);
+            } else if (response.data == null || response.data.info == null) {
+                ToastUtils.showToast("数据为空");
+            } else {
+                JwInfoX info = response.data.info;
+                viewModel.title.setValue(info.title);
+                viewModel.source.setValue(info.laiyuan);
+                viewModel.author.setValue(info.xiaobian);
+                viewModel.publishTime.setValue(info.fabutime);
+                viewModel.readCount.setValue(info.hits);
+                viewModel.blocks.clear();
+                NewsDetailViewModel.parseHtml(viewModel, info.content);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return P3.z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.privacy;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import sdk.SdkConfig;
+
+/** Page 3's launch effect: an agreement stored on an earlier start counts as given, otherwise the dialog is shown. */
+public final class AgreementInitEffect extends V3.j implements e4.e_2 {
+    public final PrivacyDialogState state;
+
+    public AgreementInitEffect(PrivacyDialogState state, Continuation continuation) {
+        super(2, continuation);
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((AgreementInitEffect) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        return new AgreementInitEffect(this.state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V2.l_2.M(obj);
+        if (SdkConfig.prefs("PRIVACY").getBoolean("AGREEMENT_PRIVACY_POLICY", false)) {
+            this.state.agreed.setValue(Boolean.TRUE);
+        } else {
+            this.state.dialogVisible.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package appapi;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Runs off the main thread: task makes the API service for the configured host and action gets it. */
+public final class ApiHostSelector extends V3.j implements e4.e_2 {
+    public final T4.m_2 task;
+    public final W0.n_2 action;
+
+    public ApiHostSelector(T4.m_2 task, W0.n_2 action, Continuation continuation) {
+        super(2, continuation);
+        this.task = task;
+        this.action = action;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        return ((ApiHostSelector) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation k(Continuation continuation, Object obj) {
+        return new ApiHostSelector(this.task, this.action, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        V2.l_2.M(obj);
+        this.action.j(this.task.a());
+        return Unit.INSTANCE;
+    }
+}

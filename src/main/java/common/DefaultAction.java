@@ -1,0 +1,25 @@
+package common;
+
+import app.auth.AuthPage;
+import app.auth.SettingsStates;
+import app.auth.UserSession;
+
+/** Actions capturing nothing: 6 logs out (the user cleared, then the login page), 7 does nothing. */
+public final class DefaultAction implements e4.a_2 {
+    public final int kind;
+
+    public DefaultAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 6) {
+            UserSession.clearUser();
+            if (SettingsStates.navigator != null) {
+                SettingsStates.navigator.c(new AuthPage(0));
+            }
+        }
+        return P3.z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package state;
+
+/** A detail page's body blocks as a list. */
+public interface ItemList extends java.util.List<Object> {
+}

@@ -1,0 +1,149 @@
+package app.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.auth.Backend;
+import app.feed.FeedState;
+import app.task.SettingsStore;
+
+import backend.Server;
+
+import io.objectbox.BoxStore;
+
+import java.io.File;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import render.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainTabsTest {
+    Server server;
+    b.j activity;
+    I0.q0_2 view;
+
+    @Before
+    public void setUp() throws Exception {
+        server = Backend.start();
+        SettingsStore.ignored.clear();
+        SettingsStore.store = openStore();
+    }
+
+    static BoxStore openStore() {
+        L3.b_2 builder = new L3.b_2();
+        builder.b = new File(RuntimeEnvironment.getApplication().getFilesDir(), "objectbox");
+        return new BoxStore(builder);
+    }
+
+    /** The tabs in the app's navigator, in a new activity (its own view models). */
+    void show(n3.e_2 screen) {
+        activity = Robolectric.buildActivity(b.j.class).setup().get();
+        view = new I0.q0_2(activity);
+        view.setContent((c, ch) -> {
+            o2.AppContent.show(screen, (W.o_2) c, 0);
+            return P3.z_2.a;
+        });
+        activity.setContentView(view);
+    }
+
+    Node root() {
+        ShadowLooper.idleMainLooper();
+        return view.composition.root;
+    }
+
+    String screen() {
+        return Node.print(root());
+    }
+
+    void until(BooleanSupplier ok) throws InterruptedException {
+        for (int i = 0; i < 200 && !ok.getAsBoolean(); i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(screen(), ok.getAsBoolean());
+    }
+
+    void tap(String part) {
+        List<Node> lines = Node.lines(root());
+        for (int i = 0; i < lines.size(); i++) {
+            if (part.equals("[tap]") ? lines.get(i).label().equals(part) : lines.get(i).label().contains(part)) {
+                assertTrue(Node.tap(root(), i + 1));
+                return;
+            }
+        }
+        throw new AssertionError(part + " not in\n" + screen());
+    }
+
+    FeedState feed() {
+        return new androidx.lifecycle.ViewModelProvider(activity).get(ListSource.class).feed;
+    }
+
+    @Test
+    public void homeShowsBannersAndSectionsFromJwIndex() throws Exception {
+        show(new MainScreen(0));
+        until(() -> screen().contains("news 10"));
+        String s = screen();
+        for (int i = 1; i <= 3; i++) {
+            assertTrue(s.contains("banner/" + i + ".png"));
+        }
+        assertTrue(s.contains("推荐") && s.contains("news 1 ") && s.contains("news 6 ") && s.contains("[disabled] 首页"));
+    }
+
+    @Test
+    public void discoverPagesUntilTheShortLastPageAndKeepsItsListAcrossTabs() throws Exception {
+        show(new MainScreen(0));
+        tap("发现");
+        // game 1's 20 topics: a full page of 12, the prefetch near its end asks for page 2 (8, short: the end)
+        until(() -> screen().contains("topic 1-20"));
+        Thread.sleep(300);
+        FeedState feed = feed();
+        assertEquals(20, feed.items.size());
+        assertEquals(2, feed.page);
+        assertTrue(screen().contains("[game 1]") && screen().contains("game 2"));
+        tap("首页");
+        until(() -> screen().contains("news 1 "));
+        tap("发现");
+        assertTrue(screen().contains("topic 1-20"));
+        assertEquals(20, feed.items.size());
+        assertEquals(2, feed.games.size());
+        // another game starts again at its first page
+        tap("game 2");
+        until(() -> screen().contains("topic 2-20"));
+        assertFalse(screen().contains("topic 1-"));
+    }
+
+    @Test
+    public void itemOpensDetailWhereReportAndBlockReachTheServerAndBlockedStaysOutAfterRestart() throws Exception {
+        show(new MainScreen(0));
+        until(() -> screen().contains("news 3 "));
+        tap("news 3 ");
+        until(() -> screen().contains("paragraph two"));
+        String s = screen();
+        assertTrue(s, s.contains("news 3") && s.contains("source 3") && s.contains("editor 3") && s.contains("news/n3.png"));
+        tap("[tap]");
+        tap("举报");
+        until(() -> server.reports.contains("report "));
+        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
+        tap("[tap]");
+        tap("拉黑");
+        until(() -> server.reports.contains("block n3"));
+        assertTrue(SettingsStore.ignoredContents().contains("n3"));
+        // restart: a fresh store and list, a new activity
+        SettingsStore.ignored.clear();
+        SettingsStore.store = openStore();
+        show(new MainScreen(0));
+        until(() -> screen().contains("news 10"));
+        assertFalse(screen().contains("news 3 "));
+    }
+}

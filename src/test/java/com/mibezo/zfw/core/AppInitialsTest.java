@@ -1,0 +1,53 @@
+package com.mibezo.zfw.core;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.pm.Signature;
+import android.provider.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import sdk.SdkConfig;
+import session.SessionKeys;
+import storage.Prefs;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppInitialsTest {
+    @Test
+    public void keysComeAtOnceDeviceIdsOnlyAfterTheAgreementAndLaterStartsReadThemBack() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof App);
+        // A first start, as the start-up runner runs it: no channel in the APK gives the default one.
+        new AppInitials().create(app);
+        assertEquals("dh0010101", SdkConfig.channel);
+        Prefs keys = SdkConfig.prefs("AES_RSA");
+        String key = keys.getString("AES_RSA_KEY", "");
+        String token = keys.getString("AES_RSA_TOKEN", "");
+        assertEquals(16, key.length());
+        assertFalse(token.isEmpty());
+        Prefs device = SdkConfig.prefs("Device");
+        assertEquals("", device.getString("DEVICE_UUID", ""));
+
+        Settings.Secure.putString(app.getContentResolver(), "android_id", "a1b2c3");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature("0102")};
+        SdkConfig.prefs("PRIVACY").putBoolean("AGREEMENT_PRIVACY_POLICY", true);
+        new AppInitials().create(app);
+        String uuid = device.getString("DEVICE_UUID", "");
+        assertEquals("a1b2c3", device.getString("DEVICE_ANDROID_ID", ""));
+        assertEquals(32, device.getString("DEVICE_SIGNATURE", "").length());
+        assertEquals(36, uuid.length());
+
+        new AppInitials().create(app);
+        assertEquals(uuid, device.getString("DEVICE_UUID", ""));
+        assertEquals(key, keys.getString("AES_RSA_KEY", ""));
+        assertEquals(token, SessionKeys.token);
+    }
+}

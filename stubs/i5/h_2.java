@@ -1,0 +1,11 @@
+// Stand-in for jsoup's Document (obfuscated i5.h_2): doc the parsed org.jsoup document, m its parser, F its body.
+package i5;
+
+public final class h_2 {
+    public Object m;
+    public org.jsoup.nodes.Document doc;
+
+    public k_2 F() {
+        return new k_2(doc.body());
+    }
+}

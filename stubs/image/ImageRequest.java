@@ -1,0 +1,19 @@
+// Stand-in for Coil's ImageSource and request data under readable names: source() its buffered source, data the requested data.
+package image;
+
+public final class ImageRequest implements java.io.Closeable {
+    public final buffers.BufferedSourceWrap source;
+    public Object data;
+
+    public ImageRequest(buffers.BufferedSourceWrap source) {
+        this.source = source;
+    }
+
+    public buffers.BufferedSourceWrap source() {
+        return source;
+    }
+
+    public void close() throws java.io.IOException {
+        source.close();
+    }
+}
