@@ -1,9 +1,27 @@
-// Stand-in for two classes R8 merged (obfuscated B0.E_2): AndroidSVG's SVG document (e the root, B its size) and Compose's draw context (e the canvas, H size, z canvas, f save: nothing draws).
+// Stand-in for classes R8 merged (obfuscated B0.E_2): AndroidSVG's SVG document (e the root, B its size), Compose's draw context (e the canvas, H size, z canvas, f save: nothing draws) and the JSON request body converter.
 package B0;
 
-public class E_2 {
+public class E_2 implements l5.k_2 {
     public Object e;
     public long size;
+    public P4.v_2 mediaType;
+    public H4.a_2 serializer;
+
+    public E_2() {
+    }
+
+    /** The JSON request body converter of the serialization converter factory. */
+    public E_2(P4.v_2 mediaType, H4.a_2 serializer, W0.n_2 format, int kind) {
+        this.mediaType = mediaType;
+        this.serializer = serializer;
+        this.e = format;
+    }
+
+    @Override
+    public Object convert(Object value) {
+        String json = ((M4.c_2) ((W0.n_2) e).e).a.encodeToString(serializer, value);
+        return okhttp3.RequestBody.create(json, mediaType.a);
+    }
 
     public S2.s_2 B() {
         S2.V_2 root = (S2.V_2) e;

@@ -49,6 +49,11 @@ public class d_2 {
     public void w(A4.b_2 throwable, android.net.Uri path, String url, T2.u_2 extra) {
     }
 
+    /** serializer(module, type) */
+    public static H4.a_2 B(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return new H4.a_2.D(kotlinx.serialization.SerializersKt.serializer(module, type));
+    }
+
     public static boolean u(CharSequence input, String regex) {
         return new kotlin.text.Regex(regex).matches(input);
     }
