@@ -50,7 +50,7 @@ public final class Server {
     final HttpServer http;
     int nextUid = 1000;
     /** The config URL's value: "1" sends the app's splash to AppActivity, anything else to the tabs. */
-    public volatile String appSwitch = "0";
+    public volatile String appSwitch = System.getProperty("backend.appSwitch", "0");
 
     public Server(int port, Path privateKeyPem) throws Exception {
         String pem = Files.readString(privateKeyPem).replaceAll("(?s).*-----BEGIN PRIVATE KEY-----|-----END.*|\\s", "");
@@ -62,13 +62,19 @@ public final class Server {
             }
             topics.put(tid, list);
         }
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        // The body's pictures name no port: the app only takes picture addresses of that form.
         for (int i = 1; i <= 10; i++) {
             news.put("n" + i, new String[]{"news " + i, "source " + i, "editor " + i, "2024-01-" + (10 + i),
-                    "<p>news " + i + " paragraph one</p>\n<p>paragraph <b>two</b></p>\n<img src=\"https://img.example.com/news/n" + i + ".png\">"});
+                    "<p>news " + i + " paragraph one</p>\n<p>paragraph <b>two</b></p>\n<img src=\"http://127.0.0.1/img/news/n" + i + ".png\">"});
         }
-        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext("/", this::handle);
         http.start();
+    }
+
+    /** Where the pictures the lists name are served: this server. */
+    String img() {
+        return "http://127.0.0.1:" + port() + "/img/";
     }
 
     public int port() {
@@ -94,6 +100,16 @@ public final class Server {
         try {
             Map<String, String> query = form(ex.getRequestURI().getRawQuery());
             String path = ex.getRequestURI().getPath();
+            if (path.startsWith("/img/")) {
+                java.awt.image.BufferedImage picture = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+                javax.imageio.ImageIO.write(picture, "png", png);
+                ex.getResponseHeaders().set("Content-Type", "image/png");
+                ex.sendResponseHeaders(200, png.size());
+                ex.getResponseBody().write(png.toByteArray());
+                ex.close();
+                return;
+            }
             if (path.endsWith("/ios/url")) {
                 body = "{\"code\":200,\"msg\":\"\",\"data\":{\"value\":\"" + appSwitch + "\"}}";
             } else if (path.endsWith("index.php/App/index/") || path.endsWith("index.php/parkapp/index/")) {
@@ -222,7 +238,7 @@ public final class Server {
                     sb.append(i % 12 == 0 ? "" : ",").append("{\"tid\":").append(str(p.get("tid"))).append(",\"pid\":\"").append(i + 1)
                             .append("\",\"content\":").append(str(list.get(i))).append(",\"title\":").append(str(list.get(i)))
                             .append(",\"user_nickname\":\"user").append(i % 3).append("\",\"like_count\":\"").append(i)
-                            .append("\",\"pics\":[{\"high_pic_path\":\"https://img.example.com/topic/").append(i + 1).append(".png\"}]}");
+                            .append("\",\"pics\":[{\"high_pic_path\":\"").append(img()).append("topic/").append(i + 1).append(".png\"}]}");
                 }
                 return reply("ok", "", sb.append("]}").toString());
             }
@@ -237,7 +253,7 @@ public final class Server {
                 StringBuilder sb = new StringBuilder("{\"slider_list\":").append(sliders()).append(",\"gamelist\":{\"title\":\"recommend\",\"list\":{\"num_id_0\":[");
                 for (int i = 1; i <= 10; i++) {
                     sb.append(i == 1 || i == 7 ? "" : ",").append("{\"id_value\":\"").append(i).append("\",\"jump_target\":\"n").append(i)
-                            .append("\",\"title\":").append(str(news.get("n" + i)[0])).append(",\"pic\":\"https://img.example.com/list/").append(i).append(".png\"}");
+                            .append("\",\"title\":").append(str(news.get("n" + i)[0])).append(",\"pic\":\"").append(img()).append("list/").append(i).append(".png\"}");
                     if (i == 6) {
                         sb.append("],\"num_id_10\":[");
                     }
@@ -269,7 +285,7 @@ public final class Server {
         StringBuilder sb = new StringBuilder("[");
         for (int i = 1; i <= 3; i++) {
             sb.append(i == 1 ? "" : ",").append("{\"slider_id\":\"").append(i).append("\",\"title\":\"banner ").append(i)
-                    .append("\",\"jump_target\":\"n").append(i).append("\",\"pic\":\"https://img.example.com/banner/").append(i).append(".png\"}");
+                    .append("\",\"jump_target\":\"n").append(i).append("\",\"pic\":\"").append(img()).append("banner/").append(i).append(".png\"}");
         }
         return sb.append(']').toString();
     }
