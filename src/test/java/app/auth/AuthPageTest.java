@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.os.Looper;
 
 import java.time.Duration;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -19,22 +17,18 @@ import model.user.AccountInfo;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowToast;
 
 import app.main.MainScreen;
 import app.nav.Callback;
-import render.Node;
 import sdk.SdkConfig;
 import storage.Prefs;
 
 @RunWith(RobolectricTestRunner.class)
-public class AuthPageTest {
+public class AuthPageTest extends Screens {
     Prefs user;
-    I0.q0_2 view;
 
     @Before
     public void setUp() throws Exception {
@@ -44,68 +38,19 @@ public class AuthPageTest {
         UserSession._currentUser.setValue(null);
     }
 
-    /** The page in the app's navigator, in a compose view of the app's activity base. */
-    Node show(AuthPage page) {
-        b.j activity = Robolectric.buildActivity(b.j.class).setup().get();
-        view = new I0.q0_2(activity);
-        view.setContent((c, ch) -> {
-            o2.AppContent.show(page, (W.o_2) c, 0);
-            return P3.z_2.a;
-        });
-        activity.setContentView(view);
-        ShadowLooper.idleMainLooper();
-        return view.composition.root;
-    }
-
     /** Shows the page and waits until its start-up restore has put text into a field. */
     void open(AuthPage page, String restored) throws InterruptedException {
         show(page);
-        until(() -> Node.print(root()).contains("[field] \"" + restored + "\""));
-    }
-
-    Node root() {
-        ShadowLooper.idleMainLooper();
-        return view.composition.root;
-    }
-
-    /** The line of the nth node whose label holds part. */
-    int line(String part, int nth) {
-        List<Node> lines = Node.lines(root());
-        for (int i = 0; i < lines.size(); i++) {
-            if (lines.get(i).label().contains(part) && nth-- == 0) {
-                return i + 1;
-            }
-        }
-        throw new AssertionError(part + " not in\n" + Node.print(root()));
-    }
-
-    void type(int field, String text) {
-        Node.type(root(), line("[field]", field), text);
-    }
-
-    boolean tap(String part) {
-        return Node.tap(root(), line(part, 0));
-    }
-
-    static void until(BooleanSupplier ok) throws InterruptedException {
-        for (int i = 0; i < 200 && !ok.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(ok.getAsBoolean());
-    }
-
-    static void toast(String text) throws InterruptedException {
-        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> screen().contains("[field] \"" + restored + "\""));
     }
 
     /** Waits for the user info that follows a sign-in, then gives the signed-in account. */
-    static AccountInfo signedIn() throws InterruptedException {
+    AccountInfo signedIn() throws InterruptedException {
         until(() -> Boolean.TRUE.equals(UserSession.autoLoginPending.getValue()));
         return (AccountInfo) UserSession.currentUser.getValue();
     }
 
-    static void register(String name, String password) throws Exception {
+    void register(String name, String password) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> LoginKt.login(params("api", "account_register", "username", name, "password", password), c));
         signedIn();
         UserSession._autoLoginPending.setValue(Boolean.FALSE);
@@ -119,7 +64,7 @@ public class AuthPageTest {
         user.putString("UserName", "lily");
         open(new AuthPage(1), "13800000010");
         assertTrue(tap("使用用户名登录"));
-        until(() -> Node.print(root()).contains("[field] \"lily\""));
+        until(() -> screen().contains("[field] \"lily\""));
         type(0, " lily01 ");
         type(1, "nope12");
         line("[disabled] 登录", 0);
@@ -131,7 +76,7 @@ public class AuthPageTest {
         assertEquals("lily01", signedIn().username);
         assertEquals("lily01", user.getString("UserName", ""));
         // signed in, the login page closes and the phone page is on top again
-        until(() -> Node.print(root()).contains("[field] \"13800000010\""));
+        until(() -> screen().contains("[field] \"13800000010\""));
     }
 
     @Test
@@ -140,7 +85,7 @@ public class AuthPageTest {
         user.putString("UserName", "saved01");
         user.putString("Password", "secret3");
         open(new AuthPage(0), "saved01");
-        until(() -> Node.print(root()).contains("[field] \"\u2022\u2022\u2022\u2022\u2022\u2022\u2022\""));
+        until(() -> screen().contains("[field] \"\u2022\u2022\u2022\u2022\u2022\u2022\u2022\""));
         tap("[ ]");
         tap("[tap] 登录");
         assertEquals("saved01", signedIn().username);
@@ -171,8 +116,8 @@ public class AuthPageTest {
         // the page opened again (a new activity, a new view model): number and countdown restored
         user.putLong("SmsCodeTime", System.currentTimeMillis() - 5000);
         show(new AuthPage(1));
-        until(() -> Node.print(root()).contains("剩余55秒"));
-        assertTrue(Node.print(root()).contains("[field] \"13800000011\""));
+        until(() -> screen().contains("剩余55秒"));
+        assertTrue(screen().contains("[field] \"13800000011\""));
     }
 
     @Test

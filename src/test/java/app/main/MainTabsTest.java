@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.auth.Backend;
+import app.auth.Screens;
 import app.feed.FeedState;
 import app.task.SettingsStore;
 
@@ -13,25 +14,17 @@ import backend.Server;
 import io.objectbox.BoxStore;
 
 import java.io.File;
-import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import render.Node;
-
 @RunWith(RobolectricTestRunner.class)
-public class MainTabsTest {
+public class MainTabsTest extends Screens {
     Server server;
-    b.j activity;
-    I0.q0_2 view;
 
     @Before
     public void setUp() throws Exception {
@@ -44,45 +37,6 @@ public class MainTabsTest {
         L3.b_2 builder = new L3.b_2();
         builder.b = new File(RuntimeEnvironment.getApplication().getFilesDir(), "objectbox");
         return new BoxStore(builder);
-    }
-
-    /** The tabs in the app's navigator, in a new activity (its own view models). */
-    void show(n3.e_2 screen) {
-        activity = Robolectric.buildActivity(b.j.class).setup().get();
-        view = new I0.q0_2(activity);
-        view.setContent((c, ch) -> {
-            o2.AppContent.show(screen, (W.o_2) c, 0);
-            return P3.z_2.a;
-        });
-        activity.setContentView(view);
-    }
-
-    Node root() {
-        ShadowLooper.idleMainLooper();
-        return view.composition.root;
-    }
-
-    String screen() {
-        return Node.print(root());
-    }
-
-    void until(BooleanSupplier ok) throws InterruptedException {
-        for (int i = 0; i < 200 && !ok.getAsBoolean(); i++) {
-            Thread.sleep(25);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(screen(), ok.getAsBoolean());
-    }
-
-    void tap(String part) {
-        List<Node> lines = Node.lines(root());
-        for (int i = 0; i < lines.size(); i++) {
-            if (part.equals("[tap]") ? lines.get(i).label().equals(part) : lines.get(i).label().contains(part)) {
-                assertTrue(Node.tap(root(), i + 1));
-                return;
-            }
-        }
-        throw new AssertionError(part + " not in\n" + screen());
     }
 
     FeedState feed() {
@@ -103,7 +57,7 @@ public class MainTabsTest {
     @Test
     public void discoverPagesUntilTheShortLastPageAndKeepsItsListAcrossTabs() throws Exception {
         show(new MainScreen(0));
-        tap("发现");
+        assertTrue(tap("发现"));
         // game 1's 20 topics: a full page of 12, the prefetch near its end asks for page 2 (8, short: the end)
         until(() -> screen().contains("topic 1-20"));
         Thread.sleep(300);
@@ -111,14 +65,14 @@ public class MainTabsTest {
         assertEquals(20, feed.items.size());
         assertEquals(2, feed.page);
         assertTrue(screen().contains("[game 1]") && screen().contains("game 2"));
-        tap("首页");
+        assertTrue(tap("首页"));
         until(() -> screen().contains("news 1 "));
-        tap("发现");
+        assertTrue(tap("发现"));
         assertTrue(screen().contains("topic 1-20"));
         assertEquals(20, feed.items.size());
         assertEquals(2, feed.games.size());
         // another game starts again at its first page
-        tap("game 2");
+        assertTrue(tap("game 2"));
         until(() -> screen().contains("topic 2-20"));
         assertFalse(screen().contains("topic 1-"));
     }
@@ -127,16 +81,16 @@ public class MainTabsTest {
     public void itemOpensDetailWhereReportAndBlockReachTheServerAndBlockedStaysOutAfterRestart() throws Exception {
         show(new MainScreen(0));
         until(() -> screen().contains("news 3 "));
-        tap("news 3 ");
+        assertTrue(tap("news 3 "));
         until(() -> screen().contains("paragraph two"));
         String s = screen();
         assertTrue(s, s.contains("news 3") && s.contains("source 3") && s.contains("editor 3") && s.contains("news/n3.png"));
-        tap("[tap]");
-        tap("举报");
+        assertTrue(tap("[tap]"));
+        assertTrue(tap("举报"));
         until(() -> server.reports.contains("report "));
         assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
-        tap("[tap]");
-        tap("拉黑");
+        assertTrue(tap("[tap]"));
+        assertTrue(tap("拉黑"));
         until(() -> server.reports.contains("block n3"));
         assertTrue(SettingsStore.ignoredContents().contains("n3"));
         // restart: a fresh store and list, a new activity

@@ -7,10 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
 import app.auth.Backend;
+import app.auth.Screens;
 import app.ui.AppFlags;
 
 import backend.Server;
@@ -47,20 +46,7 @@ public class PrivacySplashTest {
     }
 
     static Node root(Activity a) {
-        return find(a.getWindow().getDecorView()).composition.root;
-    }
-
-    static I0.q0_2 find(View v) {
-        if (v instanceof I0.q0_2) {
-            return (I0.q0_2) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            I0.q0_2 q = find(((ViewGroup) v).getChildAt(i));
-            if (q != null) {
-                return q;
-            }
-        }
-        return null;
+        return Screens.find(a.getWindow().getDecorView()).composition.root;
     }
 
     /** Lets the main looper (and its clock) and the background fetch run until the screen does (not) show text. */
