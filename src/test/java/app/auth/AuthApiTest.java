@@ -15,7 +15,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import model.user.AccountInfo;
-import model.user.UserInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +41,15 @@ public class AuthApiTest {
     public void setUp() throws Exception {
         Backend.start();
         user = SdkConfig.prefs("User");
+        UserSession._autoLoginPending.setValue(Boolean.FALSE);
+    }
+
+    /** Waits for the user info that every sign-in fetches in the background, so none of it lands later. */
+    static void signedIn() throws InterruptedException {
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(UserSession.autoLoginPending.getValue()); i++) {
+            Thread.sleep(25);
+        }
+        assertEquals(Boolean.TRUE, UserSession.autoLoginPending.getValue());
     }
 
     static RegisterFormState form(String password) {
@@ -55,6 +63,7 @@ public class AuthApiTest {
         await(c -> PasswordLoginKt.passwordLogin(params("api", "account_register", "reg_type", "2", "username", "amy", "password", "secret1"), form("secret1"), c));
         AccountInfo account = (AccountInfo) UserSession.currentUser.getValue();
         assertEquals("amy", account.username);
+        signedIn();
         assertEquals("secret1", user.getString("Password", ""));
         assertEquals(account.token, user.getString("Token", ""));
 
@@ -62,17 +71,8 @@ public class AuthApiTest {
         assertEquals("密码错误", toast());
         assertEquals("secret1", user.getString("Password", ""));
 
-        // auto login from the saved uid and auth; then user info with the new token
-        UserSession._currentUser.setValue(null);
-        await(c -> AutoLoginKt.autoLogin(params("api", "auto_login", "uid", String.valueOf(account.uid), "auth", user.getString("AutoLoginAuth", "")), c));
-        AccountInfo again = (AccountInfo) UserSession.currentUser.getValue();
-        assertEquals(account.uid, again.uid);
-        await(c -> FetchUserInfoKt.fetchUserInfo(params("api", "get_userinfo", "uid", String.valueOf(again.uid), "token", again.token), c));
-        assertEquals("amy", ((UserInfo) UserSession.lastError.getValue()).username);
-        assertEquals(Boolean.TRUE, UserSession.autoLoginPending.getValue());
-
         // a stale token is refused with the server's message
-        await(c -> FetchUserInfoKt.fetchUserInfo(params("api", "get_userinfo", "uid", String.valueOf(again.uid), "token", "x"), c));
+        await(c -> FetchUserInfoKt.fetchUserInfo(params("api", "get_userinfo", "uid", String.valueOf(account.uid), "token", "x"), c));
         assertEquals("请先登录", toast());
     }
 
@@ -105,12 +105,14 @@ public class AuthApiTest {
         await(c -> MobileAutoLoginKt.mobileAutoLogin(params("api", "mobile_code_auto_login", "mobile", "13800000001", "code", code, "reg_type", "2"), vm, c));
         assertEquals("13800000001", user.getString("Mobile", ""));
         assertEquals("13800000001", ((AccountInfo) UserSession.currentUser.getValue()).username);
+        signedIn();
     }
 
     @Test
     public void shieldClearsSession() throws Exception {
         await(c -> LoginKt.login(params("api", "account_register", "username", "bob", "password", "secret2"), c));
         AccountInfo account = (AccountInfo) UserSession.currentUser.getValue();
+        signedIn();
         await(c -> UserShieldKt.userShield(params("api", "user_shield", "uid", String.valueOf(account.uid), "token", account.token), c));
         assertNull(UserSession.currentUser.getValue());
         assertEquals("", user.getString("Token", ""));

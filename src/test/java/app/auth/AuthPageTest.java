@@ -38,10 +38,11 @@ public class AuthPageTest extends Screens {
         UserSession._currentUser.setValue(null);
     }
 
-    /** Shows the page and waits until its start-up restore has put text into a field. */
+    /** Shows the page and waits until its start-up restore has put text into a field and is done. */
     void open(AuthPage page, String restored) throws InterruptedException {
         show(page);
         until(() -> screen().contains("[field] \"" + restored + "\""));
+        settled(page.page == 1 ? PhoneLoginViewModel.class : RegisterFormViewModel.class);
     }
 
     /** Waits for the user info that follows a sign-in, then gives the signed-in account. */
@@ -65,6 +66,7 @@ public class AuthPageTest extends Screens {
         open(new AuthPage(1), "13800000010");
         assertTrue(tap("使用用户名登录"));
         until(() -> screen().contains("[field] \"lily\""));
+        settled(RegisterFormViewModel.class);
         type(0, " lily01 ");
         type(1, "nope12");
         line("[disabled] 登录", 0);
@@ -99,7 +101,12 @@ public class AuthPageTest extends Screens {
         assertTrue(tap("[tap] 获取验证码"));
         line("[disabled] 剩余60秒", 0);
         toast("验证码已发送.请注意查收.");
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // the countdown starts once the reply is in: its first second, then the next
+        for (int i = 0; i < 200 && !screen().contains("剩余59秒"); i++) {
+            Thread.sleep(25);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         line("剩余58秒", 0);
         String code = null;
         for (String l : Backend.server.log) {

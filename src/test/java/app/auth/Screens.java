@@ -5,8 +5,15 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -64,7 +71,13 @@ public class Screens {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(view == null ? "" : screen(), ok.getAsBoolean());
+        assertTrue((view == null ? "" : screen()) + "latest toast: " + ShadowToast.getTextOfLatestToast(), ok.getAsBoolean());
+    }
+
+    /** Waits until the background work in the scope of the activity's view model of type cls is done. */
+    public void settled(Class<? extends ViewModel> cls) throws InterruptedException {
+        Job job = JobKt.getJob(ViewModelKt.getViewModelScope(new ViewModelProvider(activity).get(cls)).getCoroutineContext());
+        until(() -> !job.getChildren().iterator().hasNext());
     }
 
     public void toast(String text) throws InterruptedException {

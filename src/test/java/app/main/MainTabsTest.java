@@ -82,9 +82,10 @@ public class MainTabsTest extends Screens {
         show(new MainScreen(0));
         until(() -> screen().contains("news 3 "));
         assertTrue(tap("news 3 "));
-        until(() -> screen().contains("paragraph two"));
-        String s = screen();
-        assertTrue(s, s.contains("news 3") && s.contains("source 3") && s.contains("editor 3") && s.contains("news/n3.png"));
+        until(() -> {
+            String s = screen();
+            return s.contains("paragraph two") && s.contains("news 3") && s.contains("source 3") && s.contains("editor 3") && s.contains("news/n3.png");
+        });
         assertTrue(tap("[tap]"));
         assertTrue(tap("举报"));
         until(() -> server.reports.contains("report "));

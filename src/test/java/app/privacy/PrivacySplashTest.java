@@ -9,7 +9,9 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.auth.Backend;
+import app.auth.LoginKt;
 import app.auth.Screens;
+import app.auth.UserSession;
 import app.ui.AppFlags;
 
 import backend.Server;
@@ -95,6 +97,28 @@ public class PrivacySplashTest {
         assertTrue(until(a, "跳过"));
         assertTrue(until(a, "首页"));
         assertFalse(AppFlags.launchAppActivity);
+    }
+
+    @Test
+    public void aSignInIsRenewedAtTheNextStartFromTheSavedUidAndAuth() throws Exception {
+        server.appSwitch = "0";
+        SdkConfig.prefs("PRIVACY").putBoolean("AGREEMENT_PRIVACY_POLICY", true);
+        Activity a = Robolectric.buildActivity(MA.class).setup().get();
+        assertTrue(until(a, "首页"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> LoginKt.login(Backend.params("api", "account_register", "username", "renew01", "password", "secret1"), c));
+        for (int i = 0; i < 200 && !Boolean.TRUE.equals(UserSession.autoLoginPending.getValue()); i++) {
+            Thread.sleep(25);
+        }
+        a.finish();
+        // the next start: a new process, the same prefs
+        T4.m_2.b = false;
+        UserSession._currentUser.setValue(null);
+        UserSession._lastError.setValue(null);
+        UserSession._autoLoginPending.setValue(Boolean.FALSE);
+        a = Robolectric.buildActivity(MA.class).setup().get();
+        assertTrue(until(a, "首页"));
+        tap(a, "我的");
+        assertTrue(until(a, "renew01"));
     }
 
     @Test

@@ -10,17 +10,27 @@ import android.view.ViewGroup;
 
 import com.mibezo.zfw.R;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import render.Node;
 
+import sdk.SdkRuntime;
+
 @RunWith(RobolectricTestRunner.class)
 public class MATest {
+    /** This test's application for the prefs: start-up ran in an earlier test and keeps that one. */
+    @Before
+    public void setUp() {
+        SdkRuntime.init(RuntimeEnvironment.getApplication());
+    }
+
     private static Node root(MA activity) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = activity.findViewById(android.R.id.content);
