@@ -18,6 +18,10 @@ public final class Prefs {
         return preferences.getString(key, defValue);
     }
 
+    public int getInt(String key, int defValue) {
+        return preferences.getInt(key, defValue);
+    }
+
     public long getLong(String key, long defValue) {
         return preferences.getLong(key, defValue);
     }

@@ -21,8 +21,13 @@ import e4.Function2;
 
 import appapi.ApiHostSelector;
 
+import app.auth.AutoLoginKt;
+
+import java.util.TreeMap;
+
 /**
- * Starts ApiHostSelector on P.d and returns without waiting for it.
+ * Starts ApiHostSelector, and autoLogin for a saved sign-in, on P.d and returns without waiting
+ * for them.
  */
 public final class PrivacyInitializer extends V3.j implements e4.e_2 {
 
@@ -63,6 +68,17 @@ public final class PrivacyInitializer extends V3.j implements e4.e_2 {
             y4.e_2 dispatcher = E_2.a;
 
             v_2.r(scope, y4.d_2.f, new ApiHostSelector(task, action, null), 2);
+            // A sign-in saved by an earlier start is renewed with its uid and auth.
+            storage.Prefs user = sdk.SdkConfig.prefs("User");
+            int uid = user.getInt("AutoLoginUid", 0);
+            String auth = user.getString("AutoLoginAuth", "");
+            if (uid != 0 && auth != null && !auth.isEmpty()) {
+                TreeMap<String, String> params = new TreeMap<>();
+                params.put("api", "auto_login");
+                params.put("uid", String.valueOf(uid));
+                params.put("auth", auth);
+                v_2.r(scope, y4.d_2.f, (e4.e_2) (s, c) -> AutoLoginKt.autoLogin(params, (Continuation) c), 2);
+            }
         }
         return Unit.INSTANCE;
     }
