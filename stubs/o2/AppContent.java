@@ -21,7 +21,7 @@ public final class AppContent {
             List<n3.e_2> stack = nav.items();
             n3.e_2 top = stack.get(stack.size() - 1);
             c.S(System.identityHashCode(top));
-            top.renderContent(0, c);
+            top.Content(c, 0);
             c.p(false);
             return P3.z_2.a;
         }, composer, 0);

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.news.detail.NewsDetailScreen;
 import app.page.PageScreen;
-import app.screen.BaseScreen;
+import app.screen.BottomSheetScreen;
 import app.screen.SplashScreen;
 
 /**
@@ -23,7 +23,7 @@ public final class ComposeContentCallback implements e4.e_2 {
         this.this$0 = value;
     }
 
-    public ComposeContentCallback(BaseScreen screen, int changed, int kind) {
+    public ComposeContentCallback(BottomSheetScreen screen, int changed, int kind) {
         this.kind = kind;
         this.this$0 = screen;
         this.$$changed = changed;

@@ -7,6 +7,11 @@ import f4.v_2;
 import java.io.Serializable;
 
 public abstract class Screen implements Serializable, n3.e_2 {
+    /** What the navigator shows: the screen's content. */
+    public void Content(o_2 composer, int changed) {
+        renderContent(changed, composer);
+    }
+
     public void renderContent(int changed, o_2 composer) {
         composer.S(-111104531);
         c2.a_2.g(0, composer, isTitleVisible());

@@ -2,10 +2,12 @@ package app.screen;
 
 import e0.d_2;
 
-/** The title bar's back button content. */
+/** The title bar's back box content: the back arrow. */
 public abstract class ScreenComposables {
+    static final v0.e_2 backArrow = new v0.d_2("AutoMirrored.Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+
     public static final d_2 composableLambda = new d_2(-1153462790, (e4.f) (scope, composer, changed) -> {
-        T.e1_2.a("返回", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.o_2) composer, 6, 0, 131070);
+        T.M_2.a(backArrow, "back", i0.m_2.b, 0L, (W.o_2) composer, 48, 12);
         return P3.z_2.a;
     }, false);
 }

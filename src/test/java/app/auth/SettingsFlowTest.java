@@ -34,11 +34,14 @@ public class SettingsFlowTest extends Screens {
     }
 
     @Test
-    public void mineTabShowsLoginEntryThenTheSignedInUser() throws Exception {
+    public void mineTabHeaderOpensTheLoginThenShowsTheSignedInUser() throws Exception {
         show(new MainScreen(2));
-        assertTrue(screen().contains("登录/注册"));
+        assertTrue(screen().contains("请点击登录/注册") && screen().contains("用户名: 未登录"));
+        assertTrue(tap("[tap]"));
+        assertTrue(screen().contains("用户名登录"));
+        show(new MainScreen(2));
         signIn("mina01", "secret1");
-        until(() -> screen().contains("mina01"));
+        until(() -> screen().contains("用户名: mina01"));
         assertFalse(screen().contains("登录/注册"));
     }
 
@@ -66,7 +69,8 @@ public class SettingsFlowTest extends Screens {
         assertTrue(tap("[tap] 《注销协议》"));
         until(() -> screen().contains("Account Deletion Agreement"));
         assertTrue(screen().contains("clause 14"));
-        assertTrue(tap("返回"));
+        assertTrue(tap("ArrowBack"));
+        assertTrue(screen().contains("账号注销.1"));
         assertTrue(tap("[ ]"));
         assertTrue(tap("[tap] 下一步"));
         until(() -> screen().contains("确认注销"));
