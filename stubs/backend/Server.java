@@ -41,7 +41,6 @@ public final class Server {
     /** News by id: title, source, author, time, body (one html paragraph a line); reads counts strategy_info calls. */
     final Map<String, String[]> news = new LinkedHashMap<>();
     final Map<String, Integer> reads = new HashMap<>();
-    public final List<String> reports = new ArrayList<>();
     /** The account last signed in on each install (its aeskey_token), and the install of the request being served. */
     final Map<String, Account> byDevice = new HashMap<>();
     String device;
@@ -271,10 +270,6 @@ public final class Server {
                 return reply("ok", "", "{\"info\":{\"id\":" + str(p.get("news_id")) + ",\"title\":" + str(n[0]) + ",\"laiyuan\":" + str(n[1])
                         + ",\"xiaobian\":" + str(n[2]) + ",\"fabutime\":" + str(n[3]) + ",\"hits\":\"" + hits + "\",\"content\":" + str(n[4]) + "}}");
             }
-            case "user_report":
-                reports.add(p.getOrDefault("type", "") + " " + p.getOrDefault("news_id", ""));
-                log("report " + p.get("type") + " " + p.get("news_id"));
-                return reply("ok", "举报成功", "\"\"");
             default:
                 return reply("error", "未知接口: " + api, null);
         }

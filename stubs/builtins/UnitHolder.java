@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization's ObjectSerializer under a readable name.
 package builtins;
 
-public final class UnitHolder {
+public class UnitHolder {
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged default-value lambdas of composition locals (obfuscated g3.e_2): kinds 3 and 4 (zoom and fade specs) have no default here.
+// Stand-in for R8-merged no-argument lambdas (obfuscated g3.e_2): kinds 3 and 4 (zoom and fade specs' composition-local defaults) have no default here; kind 2 is the news detail sheet's report click, its toast.
 package g3;
 
 public final class e_2 implements e4.a_2 {
@@ -9,6 +9,10 @@ public final class e_2 implements e4.a_2 {
     }
 
     public Object a() {
+        if (a == 2) {
+            util.ToastUtils.show("举报成功");
+            return P3.z_2.a;
+        }
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.text's MatcherMatchResult (obfuscated o4.h_2): a the matcher; next the following match or null.
 package o4;
 
-public final class h_2 {
+public class h_2 {
     public final java.util.regex.Matcher a;
     private final CharSequence input;
 

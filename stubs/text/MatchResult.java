@@ -1,12 +1,8 @@
-// Stand-in for kotlin's MatcherMatchResult under a readable name.
+// Stand-in for kotlin's MatcherMatchResult under a readable name: the obfuscated o4.h_2.
 package text;
 
-public final class MatchResult {
-    public final java.util.regex.Matcher matcher;
-    public final CharSequence input;
-
+public final class MatchResult extends o4.h_2 {
     public MatchResult(java.util.regex.Matcher matcher, CharSequence input) {
-        this.matcher = matcher;
-        this.input = input;
+        super(matcher, input);
     }
 }

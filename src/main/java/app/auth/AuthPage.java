@@ -35,7 +35,7 @@ import app.main.TabBarRestart;
 import app.main.TabClickAction;
 import app.main.TabItemRestart;
 import app.mine.MineScreen;
-import app.net.ServiceFactory;
+import app.exit.ExitHandler;
 import app.privacy.AgreementInitEffect;
 import app.privacy.PrivacyDialogState;
 import app.privacy.PrivacyInitializer;
@@ -371,7 +371,7 @@ public final class AuthPage extends Screen {
             boolean topOptionChanged = composer.i(navigator);
             Object cachedTopOption = composer.H();
             if (topOptionChanged || cachedTopOption == empty) {
-                cachedTopOption = new NavigateAction(navigator, 6);
+                cachedTopOption = new ActionHandler((app.nav.Callback) navigator, 6);
                 composer.d0(cachedTopOption);
             }
             e4.a_2 onTopOption = (e4.a_2) cachedTopOption;
@@ -387,7 +387,7 @@ public final class AuthPage extends Screen {
             boolean bottomOptionChanged = composer.i(navigator);
             Object cachedBottomOption = composer.H();
             if (bottomOptionChanged || cachedBottomOption == empty) {
-                cachedBottomOption = new NavigateAction(navigator, 7);
+                cachedBottomOption = new ActionHandler((app.nav.Callback) navigator, 7);
                 composer.d0(cachedBottomOption);
             }
             e4.a_2 onBottomOption = (e4.a_2) cachedBottomOption;
@@ -501,7 +501,7 @@ public final class AuthPage extends Screen {
                 e4.a_2 onConfirm = (e4.a_2) cachedConfirm;
                 Object cachedDismiss = D.s_2.e(1849434622, composer, false);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ServiceFactory(1);
+                    cachedDismiss = new MultiTask(18, new ExitHandler());
                     composer.d0(cachedDismiss);
                 }
                 e4.a_2 onDismiss = (e4.a_2) cachedDismiss;
@@ -962,7 +962,7 @@ public final class AuthPage extends Screen {
                         boolean topOptionChanged = composer.i(navigator);
                         Object cachedTopOption = composer.H();
                         if (topOptionChanged || cachedTopOption == empty) {
-                            cachedTopOption = new NavigateAction(navigator, 2);
+                            cachedTopOption = new ActionHandler((app.nav.Callback) navigator, 2);
                             composer.d0(cachedTopOption);
                         }
                         e4.a_2 onTopOption = (e4.a_2) cachedTopOption;
@@ -978,7 +978,7 @@ public final class AuthPage extends Screen {
                         boolean bottomOptionChanged = composer.i(navigator);
                         Object cachedBottomOption = composer.H();
                         if (bottomOptionChanged || cachedBottomOption == empty) {
-                            cachedBottomOption = new NavigateAction(navigator, 3);
+                            cachedBottomOption = new ActionHandler((app.nav.Callback) navigator, 3);
                             composer.d0(cachedBottomOption);
                         }
                         e4.a_2 onBottomOption = (e4.a_2) cachedBottomOption;
@@ -1327,7 +1327,7 @@ public final class AuthPage extends Screen {
                         boolean topOptionChanged = composer.i(navigator);
                         Object cachedTopOption = composer.H();
                         if (topOptionChanged || cachedTopOption == empty) {
-                            cachedTopOption = new NavigateAction(navigator, 4);
+                            cachedTopOption = new ActionHandler((app.nav.Callback) navigator, 4);
                             composer.d0(cachedTopOption);
                         }
                         e4.a_2 onTopOption = (e4.a_2) cachedTopOption;
@@ -1342,7 +1342,7 @@ public final class AuthPage extends Screen {
                         boolean bottomOptionChanged = composer.i(navigator);
                         Object cachedBottomOption = composer.H();
                         if (bottomOptionChanged || cachedBottomOption == empty) {
-                            cachedBottomOption = new NavigateAction(navigator, 5);
+                            cachedBottomOption = new ActionHandler((app.nav.Callback) navigator, 5);
                             composer.d0(cachedBottomOption);
                         }
                         e4.a_2 onBottomOption = (e4.a_2) cachedBottomOption;

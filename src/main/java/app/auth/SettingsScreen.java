@@ -323,9 +323,9 @@ public final class SettingsScreen extends screens.BaseScreen
                         composer.S(5004770);
                         Object firstCallback = composer.H();
                         if (firstCallback == empty) {
-                            // StateUpdater indices 0 to 3 tie each callback to its own field
-                            // state. Index 4 is used for the checkbox on page 1.
-                            firstCallback = new StateUpdater(firstInput, 0);
+                            // SetStringValueCallback kinds 0 to 3 tie each callback to its own field
+                            // state. Kind 4 is used for the checkbox on page 1.
+                            firstCallback = new SetStringValueCallback(firstInput, 0);
                             composer.d0(firstCallback);
                         }
                         e4.c_2 onFirstChange = (e4.c_2) firstCallback;
@@ -336,7 +336,7 @@ public final class SettingsScreen extends screens.BaseScreen
                         // Each field fills the width less 12 on each side. It has a 4 gap above
                         // it, tighter than the 8 gap above each label.
                         G0_2.a(firstText, onFirstChange, androidx.compose.foundation.layout.a_2.k(fieldPadding, 0.0F, fieldSpacing, 0.0F, 0.0F, 13), false,
-                                null, SettingsComposables.firstFieldLabel, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
+                                null, AuthFieldComposables.promptHint, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296,
                                 12582912, 8257464);
                         String secondLabel = h4.a_2.H(R.string.sure2, composer);
                         i0.p_2 labelPadding = androidx.compose.foundation.layout.a_2.j(modifier, horizontal, 0.0F, 2);
@@ -348,14 +348,14 @@ public final class SettingsScreen extends screens.BaseScreen
                         composer.S(5004770);
                         Object secondCallback = composer.H();
                         if (secondCallback == empty) {
-                            secondCallback = new StateUpdater(secondInput, 1);
+                            secondCallback = new SetStringValueCallback(secondInput, 1);
                             composer.d0(secondCallback);
                         }
                         e4.c_2 onSecondChange = (e4.c_2) secondCallback;
                         composer.p(false);
                         G0_2.a(secondText, onSecondChange,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
-                                1.0F), horizontal, 0.0F, 2), 0.0F, fieldSpacing, 0.0F, 0.0F, 13), false, null, SettingsComposables.secondFieldLabel, null, null, false,
+                                1.0F), horizontal, 0.0F, 2), 0.0F, fieldSpacing, 0.0F, 0.0F, 13), false, null, AuthFieldComposables.secondPromptHint, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         e1_2.a(h4.a_2.H(R.string.sure3, composer),
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -365,14 +365,14 @@ public final class SettingsScreen extends screens.BaseScreen
                         composer.S(5004770);
                         Object thirdCallback = composer.H();
                         if (thirdCallback == empty) {
-                            thirdCallback = new StateUpdater(thirdInput, 2);
+                            thirdCallback = new SetStringValueCallback(thirdInput, 2);
                             composer.d0(thirdCallback);
                         }
                         e4.c_2 onThirdChange = (e4.c_2) thirdCallback;
                         composer.p(false);
                         G0_2.a(thirdText, onThirdChange,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
-                                1.0F), horizontal, 0.0F, 2), 0.0F, fieldSpacing, 0.0F, 0.0F, 13), false, null, SettingsComposables.thirdFieldLabel, null, null, false,
+                                1.0F), horizontal, 0.0F, 2), 0.0F, fieldSpacing, 0.0F, 0.0F, 13), false, null, AuthFieldComposables.thirdPromptHint, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         e1_2.a(h4.a_2.H(R.string.destroy_user_step1, composer),
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(modifier,
@@ -382,14 +382,14 @@ public final class SettingsScreen extends screens.BaseScreen
                         composer.S(5004770);
                         Object fourthCallback = composer.H();
                         if (fourthCallback == empty) {
-                            fourthCallback = new StateUpdater(fourthInput, 3);
+                            fourthCallback = new SetStringValueCallback(fourthInput, 3);
                             composer.d0(fourthCallback);
                         }
                         e4.c_2 onFourthChange = (e4.c_2) fourthCallback;
                         composer.p(false);
                         G0_2.a(fourthText, onFourthChange,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
-                                1.0F), horizontal, 0.0F, 2), 0.0F, fieldSpacing, 0.0F, 0.0F, 13), false, null, SettingsComposables.fourthFieldLabel, null, null, false,
+                                1.0F), horizontal, 0.0F, 2), 0.0F, fieldSpacing, 0.0F, 0.0F, 13), false, null, AuthFieldComposables.passwordPromptHint, null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                         composer.S(-1224400529);
                         // 0x70 masks the bits for this. Equal to 32 means composer.g(this)
@@ -410,7 +410,7 @@ public final class SettingsScreen extends screens.BaseScreen
                         i0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(modifier,
                                 horizontal), 1.0F), 54);
                         z.I_2 contentPadding = T.c_2.a;
-                        K0_2.g(onConfirm, buttonModifier, false, null, T.c_2.c(theme.AppColors.buttonBackground, theme.AppColors.onButton, 0L, 0L, composer, 12), null, null, SettingsComposables.confirmButtonText, composer,
+                        K0_2.g(onConfirm, buttonModifier, false, null, T.c_2.c(theme.AppColors.buttonBackground, theme.AppColors.onButton, 0L, 0L, composer, 12), null, null, AuthFieldComposables.confirmButtonText, composer,
                                 805306416, 492);
                     }
                     o0_2 scope = composer.r();
@@ -505,13 +505,13 @@ public final class SettingsScreen extends screens.BaseScreen
                         composer.S(5004770);
                         Object checkedCallback = composer.H();
                         if (checkedCallback == empty) {
-                            checkedCallback = new StateUpdater(agreedState, 4);
+                            checkedCallback = new SetStringValueCallback(agreedState, 4);
                             composer.d0(checkedCallback);
                         }
                         e4.c_2 onCheckedChange = (e4.c_2) checkedCallback;
                         composer.p(false);
-                        // The checkbox reads agreedState and writes it back through StateUpdater
-                        // index 4.
+                        // The checkbox reads agreedState and writes it back through SetStringValueCallback
+                        // kind 4.
                         T.v_2.a(agreed, onCheckedChange, null, false, null, composer, 48, 60);
                         composer.S(106421787);
                         S0.d_2 builder = new S0.d_2();
@@ -551,19 +551,19 @@ public final class SettingsScreen extends screens.BaseScreen
                         // The third colour is derived from buttonColor with 0.3 and is passed
                         // alongside the normal button colours.
                         T.b_2 buttonColors = T.c_2.c(buttonColor, theme.AppColors.onButton, p0.r_2.b(0.3F, buttonColor), 0L, composer, 8);
-                        // Read from the same agreedState that DestroyButtonContent receives, so
+                        // Read from the same agreedState that ButtonContent receives, so
                         // the enabled flag and the button content follow one value.
                         boolean buttonEnabled = (Boolean) agreedState.getValue();
                         composer.S(5004770);
                         boolean navigatorChanged2 = composer.i(navigator);
                         Object clickValue = composer.H();
                         if (navigatorChanged2 || clickValue == empty) {
-                            clickValue = new NavigatorAction(navigator, 1);
+                            clickValue = new ActionHandler((app.nav.Callback) navigator, 1);
                             composer.d0(clickValue);
                         }
                         e4.a_2 onClick = (e4.a_2) clickValue;
                         composer.p(false);
-                        K0_2.g(onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, e0.e_2.e(-301463131, new DestroyButtonContent(agreedState, 0), composer),
+                        K0_2.g(onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, e0.e_2.e(-301463131, new ButtonContent(agreedState, 0), composer),
                                 composer, 805306416, 488);
                     }
                     o0_2 scope = composer.r();
@@ -595,7 +595,7 @@ public final class SettingsScreen extends screens.BaseScreen
                         // The back callback is rebuilt only when navigator changes, and the action
                         // callback only when viewModel changes.
                         if (navigatorChanged || backValue == empty) {
-                            backValue = new NavigatorAction(navigator, 19);
+                            backValue = new ActionHandler((app.nav.Callback) navigator, 19);
                             composer.d0(backValue);
                         }
                         e4.a_2 onBack = (e4.a_2) backValue;

@@ -1,6 +1,6 @@
 package app.mine;
 
-import app.auth.NavigatorAction;
+import app.auth.ActionHandler;
 import app.auth.UserSession;
 import com.mibezo.zfw.R;
 import model.user.UserInfo;
@@ -8,7 +8,7 @@ import model.user.UserInfo;
 /** The mine tab: the signed-in user (from get_userinfo) or the login entry, then the rows leading to the documents, settings and account deletion. */
 public final class MineScreen {
     public static void content(int changed, W.o_2 composer) {
-        o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
+        app.nav.Callback navigator = (app.nav.Callback) composer.k(o2.i_2.a);
         app.auth.SettingsStates.navigator = navigator;
         boolean signedIn = (Boolean) UserSession.autoLoginPending.getValue();
         Object info = UserSession.lastError.getValue();
@@ -20,15 +20,15 @@ public final class MineScreen {
             text(user.mobile, composer);
         } else {
             B3.d_2.a(g5.b_2.v(R.mipmap.head_color, composer, 0), "avatar", i0.m_2.b, null, null, 0.0F, composer, 48, 120);
-            row("登录/注册", new NavigatorAction(navigator, 4), composer);
+            row("登录/注册", new ActionHandler(navigator, 4), composer);
         }
         composer.p(false);
-        row("用户协议", new NavigatorAction(navigator, 10), composer);
-        row("社区规范", new NavigatorAction(navigator, 11), composer);
-        row("隐私政策", new NavigatorAction(navigator, 12), composer);
-        row("第三方SDK列表", new NavigatorAction(navigator, 13), composer);
-        row("系统设置", new NavigatorAction(navigator, 15), composer);
-        row("注销账号", new NavigatorAction(navigator, 14), composer);
+        row("用户协议", new ActionHandler(navigator, 10), composer);
+        row("社区规范", new ActionHandler(navigator, 11), composer);
+        row("隐私政策", new ActionHandler(navigator, 12), composer);
+        row("第三方SDK列表", new ActionHandler(navigator, 13), composer);
+        row("系统设置", new ActionHandler(navigator, 15), composer);
+        row("注销账号", new ActionHandler(navigator, 14), composer);
     }
 
     static void text(String s, W.o_2 composer) {

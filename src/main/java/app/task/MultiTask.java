@@ -226,7 +226,7 @@ public final class MultiTask implements e4.a_2 {
                 case 5:
                     J4.g_2[] descriptorArr2 = new J4.g_2[0];
                     // Describes kotlin.Unit with no element descriptors.
-                    return c2.a_2.j("kotlin.Unit", J4.m_2.o, descriptorArr2, new H4.d_2(1, (U_2) this.payload));
+                    return c2.a_2.j("kotlin.Unit", J4.m_2.o, descriptorArr2, new serial.dispatch.SwitchFunction(1, (U_2) this.payload));
                 case 6:
                     return f4.j.g((Object[]) this.payload);
                 case 7:
@@ -286,7 +286,7 @@ public final class MultiTask implements e4.a_2 {
                             String substring = urlString.substring(4, indexOf);
                             f4.j.d(substring, "substring(...)");
                             URI jarUri = URI.create(substring);
-                            classPathEntry = new P3.j(d5.b_2.d(a2.e_2.o(new File(jarUri)), classPathLoader.g, new F2.b_2(20)), d5.f.i);
+                            classPathEntry = new P3.j(d5.b_2.d(a2.e_2.o(new File(jarUri)), classPathLoader.g, new app.codec.DispatchFunction(20)), d5.f.i);
                         }
                         if (classPathEntry != null) {
                             jarEntries.add(classPathEntry);

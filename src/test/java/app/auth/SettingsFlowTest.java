@@ -34,12 +34,14 @@ public class SettingsFlowTest extends Screens {
     }
 
     @Test
-    public void mineTabShowsLoginEntryThenTheSignedInUser() throws Exception {
+    public void mineTabShowsLoginEntryThenTheSignedInUserAndOpensADocument() throws Exception {
         show(new MainScreen(2));
         assertTrue(screen().contains("登录/注册"));
         signIn("mina01", "secret1");
         until(() -> screen().contains("mina01"));
         assertFalse(screen().contains("登录/注册"));
+        assertTrue(tap("隐私政策"));
+        until(() -> screen().contains("docs.example/app/PrivacyAgreement.html"));
     }
 
     @Test
@@ -69,20 +71,22 @@ public class SettingsFlowTest extends Screens {
         assertTrue(tap("返回"));
         assertTrue(tap("[ ]"));
         assertTrue(tap("[tap] 下一步"));
-        until(() -> screen().contains("确认注销"));
+        until(() -> screen().contains("[field] \"\" 按提示输入"));
+        assertTrue(screen().contains("[field] \"\" 密码"));
         // each typed sentence is checked before the password; nothing moves on before all match
         type(0, "我已同意并确定删除此帐户");
-        assertTrue(tap("确认注销"));
+        assertTrue(tap("[tap] 确认"));
         assertTrue(Backend.toast().startsWith("请按照引导1输入内容,错误:"));
         type(0, " 我已同意并确定 删除此账户 ");
+        assertTrue(screen().contains("[field] \"我已同意并确定 删除此账户\""));
         type(1, "我已同意并确定删除数据");
         type(2, "我已同意并确定放弃权益");
         type(3, "12345");
-        assertTrue(tap("确认注销"));
+        assertTrue(tap("[tap] 确认"));
         assertEquals("请输入登录密码", Backend.toast());
         assertTrue(screen().contains("[field]"));
         type(3, "secret1");
-        assertTrue(tap("确认注销"));
+        assertTrue(tap("[tap] 确认"));
         until(() -> screen().contains("The deleted account cannot sign in again."));
         assertTrue(tap("确认注销"));
         until(() -> server.log.stream().anyMatch(l -> l.endsWith("shielded")));

@@ -50,7 +50,7 @@ public class DispatchFunctionTest {
 
     @Test
     public void buildsJsonElementDescriptor() {
-        SerialDescriptor built = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new DispatchFunction(18));
+        SerialDescriptor built = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], (kotlin.jvm.functions.Function1) new DispatchFunction(18));
         SerialDescriptor real = JsonElementSerializer.INSTANCE.getDescriptor();
         assertEquals(real.getElementsCount(), built.getElementsCount());
         for (int i = 0; i < real.getElementsCount(); i++) {

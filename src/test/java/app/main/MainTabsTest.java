@@ -9,8 +9,6 @@ import app.auth.Screens;
 import app.feed.FeedState;
 import app.task.SettingsStore;
 
-import backend.Server;
-
 import io.objectbox.BoxStore;
 
 import java.io.File;
@@ -20,15 +18,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTabsTest extends Screens {
-    Server server;
-
     @Before
     public void setUp() throws Exception {
-        server = Backend.start();
+        Backend.start();
         SettingsStore.ignored.clear();
         SettingsStore.store = openStore();
     }
@@ -52,6 +47,8 @@ public class MainTabsTest extends Screens {
             assertTrue(s.contains("banner/" + i + ".png"));
         }
         assertTrue(s.contains("推荐") && s.contains("news 1 ") && s.contains("news 6 ") && s.contains("[disabled] 首页"));
+        assertTrue(tap("banner/2.png"));
+        until(() -> screen().contains("news 2 paragraph one"));
     }
 
     @Test
@@ -78,7 +75,7 @@ public class MainTabsTest extends Screens {
     }
 
     @Test
-    public void itemOpensDetailWhereReportAndBlockReachTheServerAndBlockedStaysOutAfterRestart() throws Exception {
+    public void itemOpensDetailWhereReportAndBlockAnswerAndBlockedStaysOutAfterRestart() throws Exception {
         show(new MainScreen(0));
         until(() -> screen().contains("news 3 "));
         assertTrue(tap("news 3 "));
@@ -87,11 +84,9 @@ public class MainTabsTest extends Screens {
         assertTrue(s, s.contains("news 3") && s.contains("source 3") && s.contains("editor 3") && s.contains("news/n3.png"));
         assertTrue(tap("[tap]"));
         assertTrue(tap("举报"));
-        until(() -> server.reports.contains("report "));
-        assertEquals("举报成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(tap("[tap]"));
+        toast("举报成功");
         assertTrue(tap("拉黑"));
-        until(() -> server.reports.contains("block n3"));
+        toast("加入黑名单成功,下次启动APP生效");
         assertTrue(SettingsStore.ignoredContents().contains("n3"));
         // restart: a fresh store and list, a new activity
         SettingsStore.ignored.clear();

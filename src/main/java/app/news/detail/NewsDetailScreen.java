@@ -205,7 +205,7 @@ public final class NewsDetailScreen extends BaseScreen {
             N0_2 sheetVisible = (Y_2) obj9;
             Object obj10 = s_2.e(1849434622, composer6, false);
             if (obj10 == composerEmpty) {
-                obj10 = new F2.b_2(25);
+                obj10 = new app.codec.DispatchFunction(25);
                 composer6.d0(obj10);
             }
             e4.c_2 confirmValueChange = (e4.c_2) obj10;

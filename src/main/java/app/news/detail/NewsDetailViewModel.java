@@ -138,7 +138,7 @@ public final class NewsDetailViewModel extends ViewModel {
                             String str = "Start index out of bounds: 0, input length: " + line.length();
                             throw new IndexOutOfBoundsException(str);
                         }
-                        H4.f firstMatch = new H4.f(5, pattern, line);
+                        serial.dispatch.ProviderFunction firstMatch = new serial.dispatch.ProviderFunction(5, pattern, line);
                         o4.i_2 nextMatch = o4.i_2.l;
                         n4.f matches = new n4.f(firstMatch, nextMatch, 1);
                         c0.c_2 sequenceIterator = new c0.c_2(matches);

@@ -164,7 +164,7 @@ public final class NewsListSlot implements e4.g_2 {
                     Object clickSlot = composer.H();
                     // The click handler is rebuilt only when the navigator instance changes.
                     if (navigatorChanged || clickSlot == W.k_2.a) {
-                        clickSlot = new app.auth.NavigatorAction(navigator, 8);
+                        clickSlot = new app.auth.ActionHandler((app.nav.Callback) navigator, 8);
                         composer.d0(clickSlot);
                     }
                     e4.a_2 onClick = (e4.a_2) clickSlot;

@@ -71,7 +71,7 @@ public final class ReportSheetContent implements e4.f {
                     composer.S(1849434622);
                     Object obj3 = composer.H();
                     if (obj3 == composerempty) {
-                        obj3 = new ViewModelAction(null, 2);
+                        obj3 = new g3.e_2(2);
                         composer.d0(obj3);
                     }
                     e4.a_2 noArgFunction6 = (e4.a_2) obj3;
@@ -153,7 +153,7 @@ public final class ReportSheetContent implements e4.f {
                     boolean invalid = viewModelChanged | composer.g(detailScreen);
                     Object obj8 = composer.H();
                     if (invalid || obj8 == composerempty) {
-                        obj8 = new ViewModelAction(viewModel, detailScreen, 6);
+                        obj8 = new serial.dispatch.ProviderFunction(6, viewModel, detailScreen);
                         composer.d0(obj8);
                     }
                     e4.a_2 noArgFunction7 = (e4.a_2) obj8;
@@ -208,7 +208,7 @@ public final class ReportSheetContent implements e4.f {
                     // The one-argument handler is rebuilt whenever the callback changes, so it
                     // never keeps an older callback.
                     if (invalid || obj5 == composerempty) {
-                        obj5 = new ViewModelAction(callback, 9);
+                        obj5 = new serial.dispatch.SwitchFunction(9, callback);
                         $composer.d0(obj5);
                     }
                     e4.c_2 oneArgFunction = (e4.c_2) obj5;
