@@ -1,6 +1,6 @@
 package app.mine;
 
-import app.auth.NavigatorAction;
+import app.auth.ActionHandler;
 import app.auth.UserSession;
 import app.login.LoginHeaderLambda;
 import app.screen.ContentMeasurePolicy;
@@ -10,15 +10,15 @@ import app.screen.ToggleAction;
 /** The mine tab: the header (LoginHeaderLambda: the login entry or the user from get_userinfo), then the rows leading to the documents, settings and account deletion. */
 public final class MineScreen {
     public static void content(int changed, W.o_2 composer) {
-        o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
+        app.nav.Callback navigator = (app.nav.Callback) composer.k(o2.i_2.a);
         app.auth.SettingsStates.navigator = navigator;
         header(navigator, composer);
-        row("用户协议", new NavigatorAction(navigator, 10), composer);
-        row("社区规范", new NavigatorAction(navigator, 11), composer);
-        row("隐私政策", new NavigatorAction(navigator, 12), composer);
-        row("第三方SDK列表", new NavigatorAction(navigator, 13), composer);
-        row("系统设置", new NavigatorAction(navigator, 15), composer);
-        row("注销账号", new NavigatorAction(navigator, 14), composer);
+        row("用户协议", new ActionHandler(navigator, 10), composer);
+        row("社区规范", new ActionHandler(navigator, 11), composer);
+        row("隐私政策", new ActionHandler(navigator, 12), composer);
+        row("第三方SDK列表", new ActionHandler(navigator, 13), composer);
+        row("系统设置", new ActionHandler(navigator, 15), composer);
+        row("注销账号", new ActionHandler(navigator, 14), composer);
     }
 
     /** LoginHeaderLambda in a constraint layout, built as AuthPage builds the splash's, on UserSession's user info. */
