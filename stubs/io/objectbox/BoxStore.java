@@ -57,6 +57,12 @@ public class BoxStore {
         return new TreeMap<>(rows);
     }
 
+    /** removeAllObjects(): drops every row. */
+    public synchronized void removeAllObjects() {
+        rows.clear();
+        commit(new TreeMap<>());
+    }
+
     synchronized void commit(Map<Long, String> puts) {
         rows.putAll(puts);
         r++;

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import app.auth.SettingsScreen;
 import app.auth.UserSession;
+import app.task.SettingsStore;
 import util.ToastUtils;
 
-/** System settings rows: 2 clears the cache, 3 resets the app to its installed state, 4 opens the filing lookup. */
+/** System settings rows: 2 clears the cache, 3 resets the app to its installed state (prefs, blocked news, cache), 4 opens the filing lookup. */
 public final class ContextAction implements e4.a_2 {
     public final Context context;
     public final int kind;
@@ -26,6 +27,13 @@ public final class ContextAction implements e4.a_2 {
                 break;
             case 3:
                 UserSession.clearUser();
+                for (String name : new String[]{"PRIVACY", "Device", "AES_RSA", "User"}) {
+                    context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().clear().commit();
+                }
+                if (SettingsStore.store != null) {
+                    SettingsStore.store.removeAllObjects();
+                }
+                SettingsStore.ignored.clear();
                 delete(context.getCacheDir());
                 ToastUtils.show("重置成功");
                 break;

@@ -5,9 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+
 import app.main.MainScreen;
+import app.news.detail.NewsDetailScreen;
+import app.news.detail.NewsDetailViewModel;
+import app.task.SettingsStore;
 
 import backend.Server;
+
+import io.objectbox.BoxStore;
+
+import java.io.File;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -16,6 +25,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import sdk.SdkConfig;
+
+import serial.dispatch.ProviderFunction;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsFlowTest extends Screens {
@@ -56,16 +70,44 @@ public class SettingsFlowTest extends Screens {
         assertTrue(screen().contains("用户名登录"));
     }
 
+    /** The BlackDoc store in the app's files dir, where BoxStoreInitializer opens it. */
+    static BoxStore blackDocs() {
+        L3.b_2 builder = new L3.b_2();
+        builder.b = new File(RuntimeEnvironment.getApplication().getFilesDir(), "objectbox/objectbox");
+        return new BoxStore(builder);
+    }
+
+    @Test
+    public void resetClearsThePrefsTheBlockedNewsAndTheCacheSoTheNextStartIsAFirstStart() throws Exception {
+        signIn("mina04", "secret1");
+        SdkConfig.prefs("PRIVACY").putBoolean("AGREEMENT_PRIVACY_POLICY", true);
+        SdkConfig.prefs("Device").putString("DEVICE_UUID", "u1");
+        SettingsStore.store = blackDocs();
+        new ProviderFunction(6, new NewsDetailViewModel(), new NewsDetailScreen("n1")).get();
+        Context app = RuntimeEnvironment.getApplication();
+        new File(app.getCacheDir(), "page.tmp").createNewFile();
+        show(new MainScreen(2));
+        assertTrue(tap("系统设置"));
+        until(() -> screen().contains("重置应用"));
+        assertTrue(tap("重置应用"));
+        assertEquals("重置成功", Backend.toast());
+        for (String name : new String[]{"PRIVACY", "Device", "AES_RSA", "User"}) {
+            assertTrue(name, app.getSharedPreferences(name, Context.MODE_PRIVATE).getAll().isEmpty());
+        }
+        assertTrue(blackDocs().a().getAll().isEmpty());
+        assertEquals(0, app.getCacheDir().list().length);
+    }
+
     @Test
     public void accountDeletionAfterTheAgreementAndTheTypedConfirmationsEndsTheSessionAndTheAccount() throws Exception {
         signIn("mina03", "secret1");
         show(new MainScreen(2));
         assertTrue(tap("注销账号"));
-        until(() -> screen().contains("cannot be undone"));
+        until(() -> screen().contains("无法恢复"));
         assertTrue(screen().contains("[disabled] 下一步"));
         assertTrue(tap("[tap] 《注销协议》"));
-        until(() -> screen().contains("Account Deletion Agreement"));
-        assertTrue(screen().contains("clause 14"));
+        until(() -> screen().contains("账号注销协议"));
+        assertTrue(screen().contains("第14条"));
         assertTrue(tap("返回"));
         assertTrue(tap("[ ]"));
         assertTrue(tap("[tap] 下一步"));
@@ -83,8 +125,8 @@ public class SettingsFlowTest extends Screens {
         assertTrue(screen().contains("[field]"));
         type(3, "secret1");
         assertTrue(tap("确认注销"));
-        until(() -> screen().contains("The deleted account cannot sign in again."));
-        assertTrue(tap("确认注销"));
+        until(() -> screen().contains("注销后的账号无法再次登录。"));
+        assertTrue(tap("[tap] 确认注销"));
         until(() -> server.log.stream().anyMatch(l -> l.endsWith("shielded")));
         until(() -> !(Boolean) UserSession.autoLoginPending.getValue() && UserSession.currentUser.getValue() == null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> LoginKt.login(params("api", "login", "username", "mina03", "password", "secret1"), c));

@@ -64,7 +64,7 @@ public class MainTabsTest extends Screens {
         FeedState feed = feed();
         assertEquals(20, feed.items.size());
         assertEquals(2, feed.page);
-        assertTrue(screen().contains("[game 1]") && screen().contains("game 2"));
+        assertTrue(screen().contains("game 1") && screen().contains("game 2"));
         assertTrue(tap("首页"));
         until(() -> screen().contains("news 1 "));
         assertTrue(tap("发现"));

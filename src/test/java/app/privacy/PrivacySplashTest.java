@@ -149,6 +149,16 @@ public class PrivacySplashTest {
         assertTrue(AppFlags.launchAppActivity);
     }
 
+    @Test
+    public void withoutTheSettingTheBackendIsTheAppsOwnHost() {
+        String url = System.clearProperty("zfw.server");
+        try {
+            assertEquals("https://config.example/", app.net.ClientConfig.baseUrl());
+        } finally {
+            System.setProperty("zfw.server", url);
+        }
+    }
+
     static void fetch(PrivacyState state) throws Exception {
         PrivacyConfigFetcher fetcher = new PrivacyConfigFetcher(null, null, state);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> fetcher.invoke(scope, c));

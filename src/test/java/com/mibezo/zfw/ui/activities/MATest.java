@@ -8,6 +8,10 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.mibezo.zfw.R;
 
 import org.junit.Test;
@@ -16,6 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
+
+import prefs.PrefsStore;
 
 import render.Node;
 
@@ -77,5 +83,15 @@ public class MATest {
         assertTrue(back(activity));
         assertEquals("连续两次操作即可退出.", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void decorViewInsetsStoreTheBarHeightsForAppActivity() {
+        MA activity = Robolectric.buildActivity(MA.class).setup().get();
+        WindowInsetsCompat insets = new WindowInsetsCompat.Builder().setInsets(WindowInsetsCompat.Type.statusBars(), Insets.of(0, 63, 0, 0))
+                .setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(0, 0, 0, 126)).build();
+        ViewCompat.dispatchApplyWindowInsets(activity.getWindow().getDecorView(), insets);
+        assertEquals(63, PrefsStore.statusBarHeight);
+        assertEquals(126, PrefsStore.navigationBarHeight);
     }
 }
