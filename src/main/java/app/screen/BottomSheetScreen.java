@@ -58,12 +58,25 @@ public abstract class BottomSheetScreen extends ScreenState {
         composer.p(false);
     }
 
-    /** The title bar: SplashContent's variant 0 in a constraint layout, built as AuthPage builds the splash's. */
+    /** The title bar: SplashContent's variant 0 in a constraint layout. */
     final void titleBar(BSConfig config, o_2 composer) {
         composer.S(-1102497063);
-        T_2 empty = W.k_2.a;
         o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        i0.p_2 bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(i0.m_2.b,
+                1.0F), 48), config.bgColor, p0.H_2.a);
+        constraintLayout(bar, 0, -1936247307, (tracker, scope, onHelpersChanged) -> new SplashContent((Y_2) tracker, (k1.j) scope,
+                (e4.a_2) onHelpersChanged, navigator, context, this, 0), composer);
+        composer.p(false);
+    }
+
+    /**
+     * A constraint layout, built as AuthPage builds the splash's: measurer, scope, measure policy,
+     * helpers action and semantics of the given variant, around the content that content makes
+     * from the tracker, the scope and the helpers action.
+     */
+    public static void constraintLayout(i0.p_2 modifier, int variant, int key, e4.f content, o_2 composer) {
+        T_2 empty = W.k_2.a;
         e1.c_2 density = (e1.c_2) composer.k(I0.r0_2.h);
         Object cachedMeasurer = composer.H();
         if (cachedMeasurer == empty) {
@@ -98,25 +111,22 @@ public abstract class BottomSheetScreen extends ScreenState {
         boolean policyChanged = composer.i(measurer) | composer.e(257);
         Object cachedPolicy = composer.H();
         if (policyChanged || cachedPolicy == empty) {
-            cachedPolicy = new ContentMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, 0);
+            cachedPolicy = new ContentMeasurePolicy(contentTracker, measurer, constraintSet, remeasureRequested, variant);
             composer.d0(cachedPolicy);
         }
         Object cachedHelpersChanged = composer.H();
         if (cachedHelpersChanged == empty) {
-            cachedHelpersChanged = new ToggleAction(remeasureRequested, constraintSet, 0);
+            cachedHelpersChanged = new ToggleAction(remeasureRequested, constraintSet, variant);
             composer.d0(cachedHelpersChanged);
         }
         boolean semanticsChanged = composer.i(measurer);
         Object cachedSemantics = composer.H();
         if (semanticsChanged || cachedSemantics == empty) {
-            cachedSemantics = new SemanticsBlock(measurer, 0);
+            cachedSemantics = new SemanticsBlock(measurer, variant);
             composer.d0(cachedSemantics);
         }
-        i0.p_2 bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(i0.m_2.b,
-                1.0F), 48), config.bgColor, p0.H_2.a);
-        F0.c0_2.a(P0.j.a(bar, false, (e4.c_2) cachedSemantics),
-                e0.e_2.e(-1936247307, new SplashContent(contentTracker, layoutScope, (e4.a_2) cachedHelpersChanged, navigator, context,
-                        this, 0), composer), (F0.M_2) cachedPolicy, composer, 48);
-        composer.p(false);
+        F0.c0_2.a(P0.j.a(modifier, false, (e4.c_2) cachedSemantics),
+                e0.e_2.e(key, (e4.e_2) content.h(contentTracker, layoutScope, cachedHelpersChanged), composer),
+                (F0.M_2) cachedPolicy, composer, 48);
     }
 }

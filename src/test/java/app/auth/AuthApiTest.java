@@ -45,7 +45,7 @@ public class AuthApiTest {
     }
 
     /** Waits for the user info that every sign-in fetches in the background, so none of it lands later. */
-    static void signedIn() throws InterruptedException {
+    public static void signedIn() throws InterruptedException {
         for (int i = 0; i < 200 && !Boolean.TRUE.equals(UserSession.autoLoginPending.getValue()); i++) {
             Thread.sleep(25);
         }

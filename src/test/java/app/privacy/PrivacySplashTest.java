@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.auth.AuthApiTest;
 import app.auth.Backend;
 import app.auth.LoginKt;
 import app.auth.Screens;
@@ -106,9 +107,7 @@ public class PrivacySplashTest {
         Activity a = Robolectric.buildActivity(MA.class).setup().get();
         assertTrue(until(a, "首页"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> LoginKt.login(Backend.params("api", "account_register", "username", "renew01", "password", "secret1"), c));
-        for (int i = 0; i < 200 && !Boolean.TRUE.equals(UserSession.autoLoginPending.getValue()); i++) {
-            Thread.sleep(25);
-        }
+        AuthApiTest.signedIn();
         a.finish();
         // the next start: a new process, the same prefs
         T4.m_2.b = false;
