@@ -1,4 +1,4 @@
-// Stand-in for Compose material's buttons, card and divider (obfuscated T.K0_2): a/g buttons, e icon button, c card, d divider, i card elevation, j checkbox colors.
+// Stand-in for Compose material's buttons, card and divider (obfuscated T.K0_2): a/g buttons, e icon button (its clickable holds the icon content it is given), c card, d divider, i card elevation, j checkbox colors.
 package T;
 
 import W.o_2;
@@ -27,11 +27,13 @@ public final class K0_2 {
         c.close();
     }
 
-    /** IconButton(onClick, modifier, enabled, colors): R8 inlined its icon content and default enabled (true), so an icon-less enabled clickable. */
-    public static void e(e4.a_2 onClick, i0.p_2 modifier, boolean enabled, Object colors, o_2 c, int changed) {
+    /** IconButton(onClick, modifier, enabled, colors, content): R8 inlined its default enabled (true), so an enabled clickable drawing content inside. */
+    public static void e(e4.a_2 onClick, i0.p_2 modifier, boolean enabled, Object colors, e4.e_2 content, o_2 c, int changed) {
         Node n = e1_2.node("iconButton", modifier, c);
         n.onClick = onClick;
-        c.emit(n);
+        c.open(1409, n);
+        content.i(c, 0);
+        c.close();
     }
 
     /** Card(modifier, shape, colors, elevation, content). */

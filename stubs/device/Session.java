@@ -1,4 +1,5 @@
 // The device's session under Robolectric: the Application, then the launcher activity; prints the screen's numbered lines and runs tap N, type N TEXT, back, wait S, quit.
+// With -Ddevice.data=DIR the app's data dir is filled from DIR before the app starts and written back to DIR when the session ends.
 package device;
 
 import android.app.Activity;
@@ -11,10 +12,15 @@ import android.webkit.WebView;
 import android.widget.Toast;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,17 +29,59 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
 import org.robolectric.shadows.ShadowToast;
 
 import render.Node;
 
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyLoad.ON)
+@Config(shadows = SignedPackageManager.class)
 public final class Session {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private Toast lastToast;
 
     @Test
     public void run() throws Exception {
+        String kept = System.getProperty("device.data");
+        Path dataDir = RuntimeEnvironment.getTempDirectory().createIfNotExists(com.mibezo.zfw.R.class.getPackageName() + "-dataDir");
+        if (kept != null) {
+            mirror(Files.createDirectories(Path.of(kept)), dataDir);
+        }
+        try {
+            play();
+        } finally {
+            if (kept != null) {
+                mirror(dataDir, Path.of(kept));
+            }
+        }
+    }
+
+    /** Makes to the same as from: copies from's files over and deletes what from doesn't have. */
+    static void mirror(Path from, Path to) throws IOException {
+        Files.createDirectories(to);
+        try (Stream<Path> old = Files.walk(to)) {
+            for (Path p : (Iterable<Path>) old.sorted(java.util.Comparator.reverseOrder())::iterator) {
+                if (!Files.exists(from.resolve(to.relativize(p)))) {
+                    Files.delete(p);
+                }
+            }
+        }
+        try (Stream<Path> all = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) all::iterator) {
+                Path q = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(q);
+                } else {
+                    Files.copy(p, q, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    private void play() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String main = launch != null ? launch.getComponent().getClassName() : "com.mibezo.zfw.ui.activities.MA";
@@ -94,7 +142,9 @@ public final class Session {
         for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (next != null && next.getComponent() != null) {
+            if (next != null && next.getComponent() == null) {
+                System.out.println("[device] no activity of the app takes " + next.getAction() + " " + next.getData());
+            } else if (next != null) {
                 try {
                     open(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
                 } catch (ClassNotFoundException e) {

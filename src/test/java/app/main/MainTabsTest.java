@@ -83,7 +83,7 @@ public class MainTabsTest extends Screens {
             String s = screen();
             return s.contains("paragraph two") && s.contains("news 3") && s.contains("source 3") && s.contains("editor 3") && s.contains("news/n3.png");
         });
-        assertTrue(tap("[tap]"));
+        assertTrue(tap("[tap] report [image " + com.mibezo.zfw.R.mipmap._report_img + "]"));
         assertTrue(tap("举报"));
         toast("举报成功");
         assertTrue(tap("拉黑"));

@@ -93,7 +93,7 @@ public final class NewsDetailScreen extends BaseScreen {
             composer1.p(false);
             p_2 modifier = androidx.compose.foundation.layout.c_2.g(i0.m_2.b, 48);
             e0.d_2 iconContent = DetailComposables.iconContent;
-            K0_2.e(onClick, modifier, false, null, composer1, 196656);
+            K0_2.e(onClick, modifier, false, null, iconContent, composer1, 196656);
         }
         // On recomposition, actions runs again with the same changed value.
         o0_2 recomposeScope = composer1.r();

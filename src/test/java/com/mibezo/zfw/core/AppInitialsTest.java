@@ -9,13 +9,23 @@ import android.app.Application;
 import android.content.pm.Signature;
 import android.provider.Settings;
 
+import device.DeviceInfo;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.experimental.LazyApplication;
+import org.robolectric.annotation.experimental.LazyApplication.LazyLoad;
+import org.robolectric.util.ReflectionHelpers;
 
 import sdk.SdkConfig;
 import session.SessionKeys;
+import startup.StartupRunner;
 import storage.Prefs;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,5 +59,20 @@ public class AppInitialsTest {
         assertEquals(uuid, device.getString("DEVICE_UUID", ""));
         assertEquals(key, keys.getString("AES_RSA_KEY", ""));
         assertEquals(token, SessionKeys.token);
+    }
+
+    /** The agreement kept from an earlier start: the app's own start saves the device's ids, with the installed package's signature. */
+    @Test
+    @LazyApplication(LazyLoad.ON)
+    @Config(shadows = device.SignedPackageManager.class)
+    public void agreedStartSavesTheDeviceIds() throws Exception {
+        Path prefs = Files.createDirectories(RuntimeEnvironment.getTempDirectory().createIfNotExists("com.mibezo.zfw-dataDir").resolve("shared_prefs"));
+        Files.writeString(prefs.resolve("PRIVACY.xml"), "<map><boolean name=\"AGREEMENT_PRIVACY_POLICY\" value=\"true\" /></map>");
+        ReflectionHelpers.setStaticField(StartupRunner.class, "instance", null);
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        Prefs device = SdkConfig.prefs("Device");
+        assertEquals(DeviceInfo.androidId, device.getString("DEVICE_ANDROID_ID", null));
+        assertTrue(device.getString("DEVICE_SIGNATURE", "").matches("[0-9A-F]{32}"));
+        assertEquals(36, device.getString("DEVICE_UUID", "").length());
     }
 }
