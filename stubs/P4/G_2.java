@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Response under its obfuscated name: b is isSuccessful, j_2 the body.
+// Stand-in for OkHttp's Response under its obfuscated name: b is isSuccessful, j_2 the body, close closes it.
 package P4;
 
 public final class G_2 {
@@ -12,5 +12,9 @@ public final class G_2 {
 
     public boolean b() {
         return a.isSuccessful();
+    }
+
+    public void close() {
+        a.close();
     }
 }

@@ -30,6 +30,7 @@ public abstract class UserSession {
         prefs.remove("AutoLoginUid");
         prefs.remove("AutoLoginAuth");
         prefs.remove("Token");
+        prefs.remove("Password");
     }
 
     public static void deliverResult(o2.d_2 navigator, ScreenState screen) {

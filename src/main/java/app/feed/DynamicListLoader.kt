@@ -28,6 +28,7 @@ class DynamicListLoader(
             val gamelist = data.gamelist
             // An empty game list leaves tabs, page and items untouched.
             if (gamelist.isNotEmpty()) {
+                state.games.clear()
                 state.games.addAll(gamelist)
                 state.tabIndex.set(0)
                 val tid = gamelist[0].tid

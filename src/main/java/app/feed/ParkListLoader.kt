@@ -37,9 +37,9 @@ class ParkListLoader(
             }
             if (filtered.isNotEmpty()) {
                 state.items.addAll(filtered)
-                // A full page is 12 entries. Filtering can shrink a full page, which then counts
-                // as the end. At the end scroll becomes size - 8, e.g. 20 items gives 12.
-                val isEnd = filtered.size != 12
+                // A full page is 12 entries, counted before filtering, so a full page shrunk by the
+                // ignored list is not the end. At the end scroll becomes size - 8, e.g. 20 items gives 12.
+                val isEnd = items.size != 12
                 state.scroll.set(if (isEnd) state.items.size - 8 else -1)
             } else {
                 state.scroll.set(-1)

@@ -95,6 +95,8 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2 {
                 PrivacyState state = this.state;
                 state.getClass();
                 v_2.r(J_2.h(state), null, new PrivacyConfigApplier(state, null), 3);
+            } else {
+                response.close();
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -11,9 +11,9 @@ public final class AttributeSelector extends Selector {
       g5.b_2.s(value);
       this.key = h5.a_2.b(key);
       // A value counts as quoted only when it starts and ends with the same quote kind, so "'a"
-      // stays as written.
+      // and a lone "'" stay as written.
       boolean quoted = true;
-      if (value.startsWith("'") && value.endsWith("'") || value.startsWith("\"") && value.endsWith("\"")) {
+      if (value.length() > 1 && value.startsWith("'") && value.endsWith("'") || value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {
          quoted = true;
       } else {
          quoted = false;

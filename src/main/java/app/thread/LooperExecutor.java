@@ -64,7 +64,9 @@ public final class LooperExecutor implements Executor {
             return exchanger.exchange(sentinel);
         } catch (InterruptedException e) {
             e.printStackTrace();
-            // An interrupt while waiting returns null instead of the result.
+            // An interrupt while waiting returns null instead of the result, and the thread keeps
+            // its interrupt flag.
+            Thread.currentThread().interrupt();
             return null;
         }
     }

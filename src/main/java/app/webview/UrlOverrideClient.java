@@ -25,6 +25,7 @@ public final class UrlOverrideClient extends E_2 {
    public final String payBaseUrl = "https://pay.games.example";
    public final j schemePattern;
    public String intentPackage;
+   public String pageScript;
 
 
    public UrlOverrideClient(AppActivity activity) {
@@ -35,6 +36,7 @@ public final class UrlOverrideClient extends E_2 {
 
    public final void openExternal(String url) {
       Context app = this.activity;
+      this.intentPackage = null;
 
       try {
          if (r_2.P(url, "intent://", false)) {
@@ -80,6 +82,12 @@ public final class UrlOverrideClient extends E_2 {
    }
 
    public void onPageStarted(WebView view, String url, Bitmap favicon) {
+   }
+
+   public void onPageFinished(WebView view, String url) {
+      if (this.pageScript != null) {
+         view.evaluateJavascript(this.pageScript, null);
+      }
    }
 
    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {

@@ -63,7 +63,8 @@ public class SettingsFlowTest extends Screens {
 
     @Test
     public void systemSettingsLogoutClearsTheUserAndGoesToLogin() throws Exception {
-        signIn("mina02", "secret1");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> PasswordLoginKt.passwordLogin(params("api", "account_register", "reg_type", "2", "username", "mina02", "password", "secret1"), AuthApiTest.form("secret1"), c));
+        AuthApiTest.signedIn();
         show(new MainScreen(2));
         assertTrue(tap("系统设置"));
         until(() -> screen().contains("退出登录"));
@@ -72,6 +73,7 @@ public class SettingsFlowTest extends Screens {
         assertFalse((Boolean) UserSession.autoLoginPending.getValue());
         assertEquals(null, UserSession.currentUser.getValue());
         assertEquals(null, sdk.SdkConfig.prefs("User").getString("Token", null));
+        assertEquals(null, sdk.SdkConfig.prefs("User").getString("Password", null));
         assertTrue(screen().contains("用户名登录"));
     }
 

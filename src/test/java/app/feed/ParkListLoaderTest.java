@@ -35,13 +35,13 @@ public class ParkListLoaderTest {
         assertEquals(20, state.items.size());
         assertEquals(12, state.scroll.get());
 
-        // a full page shrunk by the ignored list counts as the end
+        // a full page shrunk by the ignored list is not the end
         SettingsStore.ignored.add("topic 2-3");
         FeedState other = new FeedState();
         load(other, "2", 1);
         SettingsStore.ignored.clear();
         assertEquals(11, other.items.size());
-        assertEquals(3, other.scroll.get());
+        assertEquals(-1, other.scroll.get());
         for (Object item : other.items) {
             assertEquals("2", ((JwParkTopic) item).tid);
         }
@@ -64,5 +64,12 @@ public class ParkListLoaderTest {
         }
         assertEquals("1", ((JwParkTopic) state.items.get(0)).tid);
         assertEquals(12, state.items.size());
+
+        // a second run replaces the games
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.invoke(c));
+        assertEquals(2, state.games.size());
+        for (int i = 0; i < 100 && state.items.size() != 12; i++) {
+            Thread.sleep(50);
+        }
     }
 }

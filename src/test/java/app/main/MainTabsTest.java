@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import app.auth.Backend;
 import app.auth.Screens;
 import app.feed.FeedState;
+import app.jw.model.GuideP;
+import app.news.detail.NewsDetailViewModel;
 import app.task.SettingsStore;
 
 import io.objectbox.BoxStore;
@@ -95,5 +97,13 @@ public class MainTabsTest extends Screens {
         show(new MainScreen(0));
         until(() -> screen().contains("news 10"));
         assertFalse(screen().contains("news 3 "));
+    }
+
+    @Test
+    public void detailBodyKeepsPicturesWithHyphensAndEscapesInTheirAddress() {
+        NewsDetailViewModel viewModel = new NewsDetailViewModel();
+        String url = "https://img-cdn.example.com/news-pics/a%20b.png";
+        NewsDetailViewModel.parseHtml(viewModel, "<img src=\"" + url + "\">");
+        assertEquals(url, ((GuideP) ((P3.j) viewModel.blocks.get(0)).e).url);
     }
 }

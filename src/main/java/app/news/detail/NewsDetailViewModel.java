@@ -56,7 +56,7 @@ public final class NewsDetailViewModel extends ViewModel {
         this.publishTime = W.b_2.q("");
         this.readCount = W.b_2.q("0");
         this.blocks = new p_2();
-        this.imagePattern = new o4.j("http(s)?://(\\w*\\.)+\\w+(/\\w+)+\\.(png|jpeg|jpg|gif|bmp|webp|ico)");
+        this.imagePattern = new o4.j("http(s)?://([\\w-]*\\.)+[\\w-]+(/[\\w%-]+)+\\.(png|jpeg|jpg|gif|bmp|webp|ico)");
     }
 
     /**

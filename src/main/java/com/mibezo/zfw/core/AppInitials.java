@@ -164,7 +164,7 @@ public final class AppInitials implements StartupTask {
                 channel = "";
             }
             Log.i("ChannelReaderUtil", "getChannelByV2 , channel = " + channel);
-            if (channel == null) {
+            if (channel == null || channel.isEmpty()) {
                 String sourceDir1;
                 try {
                     ApplicationInfo applicationInfo = c.getApplicationInfo();

@@ -9,10 +9,16 @@ import android.app.Application;
 import android.content.pm.Signature;
 import android.provider.Settings;
 
+import channel.ChannelStore;
+
 import device.DeviceInfo;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,12 +37,22 @@ import storage.Prefs;
 @RunWith(RobolectricTestRunner.class)
 public class AppInitialsTest {
     @Test
-    public void keysComeAtOnceDeviceIdsOnlyAfterTheAgreementAndLaterStartsReadThemBack() {
+    public void keysComeAtOnceDeviceIdsOnlyAfterTheAgreementAndLaterStartsReadThemBack() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertTrue(app instanceof App);
         // A first start, as the start-up runner runs it: no channel in the APK gives the default one.
         new AppInitials().create(app);
         assertEquals("dh0010101", SdkConfig.channel);
+        // An APK whose channel is only in its zip comment.
+        File apk = Files.createTempFile("channel", ".apk").toFile();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
+            zip.putNextEntry(new ZipEntry("classes.dex"));
+            zip.setComment("v1-channel");
+        }
+        app.getApplicationInfo().sourceDir = apk.getPath();
+        ChannelStore.cached = null;
+        new AppInitials().create(app);
+        assertEquals("v1-channel", SdkConfig.channel);
         Prefs keys = SdkConfig.prefs("AES_RSA");
         String key = keys.getString("AES_RSA_KEY", "");
         String token = keys.getString("AES_RSA_TOKEN", "");

@@ -318,7 +318,8 @@ public final class AppActivity extends h_2 {
                                 // string, so quotes inside it cannot end the statement. uid is an
                                 // int and is inserted as-is.
                                 String script = uid > 0 && token.length() > 0 ? "localStorage.setItem('hostname', 'android');localStorage.setItem('uid', '" + uid + "');localStorage.setItem('token', " + JSONObject.quote(token) + ");" : "localStorage.setItem('hostname', 'android');";
-                                webView3.evaluateJavascript(script, null);
+                                // Run once the page has loaded, in the page's own localStorage.
+                                this.urlOverrideClient.pageScript = script;
                                 e_2 bridgeAgent = this.agent;
                                 if (bridgeAgent != null) {
                                     C3.e_2 jsHolder = bridgeAgent.r;

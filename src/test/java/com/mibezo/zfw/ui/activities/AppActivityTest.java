@@ -60,6 +60,14 @@ public class AppActivityTest {
         return shadowOf(web(a)).getWebViewClient().shouldOverrideUrlLoading(web(a), request);
     }
 
+    /** The page's load ends, as the WebView reports it to its client. */
+    private static ShadowWebView loaded(AppActivity a) {
+        ShadowWebView web = shadowOf(web(a));
+        assertNull(web.getLastEvaluatedJavascript());
+        web.getWebViewClient().onPageFinished(web(a), web.getLastLoadedUrl());
+        return web;
+    }
+
     private static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
@@ -91,7 +99,7 @@ public class AppActivityTest {
         PrefsStore.statusBarHeight = 24;
         PrefsStore.navigationBarHeight = 48;
         AppActivity a = open();
-        ShadowWebView web = shadowOf(web(a));
+        ShadowWebView web = loaded(a);
         assertEquals("https://app.portal.example?hostname=android&tgid=t7", web.getLastLoadedUrl());
         assertEquals(24, a.frame.getPaddingTop());
         assertEquals(48, a.frame.getPaddingBottom());
@@ -103,7 +111,7 @@ public class AppActivityTest {
     public void signedInUserIsMirroredIntoLocalStorage() {
         UserSession._currentUser.setValue(new AccountInfo(127, "", 0, "", "to'k", 5, "u", ""));
         assertEquals("localStorage.setItem('hostname', 'android');localStorage.setItem('uid', '5');localStorage.setItem('token', \"to'k\");",
-                shadowOf(web(open())).getLastEvaluatedJavascript());
+                loaded(open()).getLastEvaluatedJavascript());
     }
 
     @Test
@@ -143,6 +151,10 @@ public class AppActivityTest {
         resolves(page);
         assertTrue(override(a, "intent://open#Intent;scheme=zfwgame;package=com.example.other;end"));
         assertEquals(page.getData(), started().getData());
+
+        // a later link that no app takes is not sent to that store page
+        assertTrue(override(a, "weixin://dl/business"));
+        assertNull(started());
     }
 
     @Test
