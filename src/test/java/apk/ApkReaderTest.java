@@ -25,7 +25,7 @@ public class ApkReaderTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static byte[] zip(String comment) throws Exception {
+    public static byte[] zip(String comment) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(out)) {
             zip.putNextEntry(new ZipEntry("classes.dex"));

@@ -13,7 +13,7 @@ public final class AttributeSelector extends Selector {
       // A value counts as quoted only when it starts and ends with the same quote kind, so "'a"
       // and a lone "'" stay as written.
       boolean quoted = true;
-      if (value.length() > 1 && value.startsWith("'") && value.endsWith("'") || value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {
+      if (value.length() > 1 && (value.startsWith("'") && value.endsWith("'") || value.startsWith("\"") && value.endsWith("\""))) {
          quoted = true;
       } else {
          quoted = false;

@@ -9,16 +9,14 @@ import android.app.Application;
 import android.content.pm.Signature;
 import android.provider.Settings;
 
+import apk.ApkReaderTest;
+
 import channel.ChannelStore;
 
 import device.DeviceInfo;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +42,8 @@ public class AppInitialsTest {
         new AppInitials().create(app);
         assertEquals("dh0010101", SdkConfig.channel);
         // An APK whose channel is only in its zip comment.
-        File apk = Files.createTempFile("channel", ".apk").toFile();
-        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(apk))) {
-            zip.putNextEntry(new ZipEntry("classes.dex"));
-            zip.setComment("v1-channel");
-        }
-        app.getApplicationInfo().sourceDir = apk.getPath();
+        Path apk = Files.write(Files.createTempFile("channel", ".apk"), ApkReaderTest.zip("v1-channel"));
+        app.getApplicationInfo().sourceDir = apk.toString();
         ChannelStore.cached = null;
         new AppInitials().create(app);
         assertEquals("v1-channel", SdkConfig.channel);
