@@ -19,7 +19,7 @@ public final class a_2 {
         return kotlin.math.MathKt.roundToInt(v);
     }
 
-    /** Banner(items, modifier, ..., onItemClick): every item as a clickable page showing s3.c_2.a's content. */
+    /** Banner(items, modifier, ..., onItemClick): every item as a clickable page showing HomeComposables.bannerSlot's content. */
     public static void f(g0.p_2 items, i0.p_2 modifier, long l1, boolean b, long l2, long l3, Object o1, float f1, float f2, float f3, Object o2, float f4, float f5, e4.c_2 onClick, W.o_2 composer, int changed) {
         Node pager = new Node("pager");
         composer.open(-1217466434, pager);
@@ -29,7 +29,7 @@ public final class a_2 {
             Node page = new Node("page");
             page.onClick = () -> onClick.j(item);
             composer.open(i, page);
-            s3.c_2.a.b(item, null, i, composer, 0);
+            app.home.HomeComposables.bannerSlot.b(item, null, i, composer, 0);
             composer.close();
         }
         composer.close();

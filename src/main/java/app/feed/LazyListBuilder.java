@@ -28,14 +28,14 @@ public final class LazyListBuilder implements e4.c_2 {
             case 0:
                 C.h_2 scope = (C.h_2) obj;
                 f4.j.e(scope, "$this$LazyVerticalGrid");
-                T3.b_2 spanFn = new T3.b_2(3);
+                app.list.ListItemKeys itemKeys = new app.list.ListItemKeys(3);
                 p_2 list = items;
                 int size = list.size();
-                h1.c_2 spanWrapper = new h1.c_2(6, spanFn, list);
+                h1.c_2 keyWrapper = new h1.c_2(6, itemKeys, list);
                 ItemKeyFunction keyFn = new ItemKeyFunction(list, 0);
                 ItemContentFunction contentFn = new ItemContentFunction(list, selectedIndex, (FeedState) state, 0);
                 e0.d_2 content = new e0.d_2(1229287273, contentFn, true);
-                C.f itemsFn = new C.f(spanWrapper, C.g_2.f, keyFn, content);
+                C.f itemsFn = new C.f(keyWrapper, C.g_2.f, keyFn, content);
                 scope.c.a(size, itemsFn);
                 return z_2.a;
             default:
@@ -44,14 +44,14 @@ public final class LazyListBuilder implements e4.c_2 {
                 // Spacers wrap the platform items: FIRST_LAMBDA before them and SECOND_LAMBDA
                 // after, so the row is padded at both ends.
                 B.k_2.o(scope2, null, SpacerLambdas.FIRST_LAMBDA, 3);
-                T3.b_2 spanFn2 = new T3.b_2(4);
+                app.list.ListItemKeys itemKeys2 = new app.list.ListItemKeys(4);
                 p_2 list2 = items;
                 int size2 = list2.size();
-                h1.c_2 spanWrapper2 = new h1.c_2(7, spanFn2, list2);
+                h1.c_2 keyWrapper2 = new h1.c_2(7, itemKeys2, list2);
                 ItemKeyFunction keyFn2 = new ItemKeyFunction(list2, 1);
                 ItemContentFunction contentFn2 = new ItemContentFunction(list2, selectedIndex, (e4.c_2) state, 1);
                 e0.d_2 content2 = new e0.d_2(-1091073711, contentFn2, true);
-                B.g_2 item = new B.g_2(spanWrapper2, keyFn2, content2);
+                B.g_2 item = new B.g_2(keyWrapper2, keyFn2, content2);
                 scope2.b.a(size2, item);
                 B.k_2.o(scope2, null, SpacerLambdas.SECOND_LAMBDA, 3);
                 return z_2.a;

@@ -54,13 +54,13 @@ public final class HomeLazyListContent implements e4.c_2 {
         p_2 n = this.items;
         // An empty list shows a single placeholder row instead of no rows.
         if (!n.isEmpty()) {
-            T3.b_2 keyFactory = new T3.b_2(9);
+            app.list.ListItemKeys keyFactory = new app.list.ListItemKeys(9);
             int size = n.size();
             // Keys are derived from the list by keyFactory, so rows keep their identity when the
             // list changes.
             h1.c_2 itemKey = new h1.c_2(10, keyFactory, n);
             r0_2 itemType = new r0_2(16, n);
-            j0.b_2 itemBody = new j0.b_2(3, n, callback);
+            HomeListItems itemBody = new HomeListItems(3, n, callback);
             e0.d_2 itemContent = new e0.d_2(-1091073711, itemBody, true);
             intervals.a(size, new B.g_2(itemKey, itemType, itemContent));
         } else {

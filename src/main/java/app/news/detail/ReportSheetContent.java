@@ -200,7 +200,7 @@ public final class ReportSheetContent implements e4.f {
                 } else {
                     p_2 modifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(i0.m_2.b,
                             1.0F), 160);
-                    e0.d_2 composableLambda = s3.c_2.a;
+                    e0.d_2 composableLambda = app.home.HomeComposables.bannerSlot;
                     $composer.S(5004770);
                     o2.d_2 callback = (o2.d_2) screen;
                     boolean invalid = $composer.i(callback);

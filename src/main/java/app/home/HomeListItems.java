@@ -1,13 +1,13 @@
-// The home list's items() body (obfuscated j0.b_2): the NumId at index as a clickable card row (TopicCard kind 2) opening its detail page.
-package j0;
+// The home list's items() body: the NumId at index as a clickable card row (TopicCard kind 2) opening its detail page.
+package app.home;
 
 import app.jw.model.NumId;
 
-public final class b_2 implements e4.g_2 {
+public final class HomeListItems implements e4.g_2 {
     private final java.util.List items;
     private final o2.d_2 callback;
 
-    public b_2(int arity, java.util.List items, o2.d_2 callback) {
+    public HomeListItems(int arity, java.util.List items, o2.d_2 callback) {
         this.items = items;
         this.callback = callback;
     }

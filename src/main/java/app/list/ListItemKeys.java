@@ -1,14 +1,14 @@
-package T3;
+package app.list;
 
 import app.jw.model.JwFindGamelist;
 import app.jw.model.JwParkTopic;
 import app.jw.model.NumId;
 
-/** The lists' item keys (obfuscated T3.b_2): 3 a topic's pid, 4 a game's tid, 9 a home row's id. */
-public final class b_2 implements e4.c_2 {
+/** The lists' item keys: 3 a topic's pid, 4 a game's tid, 9 a home row's id. */
+public final class ListItemKeys implements e4.c_2 {
     public final int kind;
 
-    public b_2(int kind) {
+    public ListItemKeys(int kind) {
         this.kind = kind;
     }
 
