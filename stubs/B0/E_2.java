@@ -1,7 +1,7 @@
 // Stand-in for classes R8 merged (obfuscated B0.E_2): AndroidSVG's SVG document (e the root, B its size), Compose's draw context (e the canvas, H size, z canvas, f save: nothing draws) and the JSON request body converter.
 package B0;
 
-public class E_2 implements l5.k_2 {
+public class E_2 implements retrofit2.Converter {
     public Object e;
     public long size;
     public P4.v_2 mediaType;

@@ -3,7 +3,7 @@ package d2;
 
 import android.os.Bundle;
 
-public final class e_2 implements l5.k_2 {
+public final class e_2 implements retrofit2.Converter {
     public final e2.a_2 a;
     public final Object f;
     public H4.a_2 serializer;

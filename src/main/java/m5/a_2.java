@@ -15,11 +15,10 @@ import d2.e_2;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import l5.Q;
-import l5.j;
-import l5.k_2;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
-public final class a_2 extends j {
+public final class a_2 extends Converter.Factory {
     public final v_2 a;
     public final n_2 b;
 
@@ -29,7 +28,7 @@ public final class a_2 extends j {
     }
 
     @Override
-    public final k_2 a(Type type, Annotation[] annotations, Annotation[] methodAnnotations, Q retrofit) {
+    public final Converter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, Retrofit retrofit) {
         f4.j.e(type, "type");
         f4.j.e(methodAnnotations, "methodAnnotations");
         f4.j.e(retrofit, "retrofit");
@@ -38,7 +37,7 @@ public final class a_2 extends j {
     }
 
     @Override
-    public final k_2 b(Type type, Annotation[] annotations, Q retrofit) {
+    public final Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
         f4.j.e(annotations, "annotations");
         f4.j.e(retrofit, "retrofit");
         n_2 format = this.b;
