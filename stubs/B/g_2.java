@@ -2,11 +2,11 @@
 package B;
 
 public final class g_2 {
-    public final e4.c_2 a;
-    public final e4.c_2 b;
-    public final e4.g_2 c;
+    public final kotlin.jvm.functions.Function1 a;
+    public final kotlin.jvm.functions.Function1 b;
+    public final kotlin.jvm.functions.Function4 c;
 
-    public g_2(e4.c_2 key, e4.c_2 type, e4.g_2 item) {
+    public g_2(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
         a = key;
         b = type;
         c = item;

@@ -8,12 +8,12 @@ public final class k_2 {
     public p.w_2 c;
 
     /** item(key, content). */
-    public void n(Object key, e4.f content) {
-        b.a(1, new g_2(key == null ? null : i -> key, i -> null, (s, i, c, ch) -> content.h(s, c, ch)));
+    public void n(Object key, kotlin.jvm.functions.Function3 content) {
+        b.a(1, new g_2(key == null ? null : i -> key, i -> null, (s, i, c, ch) -> content.invoke(s, c, ch)));
     }
 
     /** item$default(scope, key, content, defaults). */
-    public static void o(k_2 scope, Object key, e4.f content, int defaults) {
+    public static void o(k_2 scope, Object key, kotlin.jvm.functions.Function3 content, int defaults) {
         scope.n((defaults & 1) != 0 ? null : key, content);
     }
 
@@ -25,7 +25,7 @@ public final class k_2 {
             g_2 g = (g_2) iv[1];
             for (int i = 0; i < (Integer) iv[0]; i++) {
                 c.S(n++);
-                g.c.e(d_2.a, i, c, 0);
+                g.c.invoke(d_2.a, i, c, 0);
                 c.p(false);
             }
         }

@@ -26,7 +26,7 @@ public final class d_2 {
         Node n = new Node("image");
         n.image = image;
         n.text = description;
-        H0.i_2.c.i(n, i0.a_2.c(composer, modifier));
+        H0.i_2.c.invoke(n, i0.a_2.c(composer, modifier));
         composer.emit(n);
     }
 

@@ -2,12 +2,12 @@
 package C;
 
 public final class f {
-    public final e4.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
     public final Object b;
-    public final e4.c_2 c;
-    public final e4.g_2 d;
+    public final kotlin.jvm.functions.Function1 c;
+    public final kotlin.jvm.functions.Function4 d;
 
-    public f(e4.c_2 key, Object span, e4.c_2 type, e4.g_2 item) {
+    public f(kotlin.jvm.functions.Function1 key, Object span, kotlin.jvm.functions.Function1 type, kotlin.jvm.functions.Function4 item) {
         a = key;
         b = span;
         c = type;

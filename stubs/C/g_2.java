@@ -2,5 +2,5 @@
 package C;
 
 public final class g_2 {
-    public static final e4.e_2 f = (scope, index) -> 1L;
+    public static final kotlin.jvm.functions.Function2 f = (scope, index) -> 1L;
 }

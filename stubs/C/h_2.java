@@ -11,7 +11,7 @@ public final class h_2 {
         for (Object[] iv : c.a) {
             for (int i = 0; i < (Integer) iv[0]; i++) {
                 composer.S(n++);
-                ((f) iv[1]).d.e(new j(), i, composer, 0);
+                ((f) iv[1]).d.invoke(new j(), i, composer, 0);
                 composer.p(false);
             }
         }

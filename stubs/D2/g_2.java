@@ -43,9 +43,9 @@ public final class g_2 {
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, userScrollEnabled, flingBehavior, content). */
-    public static void l(i0.p_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, e4.c_2 content, W.o_2 c, int changed) {
+    public static void l(i0.p_2 modifier, Object state, Object contentPadding, Object reverseLayout, Object verticalArrangement, Object horizontalAlignment, boolean userScrollEnabled, Object flingBehavior, kotlin.jvm.functions.Function1 content, W.o_2 c, int changed) {
         B.k_2 scope = new B.k_2();
-        content.j(scope);
+        content.invoke(scope);
         scope.draw(modifier, "lazyColumn", c);
     }
 }

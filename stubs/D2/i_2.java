@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class (obfuscated D2.i_2): kind 18 is the community page's top-bar action on its view model; what it calls is not known from the code.
 package D2;
 
-public final class i_2 implements e4.a_2 {
+public final class i_2 implements kotlin.jvm.functions.Function0 {
     public final int a;
     public final Object b;
 
@@ -10,7 +10,7 @@ public final class i_2 implements e4.a_2 {
         b = capture;
     }
 
-    public Object a() {
+    public Object invoke() {
         return P3.z_2.a;
     }
 }

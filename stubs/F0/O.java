@@ -4,5 +4,5 @@ package F0;
 public interface O {
     Object getLayoutDirection();
 
-    N v(int width, int height, java.util.Map alignmentLines, e4.c_2 placementBlock);
+    N v(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

@@ -14,12 +14,12 @@ public final class c0_2 {
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
     }
 
-    public static void a(i0.p_2 modifier, e4.e_2 content, M_2 policy, W.o_2 composer, int changed) {
+    public static void a(i0.p_2 modifier, kotlin.jvm.functions.Function2 content, M_2 policy, W.o_2 composer, int changed) {
         Node n = new Node("layout");
         n.policy = policy;
         composer.open(-1323940314, n);
-        H0.i_2.c.i(n, i0.a_2.c(composer, modifier));
-        content.i(composer, 0);
+        H0.i_2.c.invoke(n, i0.a_2.c(composer, modifier));
+        content.invoke(composer, 0);
         composer.close();
     }
 }

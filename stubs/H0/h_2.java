@@ -1,16 +1,16 @@
-// Stand-in for a ComposeUiNode setter (obfuscated H0.h_2): i(node, value) sets the measure policy (1), modifier (2) or nothing (locals, key hash).
+// Stand-in for a ComposeUiNode setter (obfuscated H0.h_2): invoke(node, value) sets the measure policy (1), modifier (2) or nothing (locals, key hash).
 package H0;
 
 import render.Node;
 
-public final class h_2 implements e4.e_2 {
+public final class h_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
 
     h_2(int kind) {
         this.kind = kind;
     }
 
-    public Object i(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         Node n = (Node) node;
         if (kind == 1) {
             n.policy = value;

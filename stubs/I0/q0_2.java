@@ -5,7 +5,7 @@ import android.content.Context;
 
 public class q0_2 extends android.widget.FrameLayout {
     public final render.Composition composition;
-    private e4.e_2 content;
+    private kotlin.jvm.functions.Function2 content;
 
     public q0_2(Context context) {
         super(context);
@@ -16,7 +16,7 @@ public class q0_2 extends android.widget.FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(e4.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         if (isAttachedToWindow()) {
             composition.setContent(content);

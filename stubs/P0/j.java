@@ -5,7 +5,7 @@ public final class j {
     private j() {
     }
 
-    public static i0.p_2 a(i0.p_2 modifier, boolean mergeDescendants, e4.c_2 properties) {
+    public static i0.p_2 a(i0.p_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return modifier;
     }
 }

@@ -4,9 +4,9 @@ package S0;
 public final class l_2 {
     public final String a;
     public final J_2 b;
-    public final e4.a_2 c;
+    public final kotlin.jvm.functions.Function0 c;
 
-    public l_2(String tag, J_2 styles, e4.a_2 linkInteractionListener) {
+    public l_2(String tag, J_2 styles, kotlin.jvm.functions.Function0 linkInteractionListener) {
         a = tag;
         b = styles;
         c = linkInteractionListener;

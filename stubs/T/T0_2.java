@@ -2,9 +2,9 @@
 package T;
 
 public final class T0_2 {
-    public final e4.c_2 a;
+    public final kotlin.jvm.functions.Function1 a;
 
-    public T0_2(e4.c_2 confirmValueChange) {
+    public T0_2(kotlin.jvm.functions.Function1 confirmValueChange) {
         a = confirmValueChange;
     }
 }

@@ -9,7 +9,7 @@ public final class t0_2 {
     }
 
     /** ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, scrimColor, dragHandle, windowInsets, properties, content). */
-    public static void a(e4.a_2 onDismissRequest, i0.p_2 modifier, T0_2 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, e4.f dragHandle, Object windowInsets, Object properties, e4.f content, o_2 c, int changed) {
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, i0.p_2 modifier, T0_2 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, kotlin.jvm.functions.Function3 dragHandle, Object windowInsets, Object properties, kotlin.jvm.functions.Function3 content, o_2 c, int changed) {
         c.open(1405, new Node("sheet"));
         c(scrimColor, onDismissRequest, true, c, 0);
         b(null, null, onDismissRequest, null, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor, tonalElevation, dragHandle, windowInsets, content, c, 0);
@@ -17,14 +17,14 @@ public final class t0_2 {
     }
 
     /** The sheet's body (ModalBottomSheetContent): its content in a column. */
-    public static void b(Object predictiveBackProgress, Object scope, e4.a_2 animateToDismiss, e4.c_2 settleToDismiss, i0.p_2 modifier, T0_2 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, e4.f dragHandle, Object windowInsets, e4.f content, o_2 c, int changed) {
+    public static void b(Object predictiveBackProgress, Object scope, kotlin.jvm.functions.Function0 animateToDismiss, kotlin.jvm.functions.Function1 settleToDismiss, i0.p_2 modifier, T0_2 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor, float tonalElevation, kotlin.jvm.functions.Function3 dragHandle, Object windowInsets, kotlin.jvm.functions.Function3 content, o_2 c, int changed) {
         c.open(1406, e1_2.node("sheetContent", modifier, c));
-        content.h(z.t_2.a, c, 0);
+        content.invoke(z.t_2.a, c, 0);
         c.close();
     }
 
     /** Scrim(color, onDismissRequest, visible): while visible, a clickable described "Close sheet" that dismisses. */
-    public static void c(long color, e4.a_2 onDismissRequest, boolean visible, o_2 c, int changed) {
+    public static void c(long color, kotlin.jvm.functions.Function0 onDismissRequest, boolean visible, o_2 c, int changed) {
         if (visible) {
             Node n = new Node("scrim");
             n.onClick = onDismissRequest;
@@ -33,7 +33,7 @@ public final class t0_2 {
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange). */
-    public static T0_2 f(int defaults, int changed, o_2 c, e4.c_2 confirmValueChange) {
+    public static T0_2 f(int defaults, int changed, o_2 c, kotlin.jvm.functions.Function1 confirmValueChange) {
         Object v = c.H();
         if (!(v instanceof T0_2)) {
             v = new T0_2(confirmValueChange);

@@ -1,7 +1,7 @@
 // Stand-in for lambdas R8 merged into one class (obfuscated T4.m_2): kind 1 makes the app's API service; b is the privacy initializer's once-flag.
 package T4;
 
-public final class m_2 implements e4.a_2 {
+public final class m_2 implements kotlin.jvm.functions.Function0 {
     public static boolean b;
     public final int a;
 
@@ -10,7 +10,7 @@ public final class m_2 implements e4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return app.net.ApiClients.createService();
     }
 }

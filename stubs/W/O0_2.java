@@ -2,9 +2,9 @@
 package W;
 
 public final class O0_2 {
-    private final e4.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public O0_2(e4.a_2 defaultFactory) {
+    public O0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
@@ -13,7 +13,7 @@ public final class O0_2 {
     }
 
     Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.a();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 
     public static final class Provided {

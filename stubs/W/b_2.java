@@ -13,8 +13,8 @@ public final class b_2 {
     }
 
     /** Updater.set: applies setter (node, value) to the open node. */
-    public static void u(o_2 composer, e4.e_2 setter, Object value) {
-        setter.i(composer.node(), value);
+    public static void u(o_2 composer, kotlin.jvm.functions.Function2 setter, Object value) {
+        setter.invoke(composer.node(), value);
     }
 
     /** updateChangedFlags. */
@@ -23,8 +23,8 @@ public final class b_2 {
     }
 
     /** SideEffect: runs after the pass. */
-    public static void h(e4.a_2 effect, o_2 composer) {
-        composer.afterPass(effect::a);
+    public static void h(kotlin.jvm.functions.Function0 effect, o_2 composer) {
+        composer.afterPass(effect::invoke);
     }
 
     /** LaunchedEffect(key, block): block (scope, continuation) launched after the pass, relaunched when key changes, cancelled when dropped. */
@@ -35,11 +35,11 @@ public final class b_2 {
         }
     }
 
-    /** DisposableEffect(key, effect): effect.j(null) after the pass; a result that is an e4.a_2 runs when key changes or the effect is dropped. */
-    public static void c(Object key, e4.c_2 effect, o_2 composer) {
+    /** DisposableEffect(key, effect): effect.invoke(null) after the pass; a result that is a kotlin.jvm.functions.Function0 runs when key changes or the effect is dropped. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, o_2 composer) {
         Effect e = effect(composer, key);
         if (e != null) {
-            composer.afterPass(() -> e.result = effect.j(null));
+            composer.afterPass(() -> e.result = effect.invoke(null));
         }
     }
 
@@ -59,11 +59,11 @@ public final class b_2 {
     }
 
     /** CompositionLocalProvider(provided, content). */
-    public static void a(O0_2.Provided provided, e4.e_2 content, o_2 composer, int changed) {
+    public static void a(O0_2.Provided provided, kotlin.jvm.functions.Function2 content, o_2 composer, int changed) {
         j0_2 saved = composer.locals;
         composer.locals = saved.plus(provided.local, provided.value);
         composer.S(201);
-        content.i(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composer.p(false);
         composer.locals = saved;
     }
@@ -81,8 +81,8 @@ public final class b_2 {
             if (job != null) {
                 job.cancel((java.util.concurrent.CancellationException) null);
             }
-            if (result instanceof e4.a_2) {
-                ((e4.a_2) result).a();
+            if (result instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) result).invoke();
             }
         }
     }

@@ -2,5 +2,5 @@
 package W;
 
 public final class o0_2 {
-    public e4.e_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -42,7 +42,7 @@ public final class o_2 {
     }
 
     /** One pass: runs content from the root group into root, then the effects it queued. */
-    public void compose(e4.e_2 content, Node root, j0_2 locals) {
+    public void compose(kotlin.jvm.functions.Function2 content, Node root, j0_2 locals) {
         stack.clear();
         group = rootGroup;
         slot = 0;
@@ -53,7 +53,7 @@ public final class o_2 {
         node = root;
         root.children.clear();
         this.locals = locals;
-        content.i(this, 0);
+        content.invoke(this, 0);
         while (rootGroup.kids.size() > kid) {
             forget(rootGroup.kids.remove(kid));
         }
@@ -244,9 +244,9 @@ public final class o_2 {
         start(125);
     }
 
-    /** createNode: factory.a() gives the render.Node, which becomes the current parent. */
-    public void l(e4.a_2 factory) {
-        open((Node) factory.a());
+    /** createNode: factory.invoke() gives the render.Node, which becomes the current parent. */
+    public void l(kotlin.jvm.functions.Function0 factory) {
+        open((Node) factory.invoke());
     }
 
     /** useNode: the group's node again, its children re-emitted this pass. */

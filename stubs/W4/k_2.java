@@ -4,7 +4,7 @@ package W4;
 import android.app.Activity;
 import android.content.Context;
 
-public final class k_2 implements e4.a_2 {
+public final class k_2 implements kotlin.jvm.functions.Function0 {
     public final o2.d_2 navigator;
     public final Context context;
 
@@ -13,7 +13,7 @@ public final class k_2 implements e4.a_2 {
         this.context = context;
     }
 
-    public Object a() {
+    public Object invoke() {
         if ((navigator == null || !navigator.b()) && context instanceof Activity) {
             ((Activity) context).finish();
         }

@@ -11,9 +11,9 @@ public final class l_2 {
     }
 
     /** The community rules page (R8 merged it here): its title, the rules text and a back button. */
-    public static void g(e4.a_2 onBack, e4.a_2 onAction, W.o_2 composer, int changed) {
+    public static void g(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAction, W.o_2 composer, int changed) {
         T.e1_2.a("社区规范", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         T.e1_2.a("请文明发言，禁止发布违法、色情、暴力、广告等内容；违规内容将被删除，情节严重的账号将被封禁。", null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        T.K0_2.e(onBack, i0.m_2.b, true, null, (e4.e_2) (c, ch) -> app.screen.ScreenComposables.composableLambda.h(androidx.compose.foundation.layout.b_2.a, c, 6), composer, 0);
+        T.K0_2.e(onBack, i0.m_2.b, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> app.screen.ScreenComposables.composableLambda.invoke(androidx.compose.foundation.layout.b_2.a, c, 6), composer, 0);
     }
 }

@@ -8,9 +8,9 @@ public final class a_2 {
     }
 
     /** The home list: its content as a LazyColumn (config only styles it). */
-    public static void a(app.jw.model.NumId config, i0.m_2 modifier, e4.c_2 content, W.o_2 c, int changed) {
+    public static void a(app.jw.model.NumId config, i0.m_2 modifier, kotlin.jvm.functions.Function1 content, W.o_2 c, int changed) {
         B.k_2 scope = new B.k_2();
-        content.j(scope);
+        content.invoke(scope);
         scope.draw(modifier, "lazyColumn", c);
     }
 

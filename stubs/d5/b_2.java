@@ -2,7 +2,7 @@
 package d5;
 
 public final class b_2 {
-    public static okio.FileSystem d(okio.Path zip, okio.FileSystem fs, e4.c_2 keep) throws java.io.IOException {
+    public static okio.FileSystem d(okio.Path zip, okio.FileSystem fs, kotlin.jvm.functions.Function1 keep) throws java.io.IOException {
         return okio.Okio.openZip(fs, zip);
     }
 }

@@ -3,7 +3,7 @@ package e0;
 
 import W.o_2;
 
-public final class d_2 implements e4.e_2, e4.f, e4.g_2, e4.h_2 {
+public final class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
     public final int key;
     public Object block;
 
@@ -12,30 +12,30 @@ public final class d_2 implements e4.e_2, e4.f, e4.g_2, e4.h_2 {
         this.block = block;
     }
 
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((o_2) composer).U(key);
         Object r = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, changed);
         ((o_2) composer).r();
         return r;
     }
 
-    public Object h(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((o_2) composer).U(key);
         Object r = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(p1, composer, changed);
         ((o_2) composer).r();
         return r;
     }
 
-    public Object e(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         ((o_2) composer).U(key);
-        Object r = ((e4.g_2) block).e(p1, p2, composer, changed);
+        Object r = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, composer, changed);
         ((o_2) composer).r();
         return r;
     }
 
-    public Object b(Object p1, Object p2, Object p3, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         ((o_2) composer).U(key);
-        Object r = ((e4.h_2) block).b(p1, p2, p3, composer, changed);
+        Object r = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
         ((o_2) composer).r();
         return r;
     }

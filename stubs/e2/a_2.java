@@ -6,11 +6,11 @@ import androidx.savedstate.SavedStateRegistry;
 
 public final class a_2 {
     public final d2.f owner;
-    public final e4.a_2 onAttach;
+    public final kotlin.jvm.functions.Function0 onAttach;
     public final SavedStateRegistry registry = new SavedStateRegistry();
     private boolean attached;
 
-    public a_2(d2.f owner, e4.a_2 onAttach) {
+    public a_2(d2.f owner, kotlin.jvm.functions.Function0 onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
     }
@@ -23,7 +23,7 @@ public final class a_2 {
         if (attached) {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
-        onAttach.a();
+        onAttach.invoke();
         registry.performAttach$savedstate_release(lifecycle);
         attached = true;
     }

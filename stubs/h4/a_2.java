@@ -20,16 +20,16 @@ public final class a_2 {
     }
 
     /** Banner(items, modifier, ..., onItemClick): every item as a clickable page showing s3.c_2.a's content. */
-    public static void f(g0.p_2 items, i0.p_2 modifier, long l1, boolean b, long l2, long l3, Object o1, float f1, float f2, float f3, Object o2, float f4, float f5, e4.c_2 onClick, W.o_2 composer, int changed) {
+    public static void f(g0.p_2 items, i0.p_2 modifier, long l1, boolean b, long l2, long l3, Object o1, float f1, float f2, float f3, Object o2, float f4, float f5, kotlin.jvm.functions.Function1 onClick, W.o_2 composer, int changed) {
         Node pager = new Node("pager");
         composer.open(-1217466434, pager);
-        H0.i_2.c.i(pager, i0.a_2.c(composer, modifier));
+        H0.i_2.c.invoke(pager, i0.a_2.c(composer, modifier));
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
             Node page = new Node("page");
-            page.onClick = () -> onClick.j(item);
+            page.onClick = () -> onClick.invoke(item);
             composer.open(i, page);
-            s3.c_2.a.b(item, null, i, composer, 0);
+            s3.c_2.a.invoke(item, null, i, composer, 0);
             composer.close();
         }
         composer.close();

@@ -7,7 +7,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static p_2 a(p_2 modifier, e4.f factory) {
+    public static p_2 a(p_2 modifier, kotlin.jvm.functions.Function3 factory) {
         return modifier.c(new Composed(factory));
     }
 
@@ -18,15 +18,15 @@ public final class a_2 {
             return c(composer, t.a).c(c(composer, t.b));
         }
         if (modifier instanceof Composed) {
-            return c(composer, (p_2) ((Composed) modifier).factory.h(m_2.b, composer, 0));
+            return c(composer, (p_2) ((Composed) modifier).factory.invoke(m_2.b, composer, 0));
         }
         return modifier;
     }
 
     static final class Composed implements p_2 {
-        final e4.f factory;
+        final kotlin.jvm.functions.Function3 factory;
 
-        Composed(e4.f factory) {
+        Composed(kotlin.jvm.functions.Function3 factory) {
             this.factory = factory;
         }
     }

@@ -44,8 +44,8 @@ public final class a_2 {
     public static void E(i0.p_2 modifier, W.o_2 composer, int changed) {
         Node n = new Node("box");
         composer.open(733328855, n);
-        H0.i_2.c.i(n, i0.a_2.c(composer, modifier));
-        app.screen.ScreenComposables.composableLambda.h(androidx.compose.foundation.layout.b_2.a, composer, 6);
+        H0.i_2.c.invoke(n, i0.a_2.c(composer, modifier));
+        app.screen.ScreenComposables.composableLambda.invoke(androidx.compose.foundation.layout.b_2.a, composer, 6);
         composer.close();
     }
 }

@@ -31,15 +31,15 @@ public final class j {
     }
 
     /** constrainAs(ref, block): the block is kept, run only when laid out (never here). */
-    public static i0.p_2 b(i0.p_2 modifier, d_2 ref, e4.c_2 block) {
+    public static i0.p_2 b(i0.p_2 modifier, d_2 ref, kotlin.jvm.functions.Function1 block) {
         return modifier.c(new Constrain(ref, block));
     }
 
     static final class Constrain implements i0.p_2 {
         final d_2 ref;
-        final e4.c_2 block;
+        final kotlin.jvm.functions.Function1 block;
 
-        Constrain(d_2 ref, e4.c_2 block) {
+        Constrain(d_2 ref, kotlin.jvm.functions.Function1 block) {
             this.ref = ref;
             this.block = block;
         }

@@ -2,17 +2,17 @@
 package n4;
 
 public final class f implements kotlin.sequences.Sequence<Object> {
-    private final e4.a_2 seed;
-    private final e4.c_2 next;
+    private final kotlin.jvm.functions.Function0 seed;
+    private final kotlin.jvm.functions.Function1 next;
 
-    public f(e4.a_2 seed, e4.c_2 next, int kind) {
+    public f(kotlin.jvm.functions.Function0 seed, kotlin.jvm.functions.Function1 next, int kind) {
         this.seed = seed;
         this.next = next;
     }
 
     public java.util.Iterator<Object> iterator() {
         return new java.util.Iterator<Object>() {
-            Object next = seed.a();
+            Object next = seed.invoke();
 
             public boolean hasNext() {
                 return next != null;
@@ -20,7 +20,7 @@ public final class f implements kotlin.sequences.Sequence<Object> {
 
             public Object next() {
                 Object item = next;
-                next = f.this.next.j(item);
+                next = f.this.next.invoke(item);
                 return item;
             }
         };

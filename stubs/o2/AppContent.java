@@ -16,7 +16,7 @@ public final class AppContent {
             composer.d0(v);
         }
         Nav nav = (Nav) v;
-        W.b_2.a(i_2.a.a(nav), (e4.e_2) (k, ch) -> {
+        W.b_2.a(i_2.a.a(nav), (kotlin.jvm.functions.Function2) (k, ch) -> {
             W.o_2 c = (W.o_2) k;
             List<n3.e_2> stack = nav.items();
             n3.e_2 top = stack.get(stack.size() - 1);

@@ -11,7 +11,7 @@ public final class i_2 {
     }
 
     /** updateRememberedValue(hash), then apply(hash, setter) on the open node. */
-    public static void f(int hash, W.o_2 c, int value, e4.e_2 setter) {
+    public static void f(int hash, W.o_2 c, int value, kotlin.jvm.functions.Function2 setter) {
         c.d0(Integer.valueOf(hash));
         W.b_2.u(c, setter, Integer.valueOf(value));
     }

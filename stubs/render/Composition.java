@@ -18,7 +18,7 @@ public final class Composition {
     public final W.o_2 composer = new W.o_2(this);
     public final W.j0_2 locals;
     public final r4.t_2 scope;
-    public e4.e_2 content;
+    public kotlin.jvm.functions.Function2 content;
     public volatile boolean pending;
     private final Handler handler;
 
@@ -36,7 +36,7 @@ public final class Composition {
         scope = new Scope(SupervisorKt.SupervisorJob(null).plus(ui));
     }
 
-    public void setContent(e4.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         this.content = content;
         recompose();
     }

@@ -1,8 +1,8 @@
 // Renderer's node tree (no Compose class): what composed code emits, in order.
 // A widget stand-in emits a leaf with composer.emit(new Node("text")...), or a container with
 // composer.open(key, node) ... children ... composer.close(). Layout code inlined in the screens makes
-// containers through composer.W(); O ? l(factory) : g0(); ... p(true), factory.a() returning a Node
-// and W.b_2.u setters (e4.e_2) called as setter.i(node, value). Read it with lines/print; tap/type act on line n.
+// containers through composer.W(); O ? l(factory) : g0(); ... p(true), factory.invoke() returning a Node
+// and W.b_2.u setters (kotlin.jvm.functions.Function2) called as setter.invoke(node, value). Read it with lines/print; tap/type act on line n.
 package render;
 
 import java.util.ArrayList;
@@ -11,9 +11,9 @@ import java.util.List;
 public final class Node {
     public final String kind;
     public String text;
-    public e4.a_2 onClick;
+    public kotlin.jvm.functions.Function0 onClick;
     public boolean enabled = true;
-    public e4.c_2 onChange;
+    public kotlin.jvm.functions.Function1 onChange;
     public Object image;
     public Object modifier;
     public Object policy;
@@ -87,7 +87,7 @@ public final class Node {
         if (x.onClick == null || !x.enabled) {
             return false;
         }
-        x.onClick.a();
+        x.onClick.invoke();
         return true;
     }
 
@@ -97,7 +97,7 @@ public final class Node {
         if (x.onChange == null) {
             return false;
         }
-        x.onChange.j(text);
+        x.onChange.invoke(text);
         return true;
     }
 }

@@ -15,9 +15,9 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public final class TaskGroup implements ModelLoader {
-    public final e4.a_2 networkClient;
+    public final kotlin.jvm.functions.Function0 networkClient;
 
-    public TaskGroup(e4.a_2 networkClient, e4.a_2 cacheStrategy, int defaults) {
+    public TaskGroup(kotlin.jvm.functions.Function0 networkClient, kotlin.jvm.functions.Function0 cacheStrategy, int defaults) {
         this.networkClient = networkClient;
     }
 
@@ -29,7 +29,7 @@ public final class TaskGroup implements ModelLoader {
         if (bytes != null) {
             return bytes;
         }
-        Call.Factory calls = (Call.Factory) networkClient.a();
+        Call.Factory calls = (Call.Factory) networkClient.invoke();
         try (Response response = calls.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + ": " + url);

@@ -2,10 +2,10 @@
 package y2;
 
 public final class d_2 {
-    public final e4.a_2 a;
-    public final e4.a_2 b;
+    public final kotlin.jvm.functions.Function0 a;
+    public final kotlin.jvm.functions.Function0 b;
 
-    public d_2(e4.a_2 start, e4.a_2 end) {
+    public d_2(kotlin.jvm.functions.Function0 start, kotlin.jvm.functions.Function0 end) {
         this.a = start;
         this.b = end;
     }

@@ -13,7 +13,7 @@ public final class o_2 {
 
     public static void a(i0.p_2 modifier, W.o_2 composer, int changed) {
         Node n = new Node("box");
-        H0.i_2.c.i(n, i0.a_2.c(composer, modifier));
+        H0.i_2.c.invoke(n, i0.a_2.c(composer, modifier));
         composer.emit(n);
     }
 }

@@ -10,15 +10,15 @@ public final class c_2 {
     }
 
     /** clickable(enabled, onClick); a defaults mask with bit 0 set keeps it enabled. */
-    public static i0.p_2 k(int defaults, W.o_2 composer, e4.a_2 onClick, i0.p_2 modifier, boolean enabled) {
+    public static i0.p_2 k(int defaults, W.o_2 composer, kotlin.jvm.functions.Function0 onClick, i0.p_2 modifier, boolean enabled) {
         return modifier.c(new Click(onClick, (defaults & 1) != 0 || enabled));
     }
 
     static final class Click implements i0.p_2 {
-        final e4.a_2 onClick;
+        final kotlin.jvm.functions.Function0 onClick;
         final boolean enabled;
 
-        Click(e4.a_2 onClick, boolean enabled) {
+        Click(kotlin.jvm.functions.Function0 onClick, boolean enabled) {
             this.onClick = onClick;
             this.enabled = enabled;
         }

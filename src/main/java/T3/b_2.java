@@ -5,7 +5,7 @@ import app.jw.model.JwParkTopic;
 import app.jw.model.NumId;
 
 /** The lists' item keys (obfuscated T3.b_2): 3 a topic's pid, 4 a game's tid, 9 a home row's id. */
-public final class b_2 implements e4.c_2 {
+public final class b_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public b_2(int kind) {
@@ -13,7 +13,7 @@ public final class b_2 implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object item) {
+    public final Object invoke(Object item) {
         switch (kind) {
             case 3:
                 return ((JwParkTopic) item).pid;

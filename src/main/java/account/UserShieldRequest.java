@@ -5,7 +5,7 @@ import app.auth.LoginViewModel;
 import java.util.TreeMap;
 
 /** Sends the shield request with params (app.auth.userShield). */
-public final class UserShieldRequest extends V3.j implements e4.e_2 {
+public final class UserShieldRequest extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public final LoginViewModel viewModel;
     int label;
@@ -17,7 +17,7 @@ public final class UserShieldRequest extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public Object i(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((UserShieldRequest) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
     }
 

@@ -9,7 +9,7 @@ import app.task.SettingsStore;
 import util.ToastUtils;
 
 /** System settings rows: 2 clears the cache, 3 resets the app to its installed state (prefs, blocked news, cache), 4 opens the filing lookup. */
-public final class ContextAction implements e4.a_2 {
+public final class ContextAction implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class ContextAction implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 2:
                 delete(context.getCacheDir());

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Runs off the main thread: task makes the API service for the configured host and action gets it. */
-public final class ApiHostSelector extends V3.j implements e4.e_2 {
+public final class ApiHostSelector extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final T4.m_2 task;
     public final W0.n_2 action;
 
@@ -15,7 +15,7 @@ public final class ApiHostSelector extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ApiHostSelector) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -27,7 +27,7 @@ public final class ApiHostSelector extends V3.j implements e4.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         V2.l_2.M(obj);
-        this.action.j(this.task.a());
+        this.action.j(this.task.invoke());
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.auth.SettingsStates;
 import app.auth.UserSession;
 
 /** Actions capturing nothing: 6 logs out (the user cleared, then the login page), 7 does nothing. */
-public final class DefaultAction implements e4.a_2 {
+public final class DefaultAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public DefaultAction(int kind) {
@@ -13,7 +13,7 @@ public final class DefaultAction implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 6) {
             UserSession.clearUser();
             if (SettingsStates.navigator != null) {

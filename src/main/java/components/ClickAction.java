@@ -1,17 +1,17 @@
 package components;
 
 /** A row's click: runs the row's action. */
-public final class ClickAction implements e4.a_2 {
+public final class ClickAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final e4.a_2 click;
+    public final kotlin.jvm.functions.Function0 click;
 
-    public ClickAction(int kind, e4.a_2 click) {
+    public ClickAction(int kind, kotlin.jvm.functions.Function0 click) {
         this.kind = kind;
         this.click = click;
     }
 
     @Override
-    public final Object a() {
-        return click == null ? P3.z_2.a : click.a();
+    public final Object invoke() {
+        return click == null ? P3.z_2.a : click.invoke();
     }
 }

@@ -1,7 +1,7 @@
 package constraints;
 
 /** The profile header's constraints around the avatar: 6 and 10 the title, 5 and 7 the user name, 8 the arrow, 9 the click area. */
-public final class ConstrainToRefLambda implements e4.c_2 {
+public final class ConstrainToRefLambda implements kotlin.jvm.functions.Function1 {
     public final k1.d_2 ref;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ConstrainToRefLambda implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         k1.c_2 scope = (k1.c_2) value;
         k1.d_2 parent = scope.c;
         switch (this.kind) {

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.host.ComposeHostOwner;
 
 /** A screen's content under its host: keeps the first context, runs the host's lifecycle effect, then the content. */
-public final class LifecycleContent implements e4.e_2 {
+public final class LifecycleContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ComposeHostOwner host;
     public final e0.d_2 content;
@@ -19,11 +19,11 @@ public final class LifecycleContent implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         W.o_2 composer = (W.o_2) composerObject;
         host.contextRef.compareAndSet(null, (Context) composer.k(AndroidCompositionLocals_androidKt.b));
         ComposeHostOwner.composeContent(host, composer, 0);
-        content.i(composer, 0);
+        content.invoke(composer, 0);
         return P3.z_2.a;
     }
 }

@@ -10,7 +10,7 @@ import V3.j;
 
 import com.mibezo.zfw.core.App;
 
-import e4.e_2;
+import kotlin.jvm.functions.Function2;
 
 import io.objectbox.BoxStore;
 
@@ -29,7 +29,7 @@ import app.task.SettingsStore;
  * the default store and into SettingsStore. A second run throws because the default store is
  * already set.
  */
-public final class BoxStoreInitializer extends j implements e_2 {
+public final class BoxStoreInitializer extends j implements Function2<Object, Object, Object> {
 
     public final App app;
 
@@ -39,7 +39,7 @@ public final class BoxStoreInitializer extends j implements e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
         BoxStoreInitializer initializer = (BoxStoreInitializer) k((T3.d_2) continuation, coroutineScope);
         z_2 unit = z_2.a;

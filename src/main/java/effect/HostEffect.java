@@ -14,7 +14,7 @@ import app.host.HostLifecycleObserver;
  * The host's lifecycle effect: while it lasts, the activity's start, resume, pause and stop reach
  * the host; when it ends, the host's state is saved into savedState and pause and stop go out.
  */
-public final class HostEffect implements e4.c_2 {
+public final class HostEffect implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ComposeHostOwner host;
     public final Bundle savedState;
@@ -26,7 +26,7 @@ public final class HostEffect implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object scope) {
+    public final Object invoke(Object scope) {
         Object context = host.contextRef.get();
         while (context instanceof ContextWrapper && !(context instanceof LifecycleOwner)) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -36,7 +36,7 @@ public final class HostEffect implements e4.c_2 {
         if (parent != null) {
             parent.addObserver(observer);
         }
-        return (e4.a_2) () -> {
+        return (kotlin.jvm.functions.Function0) () -> {
             if (parent != null) {
                 parent.removeObserver(observer);
             }

@@ -3,7 +3,7 @@ package j0;
 
 import app.jw.model.NumId;
 
-public final class b_2 implements e4.g_2 {
+public final class b_2 implements kotlin.jvm.functions.Function4 {
     private final java.util.List items;
     private final o2.d_2 callback;
 
@@ -12,10 +12,10 @@ public final class b_2 implements e4.g_2 {
         this.callback = callback;
     }
 
-    public Object e(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         W.o_2 c = (W.o_2) composer;
         NumId item = (NumId) items.get((Integer) index);
-        e4.a_2 onClick = () -> {
+        kotlin.jvm.functions.Function0 onClick = () -> {
             callback.d(new app.news.detail.NewsDetailScreen(item.jumpTarget));
             return P3.z_2.a;
         };

@@ -3,7 +3,7 @@ package links;
 import app.auth.SettingsScreen;
 
 /** A link in text: kind 2 opens the account deletion agreement (settings page 5). */
-public final class LinkAction implements e4.a_2 {
+public final class LinkAction implements kotlin.jvm.functions.Function0 {
     public final o2.d_2 navigator;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class LinkAction implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (navigator != null) {
             navigator.d(new SettingsScreen(5));
         }

@@ -3,7 +3,7 @@ package navigation;
 import app.auth.AuthPage;
 
 /** The profile header's click: kind 1 opens the username login. */
-public final class NavigateLambda implements e4.a_2 {
+public final class NavigateLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final o2.d_2 navigator;
 
@@ -13,7 +13,7 @@ public final class NavigateLambda implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (this.navigator != null) {
             this.navigator.d(new AuthPage(0));
         }

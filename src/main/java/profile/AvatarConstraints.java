@@ -1,13 +1,13 @@
 package profile;
 
 /** The profile header's avatar constraints (logged out, remote and default head): at the parent's start, centred vertically. */
-public final class AvatarConstraints implements e4.c_2 {
+public final class AvatarConstraints implements kotlin.jvm.functions.Function1 {
     public static final AvatarConstraints loggedOut = new AvatarConstraints();
     public static final AvatarConstraints remote = new AvatarConstraints();
     public static final AvatarConstraints defaultHead = new AvatarConstraints();
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         k1.c_2 scope = (k1.c_2) value;
         k1.d_2 parent = scope.c;
         scope.d.b(parent.d, 16, 0.0F);

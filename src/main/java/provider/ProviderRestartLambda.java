@@ -3,7 +3,7 @@ package provider;
 import app.host.ComposeHostOwner;
 
 /** Runs the host's content wrapper (ComposeHostOwner.c) again with the first call's arguments. */
-public final class ProviderRestartLambda implements e4.e_2 {
+public final class ProviderRestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final ComposeHostOwner host;
@@ -19,7 +19,7 @@ public final class ProviderRestartLambda implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         host.c(stateProvider, content, (W.o_2) composer, W.b_2.w(changed | 1));
         return P3.z_2.a;
     }

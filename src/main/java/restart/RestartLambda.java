@@ -3,7 +3,7 @@ package restart;
 import app.host.ComposeHostOwner;
 
 /** Runs ComposeHostOwner.composeContent again for its host with the first call's flags. */
-public final class RestartLambda implements e4.e_2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final ComposeHostOwner host;
@@ -15,7 +15,7 @@ public final class RestartLambda implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         ComposeHostOwner.composeContent(host, (W.o_2) composer, W.b_2.w(changed | 1));
         return P3.z_2.a;
     }

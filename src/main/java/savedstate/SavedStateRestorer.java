@@ -48,7 +48,7 @@ public final class SavedStateRestorer {
         }
         // Runs before the observer is added and before attached is set, so if it throws, attach
         // can be called again.
-        this.registryController.a();
+        this.registryController.invoke();
         lifecycleOwner.g().a(new SavedStateObserver(2, this));
         this.attached = true;
     }

@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Builds a model's list serializer on first use. Kind 14 gives the JwFind gamelist list and kind 15
  * the JwFindGamelist pics list.
  */
-public final class LazyInitializer implements e4.a_2 {
+public final class LazyInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public LazyInitializer(int kind) {
@@ -17,7 +17,7 @@ public final class LazyInitializer implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return BuiltinSerializersKt.ListSerializer(this.kind == 14 ? JwFindGamelistSerializer.INSTANCE : JwFindPicSerializer.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.auth.SettingsScreen;
 
 /** Reads the cache directory's size into cacheSize as megabytes with one decimal. */
-public final class CacheSizeLoader extends V3.j implements e4.e_2 {
+public final class CacheSizeLoader extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context context;
     public final SettingsScreen screen;
     public final W.Y_2 cacheSize;
@@ -22,7 +22,7 @@ public final class CacheSizeLoader extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CacheSizeLoader) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
     }
 

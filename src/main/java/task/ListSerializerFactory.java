@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Builds the JwPark topic list serializer on first use (kind 19).
  */
-public final class ListSerializerFactory implements e4.a_2 {
+public final class ListSerializerFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ListSerializerFactory(int kind) {
@@ -15,7 +15,7 @@ public final class ListSerializerFactory implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new H4.a_2.D(BuiltinSerializersKt.ListSerializer(JwParkTopicSerializer.INSTANCE));
     }
 }

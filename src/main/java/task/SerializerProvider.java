@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * Builds a topic's list serializer on first use: kinds 20 and 21 give the pics list, kind 22 the
  * JwParkTopic1 userIcon list of strings.
  */
-public final class SerializerProvider implements e4.a_2 {
+public final class SerializerProvider implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public SerializerProvider(int kind) {
@@ -17,7 +17,7 @@ public final class SerializerProvider implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return new H4.a_2.D(BuiltinSerializersKt.ListSerializer(this.kind == 22 ? StringSerializer.INSTANCE : JwFindPicSerializer.INSTANCE));
     }
 }

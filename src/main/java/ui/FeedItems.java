@@ -11,8 +11,8 @@ public final class FeedItems {
         T.K0_2.c(i0.m_2.b, null, null, null, e0.e_2.e(-1437251291, new TopicCard(0, topic), composer), composer, 0);
     }
 
-    public static void PlatformItem(boolean selected, JwFindGamelist game, e4.a_2 onClick, W.o_2 composer, int changed) {
-        e4.f label = (scope, c, ch) -> {
+    public static void PlatformItem(boolean selected, JwFindGamelist game, kotlin.jvm.functions.Function0 onClick, W.o_2 composer, int changed) {
+        kotlin.jvm.functions.Function3 label = (scope, c, ch) -> {
             T.e1_2.a(game.title, null, selected ? AppColors.tabSelected : AppColors.tabUnselected, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.o_2) c, 0, 0, 0);
             return P3.z_2.a;
         };

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import W.g0_2;
 import app.main.MainScreen;
 import app.nav.Callback;
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps each kind to one navigation step. Kinds 2 and 7, 3 and 5, and 4 and 6 open the same pages,

@@ -13,7 +13,7 @@ import theme.Colors;
  * as default and case 4. Cases 3 and 6 also share one string, so each pair must be edited
  * together.
  */
-public final class AuthButtonContent implements e4.f {
+public final class AuthButtonContent implements kotlin.jvm.functions.Function3 {
 
     public static final AuthButtonContent confirmText = new AuthButtonContent(0);
     public static final AuthButtonContent confirmLogoutText = new AuthButtonContent(1);
@@ -36,7 +36,7 @@ public final class AuthButtonContent implements e4.f {
      * null changedArg, throws. Every branch returns z_2.a.
      */
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int changed;
         o_2 composer;
         z.O scope;

@@ -18,7 +18,7 @@ import v0.e_2;
  * the same thing: 4, 24 and any out-of-range index draw one icon; 8, 16 and 21 draw another; 5/17,
  * 7/19, 9/18 and 20/23 match text for text. Editing one twin leaves the other unchanged.
  */
-public final class AuthFieldContent implements e4.e_2 {
+public final class AuthFieldContent implements kotlin.jvm.functions.Function2 {
 
     public static final AuthFieldContent secondPromptHint = new AuthFieldContent(0);
     public static final AuthFieldContent thirdPromptHint = new AuthFieldContent(1);
@@ -61,7 +61,7 @@ public final class AuthFieldContent implements e4.e_2 {
      * throws before anything renders. Every path returns z_2.a.
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         i0.m_2 modifier = i0.m_2.b;

@@ -236,7 +236,7 @@ public final class AuthPage extends Screen {
                 cachedUsernameCallback = new FormInputCallback(viewModel, 0);
                 composer.d0(cachedUsernameCallback);
             }
-            e4.c_2 onUsernameChange = (e4.c_2) cachedUsernameCallback;
+            kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) cachedUsernameCallback;
             composer.p(false);
             G0_2.a(usernameValue, onUsernameChange, usernameModifier, true, inputStyle, PrefKeyTableThree.keyA,
                     PrefKeyTableThree.keyB, PrefKeyTableThree.keyC, usernameInvalid, plainTransformation,
@@ -255,7 +255,7 @@ public final class AuthPage extends Screen {
                 cachedPasswordCallback = new FormInputCallback(viewModel, 1);
                 composer.d0(cachedPasswordCallback);
             }
-            e4.c_2 onPasswordChange = (e4.c_2) cachedPasswordCallback;
+            kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cachedPasswordCallback;
             composer.p(false);
             G0_2.a(passwordValue, onPasswordChange, passwordModifier, true, inputStyle, PrefKeyTableThree.keyD,
                     PrefKeyTableThree.keyE, PrefKeyTableThree.keyF, passwordInvalid,
@@ -275,7 +275,7 @@ public final class AuthPage extends Screen {
                 cachedConfirmCallback = new FormInputCallback(viewModel, 2);
                 composer.d0(cachedConfirmCallback);
             }
-            e4.c_2 onConfirmChange = (e4.c_2) cachedConfirmCallback;
+            kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) cachedConfirmCallback;
             composer.p(false);
             G0_2.a(confirmValue, onConfirmChange, confirmModifier, true, inputStyle, PrefKeyTableThree.keyG,
                     PrefKeyTableThree.keyH, PrefKeyTableThree.keyI, confirmInvalid, confirmTransformation,
@@ -306,7 +306,7 @@ public final class AuthPage extends Screen {
                 cachedCheckedChange = new SetStringValueCallback(agreed, 7);
                 composer.d0(cachedCheckedChange);
             }
-            e4.c_2 onCheckedChange = (e4.c_2) cachedCheckedChange;
+            kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedCheckedChange;
             composer.p(false);
             long primary = AppColors.primary;
             long background = AppColors.background;
@@ -333,7 +333,7 @@ public final class AuthPage extends Screen {
                 cachedSubmit = new MultiTask(12, viewModel);
                 composer.d0(cachedSubmit);
             }
-            e4.a_2 onSubmit = (e4.a_2) cachedSubmit;
+            kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
             composer.p(false);
             K0_2.g(onSubmit, submitModifier, submitEnabled, buttonShape, submitColors, null, null,
                     e0.e_2.e(2069130831, new ButtonContent(agreed, 3), composer), composer, 805306416, 480);
@@ -374,7 +374,7 @@ public final class AuthPage extends Screen {
                 cachedTopOption = new ActionHandler((app.nav.Callback) navigator, 6);
                 composer.d0(cachedTopOption);
             }
-            e4.a_2 onTopOption = (e4.a_2) cachedTopOption;
+            kotlin.jvm.functions.Function0 onTopOption = (kotlin.jvm.functions.Function0) cachedTopOption;
             composer.p(false);
             K0_2.g(onTopOption,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
@@ -390,7 +390,7 @@ public final class AuthPage extends Screen {
                 cachedBottomOption = new ActionHandler((app.nav.Callback) navigator, 7);
                 composer.d0(cachedBottomOption);
             }
-            e4.a_2 onBottomOption = (e4.a_2) cachedBottomOption;
+            kotlin.jvm.functions.Function0 onBottomOption = (kotlin.jvm.functions.Function0) cachedBottomOption;
             composer.p(false);
             K0_2.g(onBottomOption,
                     androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
@@ -412,7 +412,7 @@ public final class AuthPage extends Screen {
                 cachedSignalEffect = new AutoLogoutCoroutine(navigator, signal, null);
                 composer.d0(cachedSignalEffect);
             }
-            e4.e_2 signalEffect = (e4.e_2) cachedSignalEffect;
+            kotlin.jvm.functions.Function2 signalEffect = (kotlin.jvm.functions.Function2) cachedSignalEffect;
             composer.p(false);
             W.b_2.f(composer, signalEffect, signalValue);
         }
@@ -498,13 +498,13 @@ public final class AuthPage extends Screen {
                     cachedConfirm = new MultiTask(14, viewModel);
                     composer.d0(cachedConfirm);
                 }
-                e4.a_2 onConfirm = (e4.a_2) cachedConfirm;
+                kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) cachedConfirm;
                 Object cachedDismiss = D.s_2.e(1849434622, composer, false);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new MultiTask(18, new ExitHandler());
                     composer.d0(cachedDismiss);
                 }
-                e4.a_2 onDismiss = (e4.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.p(false);
                 UiComponents.agreementDialog(onConfirm, onDismiss, composer, 48);
             }
@@ -524,7 +524,7 @@ public final class AuthPage extends Screen {
                 cachedInit = new AgreementInitEffect(viewModel, null);
                 composer.d0(cachedInit);
             }
-            e4.e_2 initEffect = (e4.e_2) cachedInit;
+            kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) cachedInit;
             composer.p(false);
             W.b_2.f(composer, initEffect, unit);
         }
@@ -679,7 +679,7 @@ public final class AuthPage extends Screen {
                 cachedHelpersChanged = new ToggleAction(remeasureRequested, constraintSet, 1);
                 composer.d0(cachedHelpersChanged);
             }
-            e4.a_2 onHelpersChanged = (e4.a_2) cachedHelpersChanged;
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) cachedHelpersChanged;
             boolean semanticsChanged = composer.i(measurer);
             Object cachedSemantics = composer.H();
             if (semanticsChanged || cachedSemantics == empty) {
@@ -687,7 +687,7 @@ public final class AuthPage extends Screen {
                 cachedSemantics = new SemanticsBlock(measurer, 1);
                 composer.d0(cachedSemantics);
             }
-            c0_2.a(P0.j.a(bottomBox, false, (e4.c_2) cachedSemantics),
+            c0_2.a(P0.j.a(bottomBox, false, (kotlin.jvm.functions.Function1) cachedSemantics),
                     e0.e_2.e(1200550679, new SplashContent(contentTracker, layoutScope, onHelpersChanged, viewModel,
                             loadingState, splashState, 1), composer), measurePolicy, composer, 48);
             composer.p(false);
@@ -700,7 +700,7 @@ public final class AuthPage extends Screen {
                 cachedInit = new PrivacyInitializer(viewModel, null);
                 composer.d0(cachedInit);
             }
-            e4.e_2 initEffect = (e4.e_2) cachedInit;
+            kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) cachedInit;
             composer.p(false);
             W.b_2.f(composer, initEffect, unit);
         }
@@ -847,7 +847,7 @@ public final class AuthPage extends Screen {
                             cachedUsernameCallback = new TextInputHandler(viewModel, 0);
                             composer.d0(cachedUsernameCallback);
                         }
-                        e4.c_2 onUsernameChange = (e4.c_2) cachedUsernameCallback;
+                        kotlin.jvm.functions.Function1 onUsernameChange = (kotlin.jvm.functions.Function1) cachedUsernameCallback;
                         composer.p(false);
                         G0_2.a(usernameValue, onUsernameChange, usernameModifier, true, inputStyle,
                                 FeedState.keyA, FeedState.keyB, FeedState.keyC,
@@ -867,7 +867,7 @@ public final class AuthPage extends Screen {
                             cachedPasswordCallback = new TextInputHandler(viewModel, 1);
                             composer.d0(cachedPasswordCallback);
                         }
-                        e4.c_2 onPasswordChange = (e4.c_2) cachedPasswordCallback;
+                        kotlin.jvm.functions.Function1 onPasswordChange = (kotlin.jvm.functions.Function1) cachedPasswordCallback;
                         composer.p(false);
                         G0_2.a(passwordValue, onPasswordChange, passwordModifier, true, inputStyle,
                                 FeedState.keyD, FeedState.keyE, FeedState.keyF,
@@ -899,7 +899,7 @@ public final class AuthPage extends Screen {
                             cachedCheckedChange = new SetStringValueCallback(agreed, 5);
                             composer.d0(cachedCheckedChange);
                         }
-                        e4.c_2 onCheckedChange = (e4.c_2) cachedCheckedChange;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedCheckedChange;
                         composer.p(false);
                         long primary = AppColors.primary;
                         long background = AppColors.background;
@@ -924,7 +924,7 @@ public final class AuthPage extends Screen {
                             cachedSubmit = new MultiTask(11, viewModel);
                             composer.d0(cachedSubmit);
                         }
-                        e4.a_2 onSubmit = (e4.a_2) cachedSubmit;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) cachedSubmit;
                         composer.p(false);
                         K0_2.g(onSubmit, submitModifier, submitEnabled, buttonShape, submitColors, null, null,
                                 e0.e_2.e(-2035658923, new ButtonContent(agreed, 1), composer), composer,
@@ -965,7 +965,7 @@ public final class AuthPage extends Screen {
                             cachedTopOption = new ActionHandler((app.nav.Callback) navigator, 2);
                             composer.d0(cachedTopOption);
                         }
-                        e4.a_2 onTopOption = (e4.a_2) cachedTopOption;
+                        kotlin.jvm.functions.Function0 onTopOption = (kotlin.jvm.functions.Function0) cachedTopOption;
                         composer.p(false);
                         i0.p_2 topOptionModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), buttonHeight);
@@ -981,7 +981,7 @@ public final class AuthPage extends Screen {
                             cachedBottomOption = new ActionHandler((app.nav.Callback) navigator, 3);
                             composer.d0(cachedBottomOption);
                         }
-                        e4.a_2 onBottomOption = (e4.a_2) cachedBottomOption;
+                        kotlin.jvm.functions.Function0 onBottomOption = (kotlin.jvm.functions.Function0) cachedBottomOption;
                         composer.p(false);
                         i0.p_2 bottomOptionModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), buttonHeight);
@@ -999,7 +999,7 @@ public final class AuthPage extends Screen {
                             cachedSignalEffect = new DismissFlagCoroutine(navigator, signal, null);
                             composer.d0(cachedSignalEffect);
                         }
-                        e4.e_2 signalEffect = (e4.e_2) cachedSignalEffect;
+                        kotlin.jvm.functions.Function2 signalEffect = (kotlin.jvm.functions.Function2) cachedSignalEffect;
                         composer.p(false);
                         // The signal effect is passed with the current signal value. The init
                         // effect below is passed with the constant unit.
@@ -1014,7 +1014,7 @@ public final class AuthPage extends Screen {
                             cachedInit = new LoadUserCoroutine(viewModel, null);
                             composer.d0(cachedInit);
                         }
-                        e4.e_2 initEffect = (e4.e_2) cachedInit;
+                        kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) cachedInit;
                         composer.p(false);
                         W.b_2.f(composer, initEffect, unit);
                     }
@@ -1160,7 +1160,7 @@ public final class AuthPage extends Screen {
                             cachedPhoneCallback = new PhoneInputCallback(viewModel, 0);
                             composer.d0(cachedPhoneCallback);
                         }
-                        e4.c_2 onPhoneChange = (e4.c_2) cachedPhoneCallback;
+                        kotlin.jvm.functions.Function1 onPhoneChange = (kotlin.jvm.functions.Function1) cachedPhoneCallback;
                         composer.p(false);
                         G0_2.a(phoneValue, onPhoneChange, phoneModifier, true, inputStyle, PrefKeyTableTwo.keyA,
                                 PrefKeyTableTwo.keyB, PrefKeyTableTwo.keyC, phoneInvalid,
@@ -1205,7 +1205,7 @@ public final class AuthPage extends Screen {
                             cachedCodeCallback = new PhoneInputCallback(viewModel, 1);
                             composer.d0(cachedCodeCallback);
                         }
-                        e4.c_2 onCodeChange = (e4.c_2) cachedCodeCallback;
+                        kotlin.jvm.functions.Function1 onCodeChange = (kotlin.jvm.functions.Function1) cachedCodeCallback;
                         composer.p(false);
                         G0_2.a(codeValue, onCodeChange, codeModifier, true, inputStyle, PrefKeyTableTwo.keyD,
                                 PrefKeyTableTwo.keyE, PrefKeyTableTwo.keyF, codeInvalid,
@@ -1223,7 +1223,7 @@ public final class AuthPage extends Screen {
                             cachedGetCode = new GetCodeAction(viewModel, 0);
                             composer.d0(cachedGetCode);
                         }
-                        e4.a_2 onGetCode = (e4.a_2) cachedGetCode;
+                        kotlin.jvm.functions.Function0 onGetCode = (kotlin.jvm.functions.Function0) cachedGetCode;
                         composer.p(false);
                         i0.p_2 codeButtonPadding = androidx.compose.foundation.layout.a_2.k(baseModifier, 0.0F, 11, 0.0F,
                                 0.0F, 13);
@@ -1268,7 +1268,7 @@ public final class AuthPage extends Screen {
                             cachedCheckedChange = new SetStringValueCallback(agreed, 6);
                             composer.d0(cachedCheckedChange);
                         }
-                        e4.c_2 onCheckedChange = (e4.c_2) cachedCheckedChange;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) cachedCheckedChange;
                         composer.p(false);
                         T.v_2.a(agreedValue, onCheckedChange, null, false, K0_2.j(primary, background, composer),
                                 composer, 48, 44);
@@ -1289,7 +1289,7 @@ public final class AuthPage extends Screen {
                             cachedLogin = new GetCodeAction(viewModel, 1);
                             composer.d0(cachedLogin);
                         }
-                        e4.a_2 onLogin = (e4.a_2) cachedLogin;
+                        kotlin.jvm.functions.Function0 onLogin = (kotlin.jvm.functions.Function0) cachedLogin;
                         composer.p(false);
                         K0_2.g(onLogin, loginModifier, loginEnabled, buttonShape, loginColors, null, null,
                                 e0.e_2.e(1124386901, new ButtonContent(agreed, 2), composer), composer,
@@ -1330,7 +1330,7 @@ public final class AuthPage extends Screen {
                             cachedTopOption = new ActionHandler((app.nav.Callback) navigator, 4);
                             composer.d0(cachedTopOption);
                         }
-                        e4.a_2 onTopOption = (e4.a_2) cachedTopOption;
+                        kotlin.jvm.functions.Function0 onTopOption = (kotlin.jvm.functions.Function0) cachedTopOption;
                         composer.p(false);
                         K0_2.g(onTopOption,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier,
@@ -1345,7 +1345,7 @@ public final class AuthPage extends Screen {
                             cachedBottomOption = new ActionHandler((app.nav.Callback) navigator, 5);
                             composer.d0(cachedBottomOption);
                         }
-                        e4.a_2 onBottomOption = (e4.a_2) cachedBottomOption;
+                        kotlin.jvm.functions.Function0 onBottomOption = (kotlin.jvm.functions.Function0) cachedBottomOption;
                         composer.p(false);
                         K0_2.g(onBottomOption,
                                 androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier,
@@ -1364,7 +1364,7 @@ public final class AuthPage extends Screen {
                             cachedSignalEffect = new DismissFlagCoroutine2(navigator, signal, null);
                             composer.d0(cachedSignalEffect);
                         }
-                        e4.e_2 signalEffect = (e4.e_2) cachedSignalEffect;
+                        kotlin.jvm.functions.Function2 signalEffect = (kotlin.jvm.functions.Function2) cachedSignalEffect;
                         composer.p(false);
                         W.b_2.f(composer, signalEffect, signalValue);
                         P3.z_2 unit = P3.z_2.a;
@@ -1376,7 +1376,7 @@ public final class AuthPage extends Screen {
                             cachedInit = new LoadSavedMobileCoroutine(viewModel, null);
                             composer.d0(cachedInit);
                         }
-                        e4.e_2 initEffect = (e4.e_2) cachedInit;
+                        kotlin.jvm.functions.Function2 initEffect = (kotlin.jvm.functions.Function2) cachedInit;
                         composer.p(false);
                         W.b_2.f(composer, initEffect, unit);
                     }
@@ -1494,7 +1494,7 @@ public final class AuthPage extends Screen {
                             cachedTabClick = new SwitchFunction(8, viewModel);
                             composer.d0(cachedTabClick);
                         }
-                        e4.c_2 onTabClick = (e4.c_2) cachedTabClick;
+                        kotlin.jvm.functions.Function1 onTabClick = (kotlin.jvm.functions.Function1) cachedTabClick;
                         composer.p(false);
                         // The screen's receiver bits (dirty & 0xe) move up 6 places into tabBar's
                         // receiver group, so 2 becomes 128 and 4 becomes 256. The selected and
@@ -1534,7 +1534,7 @@ public final class AuthPage extends Screen {
      * none of them. The groups in changed are 0x6 for selected, 0x30 for onClick and 0x180 for the
      * receiver.
      */
-    public void tabBar(int selected, int changed, W.o_2 composer, e4.c_2 onClick) {
+    public void tabBar(int selected, int changed, W.o_2 composer, kotlin.jvm.functions.Function1 onClick) {
         composer.U(1101972797);
         int dirty;
         // A nonzero 0x6 group in changed means the caller already settled whether selected
@@ -1593,7 +1593,7 @@ public final class AuthPage extends Screen {
                 cachedHome = new TabClickAction(onClick, 0);
                 composer.d0(cachedHome);
             }
-            e4.a_2 onHomeClick = (e4.a_2) cachedHome;
+            kotlin.jvm.functions.Function0 onHomeClick = (kotlin.jvm.functions.Function0) cachedHome;
             composer.p(false);
             // The bar's receiver group (0x380) moves up 9 places into bits 0x70000 of the item
             // flags, and 0x30 is set for the label. Because the label is a literal with 0x30
@@ -1610,7 +1610,7 @@ public final class AuthPage extends Screen {
                 cachedDiscover = new TabClickAction(onClick, 1);
                 composer.d0(cachedDiscover);
             }
-            e4.a_2 onDiscoverClick = (e4.a_2) cachedDiscover;
+            kotlin.jvm.functions.Function0 onDiscoverClick = (kotlin.jvm.functions.Function0) cachedDiscover;
             composer.p(false);
             tabItem(discoverSelected, "\u53d1\u73b0", R.mipmap.tab_bar_icon_3_color, R.mipmap.tab_bar_icon_3,
                     onDiscoverClick, composer, itemChanged);
@@ -1622,7 +1622,7 @@ public final class AuthPage extends Screen {
                 cachedMine = new TabClickAction(onClick, 2);
                 composer.d0(cachedMine);
             }
-            e4.a_2 onMineClick = (e4.a_2) cachedMine;
+            kotlin.jvm.functions.Function0 onMineClick = (kotlin.jvm.functions.Function0) cachedMine;
             composer.p(false);
             tabItem(mineSelected, "\u6211\u7684", R.mipmap.tab_bar_icon_4_color, R.mipmap.tab_bar_icon_4, onMineClick,
                     composer, itemChanged);
@@ -1642,7 +1642,7 @@ public final class AuthPage extends Screen {
      * 0x180 selectedIcon, 0xc00 icon and 0x6000 onClick. The bits from 0x70000 upward are not read
      * here.
      */
-    public void tabItem(boolean selected, String label, int selectedIcon, int icon, e4.a_2 onClick, W.o_2 composer,
+    public void tabItem(boolean selected, String label, int selectedIcon, int icon, kotlin.jvm.functions.Function0 onClick, W.o_2 composer,
             int changed) {
         composer.U(1220502371);
         int dirty;

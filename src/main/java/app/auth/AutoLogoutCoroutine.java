@@ -2,7 +2,7 @@ package app.auth;
 
 import W.Y_2;
 
-public final class AutoLogoutCoroutine extends V3.j implements e4.e_2 {
+public final class AutoLogoutCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o2.d_2 callback;
     public final Y_2 enabledFlag;
 
@@ -18,7 +18,7 @@ public final class AutoLogoutCoroutine extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ((AutoLogoutCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(P3.z_2.a);
         return P3.z_2.a;
     }

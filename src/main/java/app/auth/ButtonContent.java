@@ -7,7 +7,7 @@ import W.o_2;
 
 import app.theme.AppColors;
 
-import e4.Function3;
+import kotlin.jvm.functions.Function3;
 import f4.Intrinsics;
 import kotlin.Unit;
 

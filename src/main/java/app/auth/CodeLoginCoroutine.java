@@ -3,7 +3,7 @@ package app.auth;
 import java.util.TreeMap;
 
 /** Runs mobileAutoLogin(params, viewModel), the login with the SMS code. */
-public final class CodeLoginCoroutine extends V3.j implements e4.e_2 {
+public final class CodeLoginCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public final PhoneLoginViewModel viewModel;
     public int label;
@@ -15,7 +15,7 @@ public final class CodeLoginCoroutine extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((CodeLoginCoroutine) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
     }
 

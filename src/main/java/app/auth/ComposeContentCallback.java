@@ -9,7 +9,7 @@ import app.screen.SplashScreen;
  * Recompose lambda shared by several screens. The kind picks the target type and method, so it
  * must match the captured object or the cast fails.
  */
-public final class ComposeContentCallback implements e4.e_2 {
+public final class ComposeContentCallback implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final int $$changed;
     public final Object this$0;
@@ -31,7 +31,7 @@ public final class ComposeContentCallback implements e4.e_2 {
 
     // recomposes the captured content with updated change flags
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         int changed = this.$$changed;
         Object target = this.this$0;

@@ -8,7 +8,7 @@ import app.theme.AppColors;
  * Content of the code button. Shows remaining seconds while counting down, otherwise the request
  * label.
  */
-public final class CountdownOutlinedButton implements e4.f {
+public final class CountdownOutlinedButton implements kotlin.jvm.functions.Function3 {
     public final d0_2 $countdown;
     public final Y_2 $mobile$delegate;
     public final Y_2 $mobileError$delegate;
@@ -20,7 +20,7 @@ public final class CountdownOutlinedButton implements e4.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         z.O $this$OutlinedButton = (z.O) obj;
         W.o_2 composer = (W.o_2) obj2;
         int intValue = ((Number) obj3).intValue();

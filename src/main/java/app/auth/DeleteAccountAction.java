@@ -6,7 +6,7 @@ import W.Y_2;
  * Confirmation step of account deletion on SettingsScreen. It validates the typed sentences and
  * the password before moving on.
  */
-public final class DeleteAccountAction implements e4.a_2 {
+public final class DeleteAccountAction implements kotlin.jvm.functions.Function0 {
     public final Y_2 $confirmAccountField;
     public final Y_2 $confirmDataField;
     public final Y_2 $confirmRightsField;
@@ -25,7 +25,7 @@ public final class DeleteAccountAction implements e4.a_2 {
 
     // all three confirmation sentences must match (spaces ignored) before the password step opens
     @Override
-    public final Object a() {
+    public final Object invoke() {
         String account = o4.r_2.N(o4.k_2.t0((String) this.$confirmAccountField.getValue()).toString(), " ", "");
         String data = o4.r_2.N(o4.k_2.t0((String) this.$confirmDataField.getValue()).toString(), " ", "");
         String rights = o4.r_2.N(o4.k_2.t0((String) this.$confirmRightsField.getValue()).toString(), " ", "");

@@ -6,7 +6,7 @@ import W.Y_2;
  * One-shot coroutine. If the dialog flag is true when it runs, it calls the finish callback once.
  * A null callback is ignored.
  */
-public final class DismissFlagCoroutine extends V3.j implements e4.e_2 {
+public final class DismissFlagCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o2.d_2 $onFinished;
     public final Y_2 $showDialog$delegate;
 
@@ -17,7 +17,7 @@ public final class DismissFlagCoroutine extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r4.t_2 scope = (r4.t_2) obj;
         DismissFlagCoroutine create = (DismissFlagCoroutine) k((T3.d_2) obj2, scope);
         P3.z_2 unit = P3.z_2.a;

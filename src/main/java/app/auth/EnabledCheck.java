@@ -6,14 +6,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import W.Y_2;
 import app.nav.Callback;
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body for RegisterStepsScreen, which relaunches it each time the observed flag changes
  * value.
  */
-public final class EnabledCheck extends V3.j implements Function2 {
+public final class EnabledCheck extends V3.j implements Function2<Object, Object, Object> {
     public final Callback onDone;
     public final Y_2 enabled;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Runs fetchUserInfo(params) in the scope it is launched in. */
-public final class FetchUserInfoCoroutine extends V3.j implements e4.e_2 {
+public final class FetchUserInfoCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public int label;
 
@@ -16,8 +16,8 @@ public final class FetchUserInfoCoroutine extends V3.j implements e4.e_2 {
         this.params = params;
     }
 
-    @Override // e4.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         return ((FetchUserInfoCoroutine) k((T3.d_2) continuation, scope)).m(Unit.INSTANCE);
     }
 

@@ -6,7 +6,7 @@ import W.g0_2;
  * Text handlers for the registration form held in RegisterFormState. The kind fixes which field
  * each instance writes.
  */
-public final class FormInputCallback implements e4.c_2 {
+public final class FormInputCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RegisterFormState $viewModel;
 
@@ -17,7 +17,7 @@ public final class FormInputCallback implements e4.c_2 {
 
     // kind 0: account, 1: password, otherwise: password confirmation
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         String str = (String) obj;
         switch (kind) {

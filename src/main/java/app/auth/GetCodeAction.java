@@ -8,7 +8,7 @@ import java.util.TreeMap;
  * Click action for phone login. Kind 0 requests a code and any other kind logs in. Failed checks
  * show a message and send no request.
  */
-public final class GetCodeAction implements e4.a_2 {
+public final class GetCodeAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final PhoneLoginViewModel $viewModel;
 
@@ -18,7 +18,7 @@ public final class GetCodeAction implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         P3.z_2 unit = P3.z_2.a;
         PhoneLoginViewModel phoneLoginViewModel = this.$viewModel;
         switch (this.kind) {

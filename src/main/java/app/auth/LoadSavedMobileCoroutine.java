@@ -4,7 +4,7 @@ package app.auth;
  * Hands the restore work to a separate coroutine on the view model's scope, so this coroutine
  * finishes immediately.
  */
-public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
+public final class LoadSavedMobileCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneLoginViewModel $viewModel;
 
     public LoadSavedMobileCoroutine(PhoneLoginViewModel phoneLoginViewModel, T3.d_2 continuation) {
@@ -13,7 +13,7 @@ public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r4.t_2 scope = (r4.t_2) obj;
         LoadSavedMobileCoroutine create = (LoadSavedMobileCoroutine) k((T3.d_2) obj2, scope);
         P3.z_2 unit = P3.z_2.a;

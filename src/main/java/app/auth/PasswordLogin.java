@@ -3,7 +3,7 @@ package app.auth;
 import java.util.TreeMap;
 
 /** Runs passwordLogin(params, form) for the registration form. */
-public final class PasswordLogin extends V3.j implements e4.e_2 {
+public final class PasswordLogin extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public final RegisterFormState form;
     public int label;
@@ -15,7 +15,7 @@ public final class PasswordLogin extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PasswordLogin) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
     }
 

@@ -4,7 +4,7 @@ package app.auth;
  * Text-change handler bound to one PhoneLoginViewModel. Which field it updates depends only on
  * kind.
  */
-public final class PhoneInputCallback implements e4.c_2 {
+public final class PhoneInputCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final PhoneLoginViewModel $viewModel;
 
@@ -15,7 +15,7 @@ public final class PhoneInputCallback implements e4.c_2 {
 
     // kind 0 handles the mobile number input, any other kind the verification code input
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         String str = (String) obj;
         switch (kind) {

@@ -20,7 +20,7 @@ import app.theme.AppColors;
 import com.mibezo.zfw.R;
 
 import kotlin.jvm.functions.Function0;
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 import serial.dispatch.ProviderFunction;
 
 public final class RegisterStepsScreen extends BaseScreen {

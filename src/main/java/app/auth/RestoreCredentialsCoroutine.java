@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class RestoreCredentialsCoroutine extends V3.j implements e4.e_2 {
+public final class RestoreCredentialsCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RegisterFormViewModel presenter;
 
     public RestoreCredentialsCoroutine(RegisterFormViewModel presenter, T3.d_2 continuation) {
@@ -14,7 +14,7 @@ public final class RestoreCredentialsCoroutine extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ((RestoreCredentialsCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(P3.z_2.a);
         return P3.z_2.a;
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
+public final class RestoreSmsCountdownCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneLoginViewModel $viewModel;
 
     public RestoreSmsCountdownCoroutine(PhoneLoginViewModel phoneLoginViewModel, T3.d_2 continuation) {
@@ -9,7 +9,7 @@ public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         r4.t_2 scope = (r4.t_2) obj;
         RestoreSmsCountdownCoroutine create = (RestoreSmsCountdownCoroutine) k((T3.d_2) obj2, scope);
         P3.z_2 unit = P3.z_2.a;

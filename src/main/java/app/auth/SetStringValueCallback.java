@@ -6,7 +6,7 @@ import W.Y_2;
  * Writes into one state holder. Callers must pair the kind with the value type, since a mismatch
  * fails the cast with ClassCastException.
  */
-public final class SetStringValueCallback implements e4.c_2 {
+public final class SetStringValueCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Y_2 $account$delegate;
 
@@ -17,7 +17,7 @@ public final class SetStringValueCallback implements e4.c_2 {
 
     // kinds 0-3 store trimmed text, all other kinds store a Boolean
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
             case 1:

@@ -328,7 +328,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             firstCallback = new SetStringValueCallback(firstInput, 0);
                             composer.d0(firstCallback);
                         }
-                        e4.c_2 onFirstChange = (e4.c_2) firstCallback;
+                        kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) firstCallback;
                         composer.p(false);
                         i0.p_2 fieldPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
                                 1.0F), horizontal, 0.0F, 2);
@@ -351,7 +351,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             secondCallback = new SetStringValueCallback(secondInput, 1);
                             composer.d0(secondCallback);
                         }
-                        e4.c_2 onSecondChange = (e4.c_2) secondCallback;
+                        kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) secondCallback;
                         composer.p(false);
                         G0_2.a(secondText, onSecondChange,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
@@ -368,7 +368,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             thirdCallback = new SetStringValueCallback(thirdInput, 2);
                             composer.d0(thirdCallback);
                         }
-                        e4.c_2 onThirdChange = (e4.c_2) thirdCallback;
+                        kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) thirdCallback;
                         composer.p(false);
                         G0_2.a(thirdText, onThirdChange,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
@@ -385,7 +385,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             fourthCallback = new SetStringValueCallback(fourthInput, 3);
                             composer.d0(fourthCallback);
                         }
-                        e4.c_2 onFourthChange = (e4.c_2) fourthCallback;
+                        kotlin.jvm.functions.Function1 onFourthChange = (kotlin.jvm.functions.Function1) fourthCallback;
                         composer.p(false);
                         G0_2.a(fourthText, onFourthChange,
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier,
@@ -405,7 +405,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             composer.d0(confirmAction);
                             confirmValue = confirmAction;
                         }
-                        e4.a_2 onConfirm = (e4.a_2) confirmValue;
+                        kotlin.jvm.functions.Function0 onConfirm = (kotlin.jvm.functions.Function0) confirmValue;
                         composer.p(false);
                         i0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(modifier,
                                 horizontal), 1.0F), 54);
@@ -508,7 +508,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             checkedCallback = new SetStringValueCallback(agreedState, 4);
                             composer.d0(checkedCallback);
                         }
-                        e4.c_2 onCheckedChange = (e4.c_2) checkedCallback;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) checkedCallback;
                         composer.p(false);
                         // The checkbox reads agreedState and writes it back through SetStringValueCallback
                         // kind 4.
@@ -561,7 +561,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             clickValue = new ActionHandler((app.nav.Callback) navigator, 1);
                             composer.d0(clickValue);
                         }
-                        e4.a_2 onClick = (e4.a_2) clickValue;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
                         composer.p(false);
                         K0_2.g(onClick, buttonModifier, buttonEnabled, null, buttonColors, null, null, e0.e_2.e(-301463131, new ButtonContent(agreedState, 0), composer),
                                 composer, 805306416, 488);
@@ -598,7 +598,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             backValue = new ActionHandler((app.nav.Callback) navigator, 19);
                             composer.d0(backValue);
                         }
-                        e4.a_2 onBack = (e4.a_2) backValue;
+                        kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) backValue;
                         composer.p(false);
                         composer.S(5004770);
                         boolean viewModelChanged = composer.i(viewModel);
@@ -607,7 +607,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             actionValue = new D2.i_2(18, viewModel);
                             composer.d0(actionValue);
                         }
-                        e4.a_2 onAction = (e4.a_2) actionValue;
+                        kotlin.jvm.functions.Function0 onAction = (kotlin.jvm.functions.Function0) actionValue;
                         composer.p(false);
                         X4.l_2.g(onBack, onAction, composer, 0);
                     }
@@ -729,7 +729,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             clearCacheValue = new actions.ContextAction(context, 2);
                             composer.d0(clearCacheValue);
                         }
-                        e4.a_2 onClearCache = (e4.a_2) clearCacheValue;
+                        kotlin.jvm.functions.Function0 onClearCache = (kotlin.jvm.functions.Function0) clearCacheValue;
                         composer.p(false);
                         // 0xc30 also settles t3. t2 is built anew on each pass, so its bits 0x180
                         // stay clear and settingRow checks it.
@@ -741,7 +741,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             resetValue = new actions.ContextAction(context, 3);
                             composer.d0(resetValue);
                         }
-                        e4.a_2 onReset = (e4.a_2) resetValue;
+                        kotlin.jvm.functions.Function0 onReset = (kotlin.jvm.functions.Function0) resetValue;
                         composer.p(false);
                         // 0xdb0 = 0x30 | 0x180 | 0xc00, which settles t1, t2 and t3 because all
                         // three are literals. Only the click bits are left for settingRow to work
@@ -756,7 +756,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             recordValue = new actions.ContextAction(context, 4);
                             composer.d0(recordValue);
                         }
-                        e4.a_2 onRecordQuery = (e4.a_2) recordValue;
+                        kotlin.jvm.functions.Function0 onRecordQuery = (kotlin.jvm.functions.Function0) recordValue;
                         composer.p(false);
                         settingRow("备案编号", "鄂ICP备2023002590号-3A",
                                 "去查询备案", onRecordQuery, composer, rowFlags, 0);
@@ -771,7 +771,7 @@ public final class SettingsScreen extends screens.BaseScreen
                                 buttonValue = new common.DefaultAction(6);
                                 composer.d0(buttonValue);
                             }
-                            e4.a_2 onButtonClick = (e4.a_2) buttonValue;
+                            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonValue;
                             composer.p(false);
                             i0.p_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier,
                                     1.0F), 12), 54);
@@ -792,7 +792,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             effectValue = new system.CacheSizeLoader(context, this, cacheSize, null);
                             composer.d0(effectValue);
                         }
-                        e4.e_2 loadCacheSize = (e4.e_2) effectValue;
+                        kotlin.jvm.functions.Function2 loadCacheSize = (kotlin.jvm.functions.Function2) effectValue;
                         composer.p(false);
                         W.b_2.f(composer, loadCacheSize, effectKey);
                     }
@@ -837,7 +837,7 @@ public final class SettingsScreen extends screens.BaseScreen
      * 0x30 covers t1, 0x180 covers t2, 0xc00 covers t3 and 0x6000 covers onClick. Bit 4 of
      * defaults replaces t3 with "", and bit 8 replaces onClick with DefaultAction(7).
      */
-    public void settingRow(String t1, String t2, String t3, e4.a_2 onClick, W.o_2 composer, int changed, int defaults) {
+    public void settingRow(String t1, String t2, String t3, kotlin.jvm.functions.Function0 onClick, W.o_2 composer, int changed, int defaults) {
         f4.j.e(t2, "t2");
         composer.U(-1435840098);
         int dirty;
@@ -863,7 +863,7 @@ public final class SettingsScreen extends screens.BaseScreen
             actionText = t3;
         }
         int clickDefault = defaults & 8;
-        e4.a_2 click;
+        kotlin.jvm.functions.Function0 click;
         if (clickDefault != 0) {
             dirty |= 0x6000;
             click = onClick;
@@ -891,7 +891,7 @@ public final class SettingsScreen extends screens.BaseScreen
                     defaultClick = new common.DefaultAction(7);
                     composer.d0(defaultClick);
                 }
-                click = (e4.a_2) defaultClick;
+                click = (kotlin.jvm.functions.Function0) defaultClick;
                 composer.p(false);
             }
             i0.m_2 modifier = i0.m_2.b;
@@ -909,7 +909,7 @@ public final class SettingsScreen extends screens.BaseScreen
                 clickValue = new components.ClickAction(3, click);
                 composer.d0(clickValue);
             }
-            e4.a_2 onRowClick = (e4.a_2) clickValue;
+            kotlin.jvm.functions.Function0 onRowClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.p(false);
             i0.p_2 rowModifier = z0.c_2.k(3, composer, onRowClick, rowBase, false);
             i0.g_2 centerVertically = i0.c_2.n;

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Resumes the 60-second code countdown elapsedSeconds after the code was sent. */
-public final class SmsCountdownCoroutine extends V3.j implements e4.e_2 {
+public final class SmsCountdownCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long elapsedSeconds;
     public final PhoneLoginViewModel viewModel;
     public int label;
@@ -13,7 +13,7 @@ public final class SmsCountdownCoroutine extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((SmsCountdownCoroutine) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
     }
 

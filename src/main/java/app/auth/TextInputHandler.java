@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class TextInputHandler implements e4.c_2 {
+public final class TextInputHandler implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final RegisterFormViewModel target;
 
@@ -10,7 +10,7 @@ public final class TextInputHandler implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object input) {
+    public final Object invoke(Object input) {
         String text = (String) input;
         switch(this.kind) {
             case 0: {

@@ -3,7 +3,7 @@ package app.common;
 import app.screen.Screen;
 
 /** Recomposes a screen's content with the caller's flags; kind names the page branch that registered it. */
-public final class ScreenRestart implements e4.e_2 {
+public final class ScreenRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int kind;
     public final Screen screen;
@@ -15,7 +15,7 @@ public final class ScreenRestart implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         screen.renderContent(W.b_2.w(changed | 1), (W.o_2) composer);
         return P3.z_2.a;
     }

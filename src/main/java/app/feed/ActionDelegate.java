@@ -5,30 +5,30 @@ import P3.z_2;
 /**
  * Every kind does the same thing: call delegate once, drop its result and return z_2.a.
  */
-public final class ActionDelegate implements e4.a_2 {
+public final class ActionDelegate implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final e4.a_2 delegate;
+    public final kotlin.jvm.functions.Function0 delegate;
 
-    public ActionDelegate(int i, e4.a_2 noArgFunction) {
+    public ActionDelegate(int i, kotlin.jvm.functions.Function0 noArgFunction) {
         this.kind = i;
         this.delegate = noArgFunction;
     }
 
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
-                delegate.a();
+                delegate.invoke();
                 return z_2.a;
             case 1:
-                delegate.a();
+                delegate.invoke();
                 return z_2.a;
             case 2:
-                delegate.a();
+                delegate.invoke();
                 return z_2.a;
             default:
-                delegate.a();
+                delegate.invoke();
                 return z_2.a;
         }
     }

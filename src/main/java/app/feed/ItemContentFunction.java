@@ -13,7 +13,7 @@ import ui.FeedItems;
  * Composes one lazy item. kind 0 draws a topic and, at selectedIndex, starts the next-page load.
  * Other kinds draw a platform entry with a cached click action.
  */
-public final class ItemContentFunction extends f4.k_2 implements e4.g_2 {
+public final class ItemContentFunction extends f4.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final p_2 items;
     public final int selectedIndex;
@@ -28,7 +28,7 @@ public final class ItemContentFunction extends f4.k_2 implements e4.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
         switch (this.kind) {
             case 0:
@@ -68,7 +68,7 @@ public final class ItemContentFunction extends f4.k_2 implements e4.g_2 {
                             cached = new PagePrefetchCoroutine((FeedState) state, null);
                             composer.d0(cached);
                         }
-                        e4.e_2 prefetchEffect = (e4.e_2) cached;
+                        kotlin.jvm.functions.Function2 prefetchEffect = (kotlin.jvm.functions.Function2) cached;
                         composer.p(false);
                         W.b_2.f(composer, prefetchEffect, z_2.a);
                     }
@@ -95,7 +95,7 @@ public final class ItemContentFunction extends f4.k_2 implements e4.g_2 {
                     composer2.S(169436168);
                     boolean isSelected = selectedIndex == index2;
                     composer2.S(-1633490746);
-                    e4.c_2 onPlatformSelected = (e4.c_2) state;
+                    kotlin.jvm.functions.Function1 onPlatformSelected = (kotlin.jvm.functions.Function1) state;
                     // The bitwise | keeps composer2.g(onPlatformSelected) evaluated on every pass.
                     // In the index part, flags holding 32 in bits 16/32 give true, 16 or 48 give
                     // false, and 0 falls back to composer2.e(index2).
@@ -107,7 +107,7 @@ public final class ItemContentFunction extends f4.k_2 implements e4.g_2 {
                         cached2 = new app.main.TabClickAction(onPlatformSelected, index2);
                         composer2.d0(cached2);
                     }
-                    e4.a_2 onClick = (e4.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached2;
                     composer2.p(false);
                     FeedItems.PlatformItem(isSelected, jwFindGamelist, onClick, composer2, 0);
                     composer2.p(false);

@@ -9,7 +9,7 @@ import g0.p_2;
  * Returns one fixed string per kind. All topics share "topic_item" and all platforms share
  * "platform_item".
  */
-public final class ItemKeyFunction extends f4.k_2 implements e4.c_2 {
+public final class ItemKeyFunction extends f4.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
     public final p_2 items;
 
@@ -20,7 +20,7 @@ public final class ItemKeyFunction extends f4.k_2 implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 int index = ((Number) obj).intValue();

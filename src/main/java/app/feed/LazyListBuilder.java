@@ -6,10 +6,10 @@ import g0.p_2;
 
 /**
  * kind 0 fills a LazyVerticalGrid with topics and needs state to be a FeedState. Any other kind
- * builds the platform LazyRow and needs state to be an e4.c_2 callback. A wrong type throws
- * ClassCastException when j runs.
+ * builds the platform LazyRow and needs state to be a kotlin.jvm.functions.Function1 callback. A wrong type throws
+ * ClassCastException when invoke runs.
  */
-public final class LazyListBuilder implements e4.c_2 {
+public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final p_2 items;
     public final int selectedIndex;
@@ -23,7 +23,7 @@ public final class LazyListBuilder implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
                 C.h_2 scope = (C.h_2) obj;
@@ -49,7 +49,7 @@ public final class LazyListBuilder implements e4.c_2 {
                 int size2 = list2.size();
                 h1.c_2 spanWrapper2 = new h1.c_2(7, spanFn2, list2);
                 ItemKeyFunction keyFn2 = new ItemKeyFunction(list2, 1);
-                ItemContentFunction contentFn2 = new ItemContentFunction(list2, selectedIndex, (e4.c_2) state, 1);
+                ItemContentFunction contentFn2 = new ItemContentFunction(list2, selectedIndex, (kotlin.jvm.functions.Function1) state, 1);
                 e0.d_2 content2 = new e0.d_2(-1091073711, contentFn2, true);
                 B.g_2 item = new B.g_2(spanWrapper2, keyFn2, content2);
                 scope2.b.a(size2, item);

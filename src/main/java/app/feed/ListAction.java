@@ -9,7 +9,7 @@ import g0.p_2;
 /**
  * kind 0 handles a platform click. Kinds 1 and 2 ignore the Throwable they receive.
  */
-public final class ListAction implements e4.c_2 {
+public final class ListAction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object state;
     public final Object items;
@@ -20,8 +20,8 @@ public final class ListAction implements e4.c_2 {
         this.items = items;
     }
 
-    @Override // e4.c_2
-    public final Object j(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int index = ((Integer) obj).intValue();

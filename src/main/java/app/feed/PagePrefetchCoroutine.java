@@ -10,7 +10,7 @@ import app.jw.model.JwFindGamelist;
  * Runs to completion without suspending. One run raises page by one and requests that page for the
  * selected platform.
  */
-public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
+public final class PagePrefetchCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FeedState state;
 
     public PagePrefetchCoroutine(FeedState feedState, T3.d_2 continuation) {
@@ -18,8 +18,8 @@ public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
         this.state = feedState;
     }
 
-    @Override // e4.e_2
-    public final Object i(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         r4.t_2 scope = (r4.t_2) obj;
         PagePrefetchCoroutine pagePrefetchCoroutine = (PagePrefetchCoroutine) k((T3.d_2) obj2, scope);
         z_2 unit = z_2.a;

@@ -6,7 +6,7 @@ import P3.z_2;
  * Both kinds run identical code and draw a spacer sized 5 inside a lazy item. kind only tells the
  * FIRST and SECOND instances apart.
  */
-public final class SpacerItem implements e4.f {
+public final class SpacerItem implements kotlin.jvm.functions.Function3 {
     public static final SpacerItem FIRST = new SpacerItem(0);
     public static final SpacerItem SECOND = new SpacerItem(1);
     public final int kind;
@@ -15,8 +15,8 @@ public final class SpacerItem implements e4.f {
         this.kind = i;
     }
 
-    @Override // e4.f
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 B.d_2 item = (B.d_2) obj;

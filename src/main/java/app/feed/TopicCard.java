@@ -38,7 +38,7 @@ import z.t_2;
  * value draws a NumId row. topic must be of the matching type or the cast throws
  * ClassCastException.
  */
-public final class TopicCard implements e4.f {
+public final class TopicCard implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object topic;
 
@@ -47,8 +47,8 @@ public final class TopicCard implements e4.f {
         this.topic = obj;
     }
 
-    @Override // e4.f
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         i0.m_2 modifier = i0.m_2.b;
         z_2 unit = z_2.a;
         Object model = this.topic;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import util.ToastUtils;
 
 /** Fetches jw_index: its sliders go to banners, its two game lists to items, less the blocked ones. */
-public final class FetchHomeIndex extends V3.j implements e4.e_2 {
+public final class FetchHomeIndex extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public final HomeViewModel viewModel;
 
@@ -29,7 +29,7 @@ public final class FetchHomeIndex extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((FetchHomeIndex) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
     }
 

@@ -15,11 +15,11 @@ import app.feed.TopicCard;
 /**
  * Stateless singleton that renders one Slider as a TopicCard.
  */
-public final class HomeBannerContent implements e4.h_2 {
+public final class HomeBannerContent implements kotlin.jvm.functions.Function5 {
     public static final HomeBannerContent INSTANCE = new HomeBannerContent();
 
     @Override
-    public final Object b(Object obj, Object scope, Object index, Object obj4, Object changed) {
+    public final Object invoke(Object obj, Object scope, Object index, Object obj4, Object changed) {
         return b(obj, (E.e_2) scope, (Integer) index, obj4, (Integer) changed);
     }
 

@@ -19,7 +19,7 @@ import r4.v_2;
 /**
  * Coroutine body that starts a home index fetch when the banner or title list is empty.
  */
-public final class HomeDataLoader extends j implements e4.e_2 {
+public final class HomeDataLoader extends j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p_2 banners;
     public final p_2 titles;
     public final HomeViewModel viewModel;
@@ -32,7 +32,7 @@ public final class HomeDataLoader extends j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         t_2 scope = (t_2) obj;
         // Builds a fresh instance bound to the given continuation and runs it at once.
         HomeDataLoader loader = (HomeDataLoader) k((T3.d_2) obj2, scope);

@@ -16,7 +16,7 @@ import p.w_2;
  * Fills the home LazyColumn with the header, the banner, the title, and then either the items or
  * the empty slot. The call order fixes the list positions.
  */
-public final class HomeLazyListContent implements e4.c_2 {
+public final class HomeLazyListContent implements kotlin.jvm.functions.Function1 {
     public final p_2 items;
     public final o2.d_2 onClick;
     public final p_2 banners;
@@ -28,7 +28,7 @@ public final class HomeLazyListContent implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         k_2 scope = (k_2) obj;
         j.e(scope, "$this$LazyColumn");
         o2.d_2 callback = this.onClick;

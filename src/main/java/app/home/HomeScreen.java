@@ -9,6 +9,6 @@ public final class HomeScreen {
         HomeViewModel viewModel = (HomeViewModel) k1.a_2.n0(f4.v_2.a(HomeViewModel.class), owner, W1.a_2.b, composer);
         o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
         W.b_2.f(composer, new HomeDataLoader(viewModel.banners, viewModel.items, viewModel, null), viewModel);
-        new HomeScreenContent(null, i0.m_2.b, new HomeLazyListContent(viewModel.items, navigator, viewModel.banners), 0).i(composer, 0);
+        new HomeScreenContent(null, i0.m_2.b, new HomeLazyListContent(viewModel.items, navigator, viewModel.banners), 0).invoke(composer, 0);
     }
 }

@@ -30,7 +30,7 @@ import z.N;
  * One lambda class serving two list items. Kind 0 is the recommend title row, and any other kind
  * is the placeholder box.
  */
-public final class HomeSectionItem implements e4.f {
+public final class HomeSectionItem implements kotlin.jvm.functions.Function3 {
     public static final HomeSectionItem recommendItem = new HomeSectionItem(0);
     public static final HomeSectionItem placeholderItem = new HomeSectionItem(1);
     public final int kind;
@@ -40,7 +40,7 @@ public final class HomeSectionItem implements e4.f {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 B.d_2 itemScope = (B.d_2) obj;

@@ -137,7 +137,7 @@ public final class ComposeHostOwner implements h_2, LifecycleOwner, ViewModelSto
         composer.U(271793937);
         // Bits 1–3 of i move to bits 7–9 and are merged with 54. For example, i = 6 gives 384 | 54
         // = 438.
-        stateProvider.e("lifecycle", e0.e_2.b(composer, -1252663061, new LifecycleContent(11, this, content)), composer, ((i << 6) & 0x380) | 54);
+        stateProvider.invoke("lifecycle", e0.e_2.b(composer, -1252663061, new LifecycleContent(11, this, content)), composer, ((i << 6) & 0x380) | 54);
         W.o0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ProviderRestartLambda(i, 5, this, stateProvider, content);

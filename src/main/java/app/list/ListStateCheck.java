@@ -7,9 +7,9 @@ import f4.k_2;
 import g0.p_2;
 
 /**
- * Each call recasts holder.a to p_2, so holder.a must be a p_2 by the time a() runs.
+ * Each call recasts holder.a to p_2, so holder.a must be a p_2 by the time invoke() runs.
  */
-public final class ListStateCheck extends k_2 implements e4.a_2 {
+public final class ListStateCheck extends k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final L3.b_2 holder;
 
@@ -19,8 +19,8 @@ public final class ListStateCheck extends k_2 implements e4.a_2 {
         this.holder = holder;
     }
 
-    @Override // e4.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // True only when there are two or more elements.

@@ -2,9 +2,9 @@ package app.login;
 
 import T.v_2;
 
-public final class ColorPanelLambda extends f4.k_2 implements e4.e_2 {
+public final class ColorPanelLambda extends f4.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $selectedColor;
-    public final e4.c_2 $onColorSelected;
+    public final kotlin.jvm.functions.Function1 $onColorSelected;
     public final i0.m_2 $colors;
     public final boolean $isDarkTheme;
     public final ThemeColors $isCloudAvailable;
@@ -13,7 +13,7 @@ public final class ColorPanelLambda extends f4.k_2 implements e4.e_2 {
     /**
      * changed is dropped; only enabled is stored. The ThemeColors argument is passed on unchanged.
      */
-    public ColorPanelLambda(boolean selectedColor, e4.c_2 onColorSelected, i0.m_2 colors, boolean isDarkTheme,
+    public ColorPanelLambda(boolean selectedColor, kotlin.jvm.functions.Function1 onColorSelected, i0.m_2 colors, boolean isDarkTheme,
             ThemeColors isCloudAvailable, int changed, int enabled) {
         super(2);
         this.$selectedColor = selectedColor;
@@ -25,7 +25,7 @@ public final class ColorPanelLambda extends f4.k_2 implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         W.o_2 composer = (W.o_2) value;
         ((Number) changed).intValue();
         // The flags come from a fixed value. The stored enabled is passed last and separately.

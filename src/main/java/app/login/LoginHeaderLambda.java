@@ -15,10 +15,10 @@ import theme.AppColors;
 /**
  * One class holding two bodies. Variant 0 passes its five stored objects to K0_2.c. Variant 1
  * draws the login header. The fields are typed Object because each constructor stores different
- * types in them, so the casts in i() must match the constructor that set variant.
+ * types in them, so the casts in invoke() must match the constructor that set variant.
  */
-public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
-    // Selects which of the two merged bodies runs in i().
+public final class LoginHeaderLambda extends f4.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    // Selects which of the two merged bodies runs in invoke().
     public final int variant;
     public final Object $modifier;
     public final Object $scope;
@@ -30,7 +30,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
      * Builds variant 1. navController is used only in the logged-out branch, to build the click
      * handler.
      */
-    public LoginHeaderLambda(W.Y_2 measureTrigger, k1.j scope, e4.a_2 onLogin, o2.d_2 navController, W.Y_2 userState) {
+    public LoginHeaderLambda(W.Y_2 measureTrigger, k1.j scope, kotlin.jvm.functions.Function0 onLogin, o2.d_2 navController, W.Y_2 userState) {
         super(2);
         this.variant = 1;
         this.$modifier = measureTrigger;
@@ -41,7 +41,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object value, Object changed) {
+    public final Object invoke(Object value, Object changed) {
         switch (this.variant) {
             case 0:
                 {
@@ -109,7 +109,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                                 avatarConstraints = AvatarConstraints.loggedOut;
                                 composer.d0(avatarConstraints);
                             }
-                            e4.c_2 constrainAvatar = (e4.c_2) avatarConstraints;
+                            kotlin.jvm.functions.Function1 constrainAvatar = (kotlin.jvm.functions.Function1) avatarConstraints;
                             composer.p(false);
                             B3.d_2.a(headPainter, null, k1.j.b(avatarModifier, avatarRef, constrainAvatar), null, null,
                                     0.0F, composer, 48, 120);
@@ -124,7 +124,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                                 titleConstraints = new ConstrainToRefLambda(avatarRef, 6);
                                 composer.d0(titleConstraints);
                             }
-                            e4.c_2 constrainTitle = (e4.c_2) titleConstraints;
+                            kotlin.jvm.functions.Function1 constrainTitle = (kotlin.jvm.functions.Function1) titleConstraints;
                             composer.p(false);
                             // Assigned inside the title's style argument and later used as the
                             // arrow tint, so the title call must stay above the arrow.
@@ -141,7 +141,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                                 userNameConstraints = new ConstrainToRefLambda(avatarRef, 7);
                                 composer.d0(userNameConstraints);
                             }
-                            e4.c_2 constrainUserName = (e4.c_2) userNameConstraints;
+                            kotlin.jvm.functions.Function1 constrainUserName = (kotlin.jvm.functions.Function1) userNameConstraints;
                             composer.p(false);
                             i0.p_2 userNameModifier = k1.j.b(modifier, userNameRef, constrainUserName);
                             S0.L_2 userNameStyle;
@@ -157,7 +157,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                                 arrowConstraints = new ConstrainToRefLambda(avatarRef, 8);
                                 composer.d0(arrowConstraints);
                             }
-                            e4.c_2 constrainArrow = (e4.c_2) arrowConstraints;
+                            kotlin.jvm.functions.Function1 constrainArrow = (kotlin.jvm.functions.Function1) arrowConstraints;
                             composer.p(false);
                             M_2.a(arrowIcon, null,
                                     androidx.compose.foundation.layout.c_2.g(k1.j.b(modifier, arrowRef, constrainArrow), 24),
@@ -173,7 +173,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                                 clickAreaConstraints = new ConstrainToRefLambda(avatarRef, 9);
                                 composer.d0(clickAreaConstraints);
                             }
-                            e4.c_2 constrainClickArea = (e4.c_2) clickAreaConstraints;
+                            kotlin.jvm.functions.Function1 constrainClickArea = (kotlin.jvm.functions.Function1) clickAreaConstraints;
                             composer.p(false);
                             i0.p_2 clickAreaModifier = k1.j.b(fillModifier, clickAreaRef, constrainClickArea);
                             composer.S(5004770);
@@ -186,7 +186,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                                 onClick = new NavigateLambda(1, navController);
                                 composer.d0(onClick);
                             }
-                            e4.a_2 openLogin = (e4.a_2) onClick;
+                            kotlin.jvm.functions.Function0 openLogin = (kotlin.jvm.functions.Function0) onClick;
                             composer.p(false);
                             z.o_2.a(z0.c_2.k(3, composer, openLogin, clickAreaModifier, false), composer, 0);
                             composer.p(false);
@@ -221,7 +221,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                                     avatarConstraints = AvatarConstraints.remote;
                                     composer.d0(avatarConstraints);
                                 }
-                                e4.c_2 constrainAvatar = (e4.c_2) avatarConstraints;
+                                kotlin.jvm.functions.Function1 constrainAvatar = (kotlin.jvm.functions.Function1) avatarConstraints;
                                 composer.p(false);
                                 B3.d_2.d(url, k1.j.b(avatarModifier, avatarRef, constrainAvatar), null, composer, 0, 4);
                                 composer.p(false);
@@ -236,7 +236,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                                     avatarConstraints = AvatarConstraints.defaultHead;
                                     composer.d0(avatarConstraints);
                                 }
-                                e4.c_2 constrainAvatar = (e4.c_2) avatarConstraints;
+                                kotlin.jvm.functions.Function1 constrainAvatar = (kotlin.jvm.functions.Function1) avatarConstraints;
                                 composer.p(false);
                                 B3.d_2.a(headPainter, null, k1.j.b(avatarModifier, avatarRef, constrainAvatar), null,
                                         null, 0.0F, composer, 48, 120);
@@ -255,7 +255,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                                 titleConstraints = new ConstrainToRefLambda(avatarRef, 10);
                                 composer.d0(titleConstraints);
                             }
-                            e4.c_2 constrainTitle = (e4.c_2) titleConstraints;
+                            kotlin.jvm.functions.Function1 constrainTitle = (kotlin.jvm.functions.Function1) titleConstraints;
                             composer.p(false);
                             e1_2.a(nickname, k1.j.b(modifier, titleRef, constrainTitle), 0L, 0L, null, 0L, 0L, 0, false,
                                     0, 0,
@@ -276,7 +276,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                                 userNameConstraints = new ConstrainToRefLambda(avatarRef, 5);
                                 composer.d0(userNameConstraints);
                             }
-                            e4.c_2 constrainUserName = (e4.c_2) userNameConstraints;
+                            kotlin.jvm.functions.Function1 constrainUserName = (kotlin.jvm.functions.Function1) userNameConstraints;
                             composer.p(false);
                             i0.p_2 userNameModifier = k1.j.b(modifier, userNameRef, constrainUserName);
                             S0.L_2 userNameStyle;
@@ -291,7 +291,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                         if (layoutScope.b != helpersHash) {
                             // $onLogin is used only here; the logged-out click goes through
                             // NavigateLambda instead.
-                            W.b_2.h((e4.a_2) $onLogin, composer);
+                            W.b_2.h((kotlin.jvm.functions.Function0) $onLogin, composer);
                         }
                     }
                     return unit;
@@ -300,7 +300,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
     }
 
     /**
-     * Builds variant 0. changed is accepted but not stored, and i() uses a fixed flag value.
+     * Builds variant 0. changed is accepted but not stored, and invoke() uses a fixed flag value.
      */
     public LoginHeaderLambda(i0.p_2 modifier, p0.L_2 shape, k_2 options, n_2 params, e0.d_2 content, int changed) {
         super(2);

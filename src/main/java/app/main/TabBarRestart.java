@@ -3,13 +3,13 @@ package app.main;
 import app.auth.AuthPage;
 
 /** Runs AuthPage.tabBar again with the arguments of the first call. */
-public final class TabBarRestart implements e4.e_2 {
+public final class TabBarRestart implements kotlin.jvm.functions.Function2 {
     public final AuthPage page;
     public final int selected;
-    public final e4.c_2 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final int changed;
 
-    public TabBarRestart(AuthPage page, int selected, e4.c_2 onClick, int changed) {
+    public TabBarRestart(AuthPage page, int selected, kotlin.jvm.functions.Function1 onClick, int changed) {
         this.page = page;
         this.selected = selected;
         this.onClick = onClick;
@@ -17,7 +17,7 @@ public final class TabBarRestart implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         page.tabBar(selected, W.b_2.w(changed | 1), (W.o_2) composer, onClick);
         return P3.z_2.a;
     }

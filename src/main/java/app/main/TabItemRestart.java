@@ -3,16 +3,16 @@ package app.main;
 import app.auth.AuthPage;
 
 /** Runs AuthPage.tabItem again with the arguments of the first call. */
-public final class TabItemRestart implements e4.e_2 {
+public final class TabItemRestart implements kotlin.jvm.functions.Function2 {
     public final AuthPage page;
     public final boolean selected;
     public final String label;
     public final int selectedIcon;
     public final int icon;
-    public final e4.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
 
-    public TabItemRestart(AuthPage page, boolean selected, String label, int selectedIcon, int icon, e4.a_2 onClick, int changed) {
+    public TabItemRestart(AuthPage page, boolean selected, String label, int selectedIcon, int icon, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.page = page;
         this.selected = selected;
         this.label = label;
@@ -23,7 +23,7 @@ public final class TabItemRestart implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         page.tabItem(selected, label, selectedIcon, icon, onClick, (W.o_2) composer, W.b_2.w(changed | 1));
         return P3.z_2.a;
     }

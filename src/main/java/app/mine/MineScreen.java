@@ -24,7 +24,7 @@ public final class MineScreen {
         composer.S(-1269325314);
         i0.p_2 box = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(i0.m_2.b, 1.0F), 100);
         BottomSheetScreen.constraintLayout(box, 3, -610924117, (tracker, scope, onHelpersChanged) -> new LoginHeaderLambda((W.Y_2) tracker,
-                (k1.j) scope, (e4.a_2) onHelpersChanged, navigator, UserSession.lastError), composer);
+                (k1.j) scope, (kotlin.jvm.functions.Function0) onHelpersChanged, navigator, UserSession.lastError), composer);
         composer.p(false);
     }
 
@@ -32,9 +32,9 @@ public final class MineScreen {
         T.e1_2.a(s == null ? "" : s, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    static void row(String label, e4.a_2 onClick, W.o_2 composer) {
+    static void row(String label, kotlin.jvm.functions.Function0 onClick, W.o_2 composer) {
         composer.S(label.hashCode());
-        T.K0_2.c(z0.c_2.k(3, composer, onClick, i0.m_2.b, false), null, null, null, e0.e_2.e(-1065012117, (e4.f) (scope, c, ch) -> {
+        T.K0_2.c(z0.c_2.k(3, composer, onClick, i0.m_2.b, false), null, null, null, e0.e_2.e(-1065012117, (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
             text(label, (W.o_2) c);
             return P3.z_2.a;
         }, composer), composer, 0);

@@ -3,7 +3,7 @@ package app.nav;
 import app.auth.SettingsScreen;
 
 /** Opens a policy page from a link: kinds 3 and 5 the user agreement, 4 and 6 the privacy policy. */
-public final class NavigateAction implements e4.a_2 {
+public final class NavigateAction implements kotlin.jvm.functions.Function0 {
     public final o2.d_2 navigator;
     public final int kind;
 
@@ -13,7 +13,7 @@ public final class NavigateAction implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (navigator != null) {
             navigator.d(new SettingsScreen(kind == 3 || kind == 5 ? 6 : 3));
         }

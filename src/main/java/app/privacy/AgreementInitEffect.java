@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import sdk.SdkConfig;
 
 /** Page 3's launch effect: an agreement stored on an earlier start counts as given, otherwise the dialog is shown. */
-public final class AgreementInitEffect extends V3.j implements e4.e_2 {
+public final class AgreementInitEffect extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PrivacyDialogState state;
 
     public AgreementInitEffect(PrivacyDialogState state, Continuation continuation) {
@@ -15,7 +15,7 @@ public final class AgreementInitEffect extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AgreementInitEffect) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ public final class PrivacyButtonLabels {
     public static final d_2 agree = label(1880233101, "同意并继续");
 
     private static d_2 label(int key, String text) {
-        return new d_2(key, (e4.f) (scope, composer, changed) -> {
+        return new d_2(key, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
             T.e1_2.a(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.o_2) composer, 6, 0, 131070);
             return P3.z_2.a;
         }, false);

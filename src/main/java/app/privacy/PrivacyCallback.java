@@ -4,9 +4,9 @@ import kotlin.Unit;
 
 import app.auth.AuthPage;
 
-import e4.Function0;
+import kotlin.jvm.functions.Function0;
 
-public final class PrivacyCallback implements e4.a_2 {
+public final class PrivacyCallback implements kotlin.jvm.functions.Function0 {
 
     public final int kind;
 
@@ -22,7 +22,7 @@ public final class PrivacyCallback implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((PrivacyState) this.callback).declined.setValue(Boolean.TRUE);

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Runs on the state's scope once the config has been read: shows the splash's skip button
  * (agreed) counting down in its label (input) and then sets declined, on which the splash leaves.
  */
-public final class PrivacyConfigApplier extends V3.j implements e4.e_2 {
+public final class PrivacyConfigApplier extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PrivacyState state;
     public int left = 3;
 
@@ -18,7 +18,7 @@ public final class PrivacyConfigApplier extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((PrivacyConfigApplier) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

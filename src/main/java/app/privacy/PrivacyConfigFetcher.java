@@ -20,7 +20,7 @@ import app.model.SwitchData;
 import app.net.ClientConfig;
 import app.net.ApiClients;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.j;
 
@@ -34,7 +34,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Reads the remote switch, updates AppFlags.launchAppActivity and then hands over to the state.
-public final class PrivacyConfigFetcher extends V3.j implements Function2 {
+public final class PrivacyConfigFetcher extends V3.j implements Function2<Object, Object, Object> {
 
     public final PrivacyState state;
     public final ApiService apiService;

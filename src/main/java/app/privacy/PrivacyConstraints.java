@@ -2,7 +2,7 @@ package app.privacy;
 
 import kotlin.Unit;
 
-import e4.Function1;
+import kotlin.jvm.functions.Function1;
 
 import f4.j;
 
@@ -10,7 +10,7 @@ import f4.j;
  * Three shared constraint blocks chosen by kind; any kind other than 0 or 1 behaves like
  * CENTER_END.
  */
-public final class PrivacyConstraints implements e4.c_2 {
+public final class PrivacyConstraints implements kotlin.jvm.functions.Function1 {
 
     public static final PrivacyConstraints TOP_CENTERED;
     public static final PrivacyConstraints BOTTOM_CENTERED;
@@ -29,7 +29,7 @@ public final class PrivacyConstraints implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 k1.c_2 scope = (k1.c_2) obj;

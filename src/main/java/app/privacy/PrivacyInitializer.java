@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import appapi.ApiHostSelector;
 
@@ -29,7 +29,7 @@ import java.util.TreeMap;
  * Starts ApiHostSelector, and autoLogin for a saved sign-in, on P.d and returns without waiting
  * for them.
  */
-public final class PrivacyInitializer extends V3.j implements e4.e_2 {
+public final class PrivacyInitializer extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PrivacyState state;
 
@@ -40,7 +40,7 @@ public final class PrivacyInitializer extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Returns invokeSuspend's result, which is always Unit here.
         return ((PrivacyInitializer) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
@@ -77,7 +77,7 @@ public final class PrivacyInitializer extends V3.j implements e4.e_2 {
                 params.put("api", "auto_login");
                 params.put("uid", String.valueOf(uid));
                 params.put("auth", auth);
-                v_2.r(scope, y4.d_2.f, (e4.e_2) (s, c) -> AutoLoginKt.autoLogin(params, (Continuation) c), 2);
+                v_2.r(scope, y4.d_2.f, (kotlin.jvm.functions.Function2) (s, c) -> AutoLoginKt.autoLogin(params, (Continuation) c), 2);
             }
         }
         return Unit.INSTANCE;

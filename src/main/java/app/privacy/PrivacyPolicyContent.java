@@ -38,7 +38,7 @@ import z.t_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import e4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import f4.j;
 

@@ -66,7 +66,7 @@ public abstract class BottomSheetScreen extends ScreenState {
         i0.p_2 bar = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(i0.m_2.b,
                 1.0F), 48), config.bgColor, p0.H_2.a);
         constraintLayout(bar, 0, -1936247307, (tracker, scope, onHelpersChanged) -> new SplashContent((Y_2) tracker, (k1.j) scope,
-                (e4.a_2) onHelpersChanged, navigator, context, this, 0), composer);
+                (kotlin.jvm.functions.Function0) onHelpersChanged, navigator, context, this, 0), composer);
         composer.p(false);
     }
 
@@ -75,7 +75,7 @@ public abstract class BottomSheetScreen extends ScreenState {
      * helpers action and semantics of the given variant, around the content that content makes
      * from the tracker, the scope and the helpers action.
      */
-    public static void constraintLayout(i0.p_2 modifier, int variant, int key, e4.f content, o_2 composer) {
+    public static void constraintLayout(i0.p_2 modifier, int variant, int key, kotlin.jvm.functions.Function3 content, o_2 composer) {
         T_2 empty = W.k_2.a;
         e1.c_2 density = (e1.c_2) composer.k(I0.r0_2.h);
         Object cachedMeasurer = composer.H();
@@ -125,8 +125,8 @@ public abstract class BottomSheetScreen extends ScreenState {
             cachedSemantics = new SemanticsBlock(measurer, variant);
             composer.d0(cachedSemantics);
         }
-        F0.c0_2.a(P0.j.a(modifier, false, (e4.c_2) cachedSemantics),
-                e0.e_2.e(key, (e4.e_2) content.h(contentTracker, layoutScope, cachedHelpersChanged), composer),
+        F0.c0_2.a(P0.j.a(modifier, false, (kotlin.jvm.functions.Function1) cachedSemantics),
+                e0.e_2.e(key, (kotlin.jvm.functions.Function2) content.invoke(contentTracker, layoutScope, cachedHelpersChanged), composer),
                 (F0.M_2) cachedPolicy, composer, 48);
     }
 }

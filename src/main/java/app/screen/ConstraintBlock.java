@@ -6,7 +6,7 @@ import P3.z_2;
  * Variant numbers do not follow field order: TOP_ALIGNED is 0, CENTERED 1 and BOTTOM_ALIGNED 2.
  * Any other variant acts like 2.
  */
-public final class ConstraintBlock implements e4.c_2 {
+public final class ConstraintBlock implements kotlin.jvm.functions.Function1 {
     public static final ConstraintBlock TOP_ALIGNED = new ConstraintBlock(0);
     public static final ConstraintBlock BOTTOM_ALIGNED = new ConstraintBlock(2);
     public static final ConstraintBlock CENTERED = new ConstraintBlock(1);
@@ -16,8 +16,8 @@ public final class ConstraintBlock implements e4.c_2 {
         this.variant = variant;
     }
 
-    @Override // e4.c_2
-    public final Object j(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 k1.c_2 constrainScope = (k1.c_2) value;

@@ -13,7 +13,7 @@ import app.designinfo.o_2;
  * Every variant runs the same placement; variant only mirrors the ContentMeasurePolicy that built
  * it.
  */
-public final class ContentBlock extends f4.k_2 implements e4.c_2 {
+public final class ContentBlock extends f4.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
     public final o_2 measurer;
@@ -33,8 +33,8 @@ public final class ContentBlock extends f4.k_2 implements e4.c_2 {
         this.placeables = placeables;
     }
 
-    @Override // e4.c_2
-    public final Object j(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 W_2 placementScope = (W_2) value;

@@ -8,7 +8,7 @@ import app.designinfo.q_2;
 /**
  * All variants call q_2.a with the same measurer. value must be a P0.i_2 or the cast throws.
  */
-public final class DrawBlock extends f4.k_2 implements e4.c_2 {
+public final class DrawBlock extends f4.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
     public final o_2 measurer;
@@ -19,8 +19,8 @@ public final class DrawBlock extends f4.k_2 implements e4.c_2 {
         this.measurer = measurer;
     }
 
-    @Override // e4.c_2
-    public final Object j(Object value) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
         switch (this.variant) {
             case 0:
                 q_2.a((P0.i_2) value, this.measurer);

@@ -4,7 +4,7 @@ import P3.z_2;
 
 import W.o_2;
 
-public final class ScreenActionHandler implements e4.e_2 {
+public final class ScreenActionHandler implements kotlin.jvm.functions.Function2 {
     public final int variant;
 
     public final SplashScreen screen;
@@ -17,8 +17,8 @@ public final class ScreenActionHandler implements e4.e_2 {
         this.screen = screen;
     }
 
-    @Override // e4.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
         o_2 composer = (o_2) composerArg;
         SplashScreen splashScreen = this.screen;

@@ -1,7 +1,7 @@
 package app.screen;
 
 /** The constraint layout's semantics block: hands the design info of measurer on like DrawBlock. */
-public final class SemanticsBlock extends f4.k_2 implements e4.c_2 {
+public final class SemanticsBlock extends f4.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final DrawBlock block;
 
     public SemanticsBlock(k1.o_2 measurer, int variant) {
@@ -10,7 +10,7 @@ public final class SemanticsBlock extends f4.k_2 implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
-        return block.j(value);
+    public final Object invoke(Object value) {
+        return block.invoke(value);
     }
 }

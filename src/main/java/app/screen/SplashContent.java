@@ -35,20 +35,20 @@ import z.N;
  * BottomSheetScreen. Any other variant expects a PrivacyState, a Y_2 holding a Boolean and a Y_2
  * for ButtonContent. A mismatch throws ClassCastException.
  */
-public final class SplashContent extends f4.k_2 implements e4.e_2 {
+public final class SplashContent extends f4.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
 
     public final Y_2 tracker;
 
     public final k1.j layoutScope;
-    public final e4.a_2 onHelpersChanged;
+    public final kotlin.jvm.functions.Function0 onHelpersChanged;
     public final Object firstCapture;
 
     public final Object secondCapture;
 
     public final Object thirdCapture;
 
-    public SplashContent(Y_2 tracker, k1.j layoutScope, e4.a_2 onHelpersChanged, Object firstCapture, Object secondCapture, Object thirdCapture, int variant) {
+    public SplashContent(Y_2 tracker, k1.j layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, Object firstCapture, Object secondCapture, Object thirdCapture, int variant) {
         super(2);
         this.variant = variant;
         this.tracker = tracker;
@@ -59,8 +59,8 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
         this.thirdCapture = thirdCapture;
     }
 
-    @Override // e4.e_2
-    public final Object i(Object composerArg, Object changedArg) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         T_2 emptyMarker = W.k_2.a;
         i0.m_2 modifier = i0.m_2.b;
@@ -96,7 +96,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
                         clickCached = new W4.k_2(owner, context);
                         composer.d0(clickCached);
                     }
-                    e4.a_2 onClick = (e4.a_2) clickCached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCached;
                     composer.p(false);
                     p_2 clickable = z0.c_2.k(3, composer, onClick, sized, false);
                     k1.d_2 clickRef = scope.c();
@@ -108,7 +108,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
                         topCached = ConstraintBlock.TOP_ALIGNED;
                         composer.d0(topCached);
                     }
-                    e4.c_2 topConstraints = (e4.c_2) topCached;
+                    kotlin.jvm.functions.Function1 topConstraints = (kotlin.jvm.functions.Function1) topCached;
                     composer.p(false);
                     p_2 clickModifier = k1.j.b(clickable, clickRef, topConstraints);
                     e0.d_2 lambda = ScreenComposables.composableLambda;
@@ -127,7 +127,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
                         centerCached = ConstraintBlock.CENTERED;
                         composer.d0(centerCached);
                     }
-                    e4.c_2 centerConstraints = (e4.c_2) centerCached;
+                    kotlin.jvm.functions.Function1 centerConstraints = (kotlin.jvm.functions.Function1) centerCached;
                     composer.p(false);
                     e1_2.a(title, k1.j.b(modifier, titleRef, centerConstraints), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65532);
                     p_2 fillWidth = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.b);
@@ -138,7 +138,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
                         bottomCached = ConstraintBlock.BOTTOM_ALIGNED;
                         composer.d0(bottomCached);
                     }
-                    e4.c_2 bottomConstraints = (e4.c_2) bottomCached;
+                    kotlin.jvm.functions.Function1 bottomConstraints = (kotlin.jvm.functions.Function1) bottomCached;
                     composer.p(false);
                     // BOTTOM_ALIGNED links only anchor f to the parent's f, so the bar's other
                     // edges stay free.
@@ -189,7 +189,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
                         logoCached = PrivacyConstraints.TOP_CENTERED;
                         composer.d0(logoCached);
                     }
-                    e4.c_2 logoConstraints = (e4.c_2) logoCached;
+                    kotlin.jvm.functions.Function1 logoConstraints = (kotlin.jvm.functions.Function1) logoCached;
                     composer.p(false);
                     B3.d_2.a(logo, null, k1.j.b(logoSize, logoRef, logoConstraints), null, F0.j.c, 0.0f, composer, 24624, 104);
                     k1.d_2 copyrightRef = scope.c();
@@ -199,7 +199,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
                         copyrightCached = PrivacyConstraints.BOTTOM_CENTERED;
                         composer.d0(copyrightCached);
                     }
-                    e4.c_2 copyrightConstraints = (e4.c_2) copyrightCached;
+                    kotlin.jvm.functions.Function1 copyrightConstraints = (kotlin.jvm.functions.Function1) copyrightCached;
                     composer.p(false);
                     e1_2.a("Copyright©2025 ExampleSoft.All Rights Reserved.", k1.j.b(modifier, copyrightRef, copyrightConstraints), 0L, 0L, null, 0L, 0L, 0, false, 0, 0, new L_2(AppColors.footerText, k1.a_2.W(11), null, null, 0L, 0, 0L, 16777212), composer, 6, 1572864, 65532);
                     composer.S(-937836105);
@@ -216,7 +216,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
                             callbackCached = new PrivacyCallback(0, privacyState);
                             composer.d0(callbackCached);
                         }
-                        e4.a_2 onClick = (e4.a_2) callbackCached;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callbackCached;
                         composer.p(false);
                         k1.d_2 buttonRef = scope.c();
                         composer.S(1849434622);
@@ -225,7 +225,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
                             buttonCached = PrivacyConstraints.CENTER_END;
                             composer.d0(buttonCached);
                         }
-                        e4.c_2 buttonConstraints = (e4.c_2) buttonCached;
+                        kotlin.jvm.functions.Function1 buttonConstraints = (kotlin.jvm.functions.Function1) buttonCached;
                         composer.p(false);
                         K0_2.a(onClick, k1.j.b(modifier, buttonRef, buttonConstraints), false, null, null, null, null, null, e0.e_2.e(566303700, new ButtonContent((Y_2) this.thirdCapture, 4), composer), composer, 805306368, 508);
                     }

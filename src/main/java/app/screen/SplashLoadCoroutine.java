@@ -6,7 +6,7 @@ import app.state.ScreenModel;
 
 import r4.t_2;
 
-public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
+public final class SplashLoadCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScreenModel model;
 
     public SplashLoadCoroutine(ScreenModel model, T3.d_2 continuation) {
@@ -14,8 +14,8 @@ public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
         this.model = model;
     }
 
-    @Override // e4.e_2
-    public final Object i(Object scope, Object continuation) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object continuation) {
         // Runs on a new instance from k, never on this one, so each invocation starts fresh.
         SplashLoadCoroutine coroutine = (SplashLoadCoroutine) k((T3.d_2) continuation, (t_2) scope);
         z_2 unit = z_2.a;

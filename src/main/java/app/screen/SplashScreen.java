@@ -77,7 +77,7 @@ public abstract class SplashScreen extends BottomSheetScreen {
             effectCached = new SplashLoadCoroutine(model, null);
             composer.d0(effectCached);
         }
-        e4.e_2 effect = (e4.e_2) effectCached;
+        kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectCached;
         composer.p(false);
         W.b_2.f(composer, effect, unit);
         composer.p(false);

@@ -7,7 +7,7 @@ import W.Y_2;
 /**
  * Every variant does the same thing: flip the Boolean in state, then set constraintSet.g.
  */
-public final class ToggleAction extends f4.k_2 implements e4.a_2 {
+public final class ToggleAction extends f4.k_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
 
     public final Y_2 state;
@@ -21,8 +21,8 @@ public final class ToggleAction extends f4.k_2 implements e4.a_2 {
         this.constraintSet = constraintSet;
     }
 
-    @Override // e4.a_2
-    public final Object a() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Y_2 toggled = this.state;

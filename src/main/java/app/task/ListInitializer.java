@@ -9,7 +9,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * Builds a model's list serializer on first use. Kind 16 gives the JwIndex slider list; 17 and 18
  * the JwIndexGames NumId lists.
  */
-public final class ListInitializer implements e4.a_2 {
+public final class ListInitializer implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public ListInitializer(int kind) {
@@ -17,7 +17,7 @@ public final class ListInitializer implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return BuiltinSerializersKt.ListSerializer(this.kind == 16 ? SliderSerializer.INSTANCE : NumIdSerializer.INSTANCE);
     }
 }

@@ -54,7 +54,7 @@ import java.util.TreeMap;
  * and a mismatched payload fails with ClassCastException. Any throwable, checked or not, leaves
  * through rethrow.
  */
-public final class MultiTask implements e4.a_2 {
+public final class MultiTask implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object payload;
 
@@ -64,7 +64,7 @@ public final class MultiTask implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             z_2 unit = z_2.a;
             switch (this.kind) {
@@ -686,8 +686,8 @@ public final class MultiTask implements e4.a_2 {
                         }
                         gifDrawable.t = repeatCount;
                     }
-                    e4.a_2 startCallback = (e4.a_2) r2.m_2.e(imageRequestOptions3, x2.g_2.c);
-                    e4.a_2 endCallback = (e4.a_2) r2.m_2.e(imageRequestOptions3, x2.g_2.d);
+                    kotlin.jvm.functions.Function0 startCallback = (kotlin.jvm.functions.Function0) r2.m_2.e(imageRequestOptions3, x2.g_2.c);
+                    kotlin.jvm.functions.Function0 endCallback = (kotlin.jvm.functions.Function0) r2.m_2.e(imageRequestOptions3, x2.g_2.d);
                     // A listener is added only when at least one of the start and end callbacks is
                     // set.
                     if (startCallback != null || endCallback != null) {

@@ -11,7 +11,7 @@ import java.util.TreeMap;
 /** Shared screens: the privacy agreement dialog and the discover tab. */
 public final class UiComponents {
     /** The agreement dialog: PrivacyPolicyContent's surface with the policy text, its links, the tick and the two buttons. */
-    public static void agreementDialog(e4.a_2 onConfirm, e4.a_2 onDismiss, W.o_2 composer, int changed) {
+    public static void agreementDialog(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, W.o_2 composer, int changed) {
         composer.S(-1930233131);
         Object agreed = composer.H();
         if (agreed == W.k_2.a) {
@@ -19,7 +19,7 @@ public final class UiComponents {
             composer.d0(agreed);
         }
         o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
-        e0.e_2.e(-1121418375, new app.privacy.PrivacyPolicyContent(navigator, (W.Y_2) agreed, onDismiss, onConfirm, 1), composer).i(composer, 0);
+        e0.e_2.e(-1121418375, new app.privacy.PrivacyPolicyContent(navigator, (W.Y_2) agreed, onDismiss, onConfirm, 1), composer).invoke(composer, 0);
         composer.p(false);
     }
 
@@ -36,12 +36,12 @@ public final class UiComponents {
             return P3.z_2.a;
         }, state);
         B.k_2 row = new B.k_2();
-        new LazyListBuilder(state.games, state.tabIndex.g(), new ListAction(0, state, state.games), 1).j(row);
+        new LazyListBuilder(state.games, state.tabIndex.g(), new ListAction(0, state, state.games), 1).invoke(row);
         row.draw(i0.m_2.b, "lazyRow", composer);
         // A full last page leaves scroll at -1: the row 8 before the end then asks for the next page.
         int prefetchAt = state.scroll.g() == -1 ? state.items.size() - 8 : -1;
         C.h_2 grid = new C.h_2();
-        new LazyListBuilder(state.items, prefetchAt, state, 0).j(grid);
+        new LazyListBuilder(state.items, prefetchAt, state, 0).invoke(grid);
         grid.draw(i0.m_2.b, composer);
     }
 }

@@ -11,7 +11,7 @@ import W.o_2;
 
 import com.mibezo.zfw.ui.activities.MA;
 
-public final class ComposeContentLambda implements e4.e_2 {
+public final class ComposeContentLambda implements kotlin.jvm.functions.Function2 {
    public final MA activity;
 
    public ComposeContentLambda(MA activity) {
@@ -20,7 +20,7 @@ public final class ComposeContentLambda implements e4.e_2 {
    }
 
    @Override
-   public Object i(Object composerObject, Object changed) {
+   public Object invoke(Object composerObject, Object changed) {
       o_2 composer = (o_2) composerObject;
       // Same skip rule as ContentLambda.
       if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {

@@ -8,10 +8,10 @@ import app.auth.AuthPage;
 
 import o2.AppContent;
 
-public final class ContentLambda implements e4.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
 
    @Override
-   public Object i(Object composerObject, Object changed) {
+   public Object invoke(Object composerObject, Object changed) {
       o_2 composer = (o_2)composerObject;
       // When the low two bits of changed equal 2 and composer.x() is true, composition is skipped
       // through composer.N().

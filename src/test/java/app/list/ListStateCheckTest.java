@@ -16,15 +16,15 @@ public class ListStateCheckTest {
         L3.b_2 holder = new L3.b_2();
         holder.a = list;
         list.e().c = Arrays.asList("x", "y");
-        assertEquals(true, new ListStateCheck(holder, 0).a());
-        assertEquals(false, new ListStateCheck(holder, 1).a());
-        assertSame(list.e().c, new ListStateCheck(holder, 2).a());
-        assertEquals("y", new ListStateCheck(holder, 3).a());
-        assertEquals(2, new ListStateCheck(holder, 9).a());
+        assertEquals(true, new ListStateCheck(holder, 0).invoke());
+        assertEquals(false, new ListStateCheck(holder, 1).invoke());
+        assertSame(list.e().c, new ListStateCheck(holder, 2).invoke());
+        assertEquals("y", new ListStateCheck(holder, 3).invoke());
+        assertEquals(2, new ListStateCheck(holder, 9).invoke());
         list.e().c = List.of("x");
-        assertEquals(false, new ListStateCheck(holder, 0).a());
+        assertEquals(false, new ListStateCheck(holder, 0).invoke());
         list.e().c = List.of();
-        assertEquals(true, new ListStateCheck(holder, 1).a());
-        assertNull(new ListStateCheck(holder, 3).a());
+        assertEquals(true, new ListStateCheck(holder, 1).invoke());
+        assertNull(new ListStateCheck(holder, 3).invoke());
     }
 }

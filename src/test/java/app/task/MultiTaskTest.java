@@ -17,7 +17,7 @@ import sdk.SdkConfig;
 public class MultiTaskTest {
     static String submit(int kind, Object form) {
         SdkConfig.app = RuntimeEnvironment.getApplication();
-        new MultiTask(kind, form).a();
+        new MultiTask(kind, form).invoke();
         return Backend.toast();
     }
 

@@ -6,7 +6,7 @@ package app.news.detail;
  * start below it, 1 the author and 2 the time beside the picture at its top and bottom, 3 the badge
  * centred on the picture at the parent's end, 5 the tag before the badge.
  */
-public final class HeaderConstraints implements e4.c_2 {
+public final class HeaderConstraints implements kotlin.jvm.functions.Function1 {
     public static final HeaderConstraints e = new HeaderConstraints(null, 6);
     public static final HeaderConstraints f = new HeaderConstraints(null, 7);
     public final Object ref;
@@ -24,7 +24,7 @@ public final class HeaderConstraints implements e4.c_2 {
     }
 
     @Override
-    public final Object j(Object value) {
+    public final Object invoke(Object value) {
         k1.c_2 scope = (k1.c_2) value;
         k1.d_2 parent = scope.c;
         k1.d_2 ref = (k1.d_2) this.ref;

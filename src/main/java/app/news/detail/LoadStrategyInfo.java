@@ -13,7 +13,7 @@ import r4.v_2;
 /**
  * 请求新闻的策略信息（strategy_info）
  */
-public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
+public final class LoadStrategyInfo extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NewsDetailViewModel viewModel;
     public final NewsDetailScreen screen;
 
@@ -24,7 +24,7 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
         LoadStrategyInfo loadStrategyInfo = (LoadStrategyInfo) k((T3.d_2) continuation, coroutineScope);
         z_2 unit = z_2.a;

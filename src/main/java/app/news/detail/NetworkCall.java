@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import util.ToastUtils;
 
 /** Fetches strategy_info and fills the detail's title, source, author, time, reads and body blocks. */
-public final class NetworkCall extends V3.j implements e4.e_2 {
+public final class NetworkCall extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public final NewsDetailViewModel viewModel;
 
@@ -27,7 +27,7 @@ public final class NetworkCall extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((NetworkCall) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
     }
 

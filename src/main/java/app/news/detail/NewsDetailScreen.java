@@ -89,7 +89,7 @@ public final class NewsDetailScreen extends BaseScreen {
                 obj6 = new ViewModelAction(viewModel, 0);
                 composer1.d0(obj6);
             }
-            e4.a_2 onClick = (e4.a_2) obj6;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj6;
             composer1.p(false);
             p_2 modifier = androidx.compose.foundation.layout.c_2.g(i0.m_2.b, 48);
             e0.d_2 iconContent = DetailComposables.iconContent;
@@ -192,7 +192,7 @@ public final class NewsDetailScreen extends BaseScreen {
                 composer6.d0(slots);
                 obj8 = slots;
             }
-            e4.c_2 contentSlots = (e4.c_2) obj8;
+            kotlin.jvm.functions.Function1 contentSlots = (kotlin.jvm.functions.Function1) obj8;
             composer6.p(false);
             D2.g_2.l(fillElement, null, null, null, null, null, false, null, contentSlots, composer6, 805306374);
             composer6.S(1849434622);
@@ -208,7 +208,7 @@ public final class NewsDetailScreen extends BaseScreen {
                 obj10 = new app.codec.DispatchFunction(25);
                 composer6.d0(obj10);
             }
-            e4.c_2 confirmValueChange = (e4.c_2) obj10;
+            kotlin.jvm.functions.Function1 confirmValueChange = (kotlin.jvm.functions.Function1) obj10;
             composer6.p(false);
             T0_2 sheetState = t0_2.f(54, 0, composer6, confirmValueChange);
             composer6.S(1487423730);
@@ -222,7 +222,7 @@ public final class NewsDetailScreen extends BaseScreen {
                     obj11 = new ViewModelAction(viewModel, 1);
                     composer6.d0(obj11);
                 }
-                e4.a_2 onDismissRequest = (e4.a_2) obj11;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) obj11;
                 composer6.p(false);
                 // The sheet is aligned with i0.c_2.k inside the box, fills the width and is 280
                 // high.
@@ -243,7 +243,7 @@ public final class NewsDetailScreen extends BaseScreen {
                 obj12 = new LoadStrategyInfo(viewModel, this, null);
                 composer6.d0(obj12);
             }
-            e4.e_2 effect = (e4.e_2) obj12;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) obj12;
             composer6.p(false);
             W.b_2.f(composer6, effect, unit);
         }

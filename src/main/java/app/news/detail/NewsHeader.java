@@ -21,9 +21,9 @@ import app.designinfo.r_2;
  * Content of one news header inside a constraint layout. Each composition rebuilds the constraint
  * description and compares its rolling hash with the previous one.
  */
-public final class NewsHeader extends f4.k_2 implements e4.e_2 {
+public final class NewsHeader extends f4.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    public final e4.a_2 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
     public final Y_2 ready;
     public final k1.j refs;
     public final Y_2 title;
@@ -32,7 +32,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
     public final Y_2 time;
     public final Y_2 tag;
 
-    public NewsHeader(Y_2 ready, k1.j refs, e4.a_2 onOpen, Y_2 title, Y_2 summary, Y_2 author, Y_2 time, Y_2 tag) {
+    public NewsHeader(Y_2 ready, k1.j refs, kotlin.jvm.functions.Function0 onOpen, Y_2 title, Y_2 summary, Y_2 author, Y_2 time, Y_2 tag) {
         super(2);
         this.ready = ready;
         this.refs = refs;
@@ -45,7 +45,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         W.o_2 composer = (W.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         z_2 unit = z_2.a;
@@ -119,7 +119,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
             titleSlot = HeaderConstraints.e;
             composer.d0(titleSlot);
         }
-        e4.c_2 titleConstrain = (e4.c_2) titleSlot;
+        kotlin.jvm.functions.Function1 titleConstrain = (kotlin.jvm.functions.Function1) titleSlot;
         composer.p(false);
         long primaryColor = x3.a_2.d;
         e1_2.a(titleText, k1.j.b(modifier, titleRef, titleConstrain), 0L, 0L, null, 0L, 0L, 2, false, 1, 0,
@@ -135,7 +135,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
                 imageSlot = HeaderConstraints.f;
                 composer.d0(imageSlot);
             }
-            e4.c_2 imageConstrain = (e4.c_2) imageSlot;
+            kotlin.jvm.functions.Function1 imageConstrain = (kotlin.jvm.functions.Function1) imageSlot;
             composer.p(false);
             B3.d_2.d(imageUrl, a.a_2.m(androidx.compose.foundation.layout.c_2.g(k1.j.b(modifier, imageRef, imageConstrain), 32), H.e_2.a),
                     F0.j.b, composer, 384, 0);
@@ -152,7 +152,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
                 imageSlot = new HeaderConstraints(titleRef, 0);
                 composer.d0(imageSlot);
             }
-            e4.c_2 imageConstrain = (e4.c_2) imageSlot;
+            kotlin.jvm.functions.Function1 imageConstrain = (kotlin.jvm.functions.Function1) imageSlot;
             composer.p(false);
             B3.d_2.a(placeholder, null, a.a_2.m(androidx.compose.foundation.layout.c_2.g(k1.j.b(modifier, imageRef, imageConstrain), 32), H.e_2.a),
                     i0.c_2.h, F0.j.b, 0.0F, composer, 27696, 96);
@@ -169,7 +169,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
             authorSlot = new HeaderConstraints(imageRef, 1);
             composer.d0(authorSlot);
         }
-        e4.c_2 authorConstrain = (e4.c_2) authorSlot;
+        kotlin.jvm.functions.Function1 authorConstrain = (kotlin.jvm.functions.Function1) authorSlot;
         composer.p(false);
         e1_2.a(authorText, k1.j.b(modifier, authorRef, authorConstrain), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                 new L_2(primaryColor, k1.a_2.W(13), W0.k_2.f, null, 0L, 0, 0L, 16777208), composer, 0, 1572864, 65532);
@@ -182,7 +182,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
             timeSlot = new HeaderConstraints(imageRef, 2);
             composer.d0(timeSlot);
         }
-        e4.c_2 timeConstrain = (e4.c_2) timeSlot;
+        kotlin.jvm.functions.Function1 timeConstrain = (kotlin.jvm.functions.Function1) timeSlot;
         composer.p(false);
         p_2 timeModifier = k1.j.b(modifier, timeRef, timeConstrain);
         long secondaryColor = x3.a_2.g;
@@ -201,7 +201,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
             badgeSlot = new HeaderConstraints(imageRef, 3);
             composer.d0(badgeSlot);
         }
-        e4.c_2 badgeConstrain = (e4.c_2) badgeSlot;
+        kotlin.jvm.functions.Function1 badgeConstrain = (kotlin.jvm.functions.Function1) badgeSlot;
         composer.p(false);
         p_2 badgePlaced = k1.j.b(badgeModifier, badgeRef, badgeConstrain);
         L_2 badgeStyle = new L_2(x3.a_2.l, k1.a_2.W(13), null, null, 0L, 0, 0L, 16777212);
@@ -217,7 +217,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
             tagSlot = new HeaderConstraints(imageRef, badgeRef, 5);
             composer.d0(tagSlot);
         }
-        e4.c_2 tagConstrain = (e4.c_2) tagSlot;
+        kotlin.jvm.functions.Function1 tagConstrain = (kotlin.jvm.functions.Function1) tagSlot;
         composer.p(false);
         e1_2.a(tagText, k1.j.b(modifier, tagRef, tagConstrain), 0L, 0L, null, 0L, 0L, 0, false, 0, 0,
                 new L_2(secondaryColor, k1.a_2.W(12), null, null, 0L, 0, 0L, 16777212), composer, 0, 1572864, 65532);

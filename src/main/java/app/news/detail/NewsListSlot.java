@@ -26,7 +26,7 @@ import z.N;
  * Lazy-list slot. kind 0 renders one list entry and reads items as a list. Any other kind renders
  * the sticky header and reads items as a navigator.
  */
-public final class NewsListSlot implements e4.g_2 {
+public final class NewsListSlot implements kotlin.jvm.functions.Function4 {
 
     public final int kind;
     public final Object items;
@@ -37,7 +37,7 @@ public final class NewsListSlot implements e4.g_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 B.d_2 itemScope = (B.d_2) scopeArg;
@@ -167,7 +167,7 @@ public final class NewsListSlot implements e4.g_2 {
                         clickSlot = new app.auth.ActionHandler((app.nav.Callback) navigator, 8);
                         composer.d0(clickSlot);
                     }
-                    e4.a_2 onClick = (e4.a_2) clickSlot;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickSlot;
                     composer.p(false);
                     B3.d_2.a(icon, "message",
                             androidx.compose.foundation.layout.a_2.h(z0.c_2.k(3, composer, onClick, iconModifier, false), 12), i0.c_2.h,

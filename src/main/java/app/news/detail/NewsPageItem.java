@@ -16,7 +16,7 @@ import i0.p_2;
 /**
  * Lazy-list item that lays out one news header with a constraint layout.
  */
-public final class NewsPageItem implements e4.f {
+public final class NewsPageItem implements kotlin.jvm.functions.Function3 {
 
     public final Y_2 title;
     public final Y_2 summary;
@@ -33,7 +33,7 @@ public final class NewsPageItem implements e4.f {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         B.d_2 itemScope = (B.d_2) scopeArg;
         W.o_2 composer = (W.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -101,14 +101,14 @@ public final class NewsPageItem implements e4.f {
             onOpenSlot = new app.screen.ToggleAction(remeasure, constraintSet, 2);
             composer.d0(onOpenSlot);
         }
-        e4.a_2 onOpen = (e4.a_2) onOpenSlot;
+        kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) onOpenSlot;
         boolean measurerUsed = composer.i(measurer);
         Object semanticsSlot = composer.H();
         if (measurerUsed || semanticsSlot == empty) {
             semanticsSlot = new app.screen.SemanticsBlock(measurer, 2);
             composer.d0(semanticsSlot);
         }
-        p_2 layoutModifier = P0.j.a(modifier, false, (e4.c_2) semanticsSlot);
+        p_2 layoutModifier = P0.j.a(modifier, false, (kotlin.jvm.functions.Function1) semanticsSlot);
         // A new header instance is made each composition with the current state holders. It is
         // wrapped under a fixed group key.
         NewsHeader newsHeader = new NewsHeader(ready, refs, onOpen, this.title, this.summary, this.author, this.time, this.tag);

@@ -27,7 +27,7 @@ import z.t_2;
 /**
  * kind 为 0 时是举报/拉黑底部弹窗内容，其余为列表项内容
  */
-public final class ReportSheetContent implements e4.f {
+public final class ReportSheetContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
     public final Object screen;
@@ -44,7 +44,7 @@ public final class ReportSheetContent implements e4.f {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         z_2 unit = z_2.a;
         Object obj = state;
         T_2 composerempty = W.k_2.a;
@@ -74,7 +74,7 @@ public final class ReportSheetContent implements e4.f {
                         obj3 = new g3.e_2(2);
                         composer.d0(obj3);
                     }
-                    e4.a_2 noArgFunction6 = (e4.a_2) obj3;
+                    kotlin.jvm.functions.Function0 noArgFunction6 = (kotlin.jvm.functions.Function0) obj3;
                     composer.p(false);
                     p_2 modifier2 = z0.c_2.k(3, composer, noArgFunction6, modifier4, false);
                     z.e_2 arrangement = z.j.d;
@@ -156,7 +156,7 @@ public final class ReportSheetContent implements e4.f {
                         obj8 = new serial.dispatch.ProviderFunction(6, viewModel, detailScreen);
                         composer.d0(obj8);
                     }
-                    e4.a_2 noArgFunction7 = (e4.a_2) obj8;
+                    kotlin.jvm.functions.Function0 noArgFunction7 = (kotlin.jvm.functions.Function0) obj8;
                     composer.p(false);
                     p_2 modifier9 = z0.c_2.k(3, composer, noArgFunction7, modifier8, false);
                     s_2 rowMeasurePolicy2 = r_2.a(arrangement, alignment, composer, 54);
@@ -211,7 +211,7 @@ public final class ReportSheetContent implements e4.f {
                         obj5 = new serial.dispatch.SwitchFunction(9, callback);
                         $composer.d0(obj5);
                     }
-                    e4.c_2 oneArgFunction = (e4.c_2) obj5;
+                    kotlin.jvm.functions.Function1 oneArgFunction = (kotlin.jvm.functions.Function1) obj5;
                     $composer.p(false);
                     h4.a_2.f((g0.p_2) obj, modifier, 0L, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, null, 0.0F, 0.0F, oneArgFunction, $composer,
                             438);

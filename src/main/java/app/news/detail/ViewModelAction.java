@@ -1,7 +1,7 @@
 package app.news.detail;
 
 /** The detail's report sheet: kind 0 opens it, 1 closes it. */
-public final class ViewModelAction implements e4.a_2 {
+public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     public final Object target;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class ViewModelAction implements e4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((NewsDetailViewModel) target).showSheet.setValue(kind == 0);
         return P3.z_2.a;
     }
