@@ -44,7 +44,7 @@ public class BlackDocStoreTest {
         }
         Thread.sleep(100);
         open();
-        new ProviderFunction(6, new NewsDetailViewModel(), new NewsDetailScreen("n1")).get();
+        new ProviderFunction(6, new NewsDetailViewModel(), new NewsDetailScreen("n1")).invoke();
         assertEquals("加入黑名单成功,下次启动APP生效", Backend.toast());
         open();
         // The next put after the reopen takes id 2: row 1 is still there.

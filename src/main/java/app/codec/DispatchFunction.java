@@ -57,7 +57,7 @@ import java.util.Collections;
 import java.util.Map;
 
 /** Function bodies selected by index; each case is one separate function. */
-public final class DispatchFunction implements functions.OneArgFunction {
+public final class DispatchFunction implements kotlin.jvm.functions.Function1 {
     /**
      * Picks the case in invoke; values outside 0 to 28 fall to the default branch.
      */

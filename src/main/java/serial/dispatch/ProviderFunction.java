@@ -37,8 +37,8 @@ import buffers.BufferedSourceWrap;
 import com.mibezo.zfw.model.db.BlackDoc;
 import com.mibezo.zfw.model.db.BlackDocCursor;
 
-import functions.NoArgFunction;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import runtime.ImageDecodeContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -95,7 +95,7 @@ import app.nav.Callback;
  * Zero-argument function whose behavior depends on caseIndex. primary and secondary must have the
  * types that the chosen case casts them to.
  */
-public final class ProviderFunction implements NoArgFunction {
+public final class ProviderFunction implements Function0 {
 
     public final int caseIndex;
 
@@ -119,7 +119,7 @@ public final class ProviderFunction implements NoArgFunction {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (caseIndex) {
             case 0:
                 // The sealed descriptor is named by primary. Its elements are added by
@@ -177,7 +177,7 @@ public final class ProviderFunction implements NoArgFunction {
                 // An empty result is replaced by the shared empty-map instance.
                 return result.isEmpty() ? EmptyMapHolder.INSTANCE : result;
             case 3:
-                ((OneArgFunction) primary).invoke(secondary);
+                ((Function1) primary).invoke(secondary);
                 return Unit.INSTANCE;
             case 4: {
                 String pwd = ((RegisterStepsScreen) secondary).title;
@@ -277,7 +277,7 @@ public final class ProviderFunction implements NoArgFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((OneArgFunction) primary).invoke((NumId) secondary);
+                ((Function1) primary).invoke((NumId) secondary);
                 return Unit.INSTANCE;
             default: {
                 ImageDecodeContext req = (ImageDecodeContext) secondary;

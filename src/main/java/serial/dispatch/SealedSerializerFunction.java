@@ -12,7 +12,7 @@ import builders.FlowBuilder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import java.util.Set;
@@ -21,7 +21,7 @@ import java.util.Set;
  * Builds descriptors for a sealed serializer. Case 0 adds the type and value elements; any other
  * case lists the subclasses.
  */
-public final class SealedSerializerFunction implements OneArgFunction {
+public final class SealedSerializerFunction implements Function1 {
 
     public final SealedSubclasses sealedSerializer;
     public final int caseIndex;

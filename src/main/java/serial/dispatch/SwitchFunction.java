@@ -44,7 +44,7 @@ import web.ChromeClient;
 import web.DownloadHandler;
 import web.PageClient;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.os.Build;
@@ -58,7 +58,7 @@ import java.util.Map;
  * One function object per caseIndex. captured must have the type that the chosen case casts it to,
  * or invoke throws ClassCastException.
  */
-public final class SwitchFunction implements OneArgFunction {
+public final class SwitchFunction implements Function1 {
 
     public final int caseIndex;
     public final Object captured;

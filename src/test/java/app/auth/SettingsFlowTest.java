@@ -90,7 +90,7 @@ public class SettingsFlowTest extends Screens {
         SdkConfig.prefs("PRIVACY").putBoolean("AGREEMENT_PRIVACY_POLICY", true);
         SdkConfig.prefs("Device").putString("DEVICE_UUID", "u1");
         SettingsStore.store = blackDocs();
-        new ProviderFunction(6, new NewsDetailViewModel(), new NewsDetailScreen("n1")).get();
+        new ProviderFunction(6, new NewsDetailViewModel(), new NewsDetailScreen("n1")).invoke();
         Context app = RuntimeEnvironment.getApplication();
         new File(app.getCacheDir(), "page.tmp").createNewFile();
         show(new MainScreen(2));
