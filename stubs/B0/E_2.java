@@ -4,14 +4,14 @@ package B0;
 public class E_2 implements l5.k_2 {
     public Object e;
     public long size;
-    public P4.v_2 mediaType;
+    public okhttp3.MediaType mediaType;
     public H4.a_2 serializer;
 
     public E_2() {
     }
 
     /** The JSON request body converter of the serialization converter factory. */
-    public E_2(P4.v_2 mediaType, H4.a_2 serializer, W0.n_2 format, int kind) {
+    public E_2(okhttp3.MediaType mediaType, H4.a_2 serializer, W0.n_2 format, int kind) {
         this.mediaType = mediaType;
         this.serializer = serializer;
         this.e = format;
@@ -20,7 +20,7 @@ public class E_2 implements l5.k_2 {
     @Override
     public Object convert(Object value) {
         String json = ((M4.c_2) ((W0.n_2) e).e).a.encodeToString(serializer, value);
-        return okhttp3.RequestBody.create(json, mediaType.a);
+        return okhttp3.RequestBody.create(json, mediaType);
     }
 
     public S2.s_2 B() {

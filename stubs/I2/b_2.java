@@ -2,9 +2,9 @@
 package I2;
 
 public final class b_2 implements okhttp3.Call.Factory {
-    private final P4.d_2 calls;
+    private final okhttp3.Call.Factory calls;
 
-    public b_2(P4.d_2 calls) {
+    public b_2(okhttp3.Call.Factory calls) {
         this.calls = calls;
     }
 

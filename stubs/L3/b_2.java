@@ -28,7 +28,7 @@ public final class b_2 {
         return this;
     }
 
-    public P4.B_2 g() {
-        return new P4.B_2(request.build());
+    public okhttp3.Request g() {
+        return request.build();
     }
 }

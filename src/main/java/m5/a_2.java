@@ -4,7 +4,7 @@ import B0.E_2;
 
 import M4.c_2;
 
-import P4.v_2;
+import okhttp3.MediaType;
 
 import W0.n_2;
 
@@ -20,10 +20,10 @@ import l5.j;
 import l5.k_2;
 
 public final class a_2 extends j {
-    public final v_2 a;
+    public final MediaType a;
     public final n_2 b;
 
-    public a_2(v_2 mediaType, n_2 format) {
+    public a_2(MediaType mediaType, n_2 format) {
         this.a = mediaType;
         this.b = format;
     }

@@ -4,9 +4,9 @@ import L4.T_2;
 
 import kotlin.Unit;
 
-import P4.B_2;
-import P4.G_2;
-import P4.I_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import androidx.lifecycle.J_2;
 
@@ -65,18 +65,18 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2 {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         V2.l_2.M(obj);
         try {
-            P4.z_2 client = ClientConfig.client();
+            okhttp3.OkHttpClient client = ClientConfig.client();
             L3.b_2 requestBuilder = new L3.b_2();
             requestBuilder.r(ClientConfig.baseUrl() + "ios/url?id=APP_ID");
             requestBuilder.o("GET", null);
-            B_2 request = requestBuilder.g();
-            T4.i_2 call = new T4.i_2(client, request);
-            G_2 response = call.h();
+            Request request = requestBuilder.g();
+            okhttp3.internal.connection.RealCall call = new okhttp3.internal.connection.RealCall(client, request, false);
+            Response response = call.execute();
             // A failed response changes no flag and skips the hand-over to the state.
-            if (response.b()) {
-                I_2 body = response.j_2;
+            if (response.isSuccessful()) {
+                ResponseBody body = response.body();
                 // A missing body is read as "{}".
-                String json = body != null ? body.e() : "{}";
+                String json = body != null ? body.string() : "{}";
                 kotlinx.serialization.json.Json format = ApiClients.json;
                 format.getClass();
                 H4.a_2 serializer = ApiResponse.Companion.serializer();

@@ -71,7 +71,7 @@ public final class MultiTask implements e4.a_2 {
                 case 0:
                     return (v2.h_2) ((r2.t_2) this.payload).a_3.d.getValue();
                 case 1:
-                    P4.d_2 modelSource = (P4.d_2) ((j) this.payload).a();
+                    okhttp3.Call.Factory modelSource = (okhttp3.Call.Factory) ((j) this.payload).a();
                     return new I2.b_2(modelSource);
                 case 2:
                     J4.c_2 polymorphicKind = J4.c_2.l;
