@@ -29,11 +29,11 @@ public final class AttributeSelector extends Selector {
 
       String normalized;
       // With normalize set, or for unquoted input, h5.a_2.b is used. Quoted input without
-      // normalize goes through h5.a_2.a instead.
+      // normalize goes through Normalizer.lowerCase instead.
       if (normalize) {
          normalized = h5.a_2.b(unquoted);
       } else if (quoted) {
-         normalized = h5.a_2.a(unquoted);
+         normalized = org.jsoup.internal.Normalizer.lowerCase(unquoted);
       } else {
          normalized = h5.a_2.b(unquoted);
       }

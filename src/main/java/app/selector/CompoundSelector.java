@@ -13,6 +13,6 @@ public final class CompoundSelector extends CompositeSelector {
 
    public String toString() {
       // Children are joined with an empty separator, for example "div" and ".a" give "div.a".
-      return h5.h_2.j("", this.children);
+      return org.jsoup.internal.StringUtil.join(this.children, "");
    }
 }

@@ -19,6 +19,6 @@ public final class OrListSelector extends CompositeSelector {
 
    public String toString() {
       // toString joins the children with ", ".
-      return h5.h_2.j(", ", this.children);
+      return org.jsoup.internal.StringUtil.join(this.children, ", ");
    }
 }

@@ -16,24 +16,24 @@ public final class PseudoClassSelector extends Selector {
       this.type = type;
       switch(type) {
       case 3:
-         // Type 3 passes the raw text to h5.a_2.a.
-         this.value = h5.a_2.a(text);
+         // Type 3 passes the raw text to Normalizer.lowerCase.
+         this.value = org.jsoup.internal.Normalizer.lowerCase(text);
          break;
       case 4:
-         // Types 4 and 5 run the text through the same h5.h_2 builder steps before h5.a_2.a.
-         var ownTextBuilder = h5.h_2.b();
-         h5.h_2.a(ownTextBuilder, text, false);
-         this.value = h5.a_2.a(h5.h_2.k(ownTextBuilder));
+         // Types 4 and 5 run the text through the same StringUtil builder steps before Normalizer.lowerCase.
+         var ownTextBuilder = org.jsoup.internal.StringUtil.borrowBuilder();
+         org.jsoup.internal.StringUtil.appendNormalisedWhitespace(ownTextBuilder, text, false);
+         this.value = org.jsoup.internal.Normalizer.lowerCase(org.jsoup.internal.StringUtil.releaseBuilder(ownTextBuilder));
          break;
       case 5:
-         var textBuilder = h5.h_2.b();
-         h5.h_2.a(textBuilder, text, false);
-         this.value = h5.a_2.a(h5.h_2.k(textBuilder));
+         var textBuilder = org.jsoup.internal.StringUtil.borrowBuilder();
+         org.jsoup.internal.StringUtil.appendNormalisedWhitespace(textBuilder, text, false);
+         this.value = org.jsoup.internal.Normalizer.lowerCase(org.jsoup.internal.StringUtil.releaseBuilder(textBuilder));
          break;
       default:
          // The default branch calls g5.b_2.u on the text before converting it.
          g5.b_2.u(text);
-         this.value = h5.a_2.a(text);
+         this.value = org.jsoup.internal.Normalizer.lowerCase(text);
       }
 
    }

@@ -117,10 +117,10 @@ public final class NewsDetailViewModel extends ViewModel {
                         i5.h_2 document = treeBuilder.d;
                         f4.j.d(document, "parse(...)");
                         i5.k_2 body = document.F();
-                        StringBuilder builder = h5.h_2.b();
+                        StringBuilder builder = org.jsoup.internal.StringUtil.borrowBuilder();
                         Z2.a_2.R(new W0.n_2(8, builder), body);
                         // The text is trimmed, so blank or markup-only lines add no text block.
-                        String text = h5.h_2.k(builder).trim();
+                        String text = org.jsoup.internal.StringUtil.releaseBuilder(builder).trim();
                         f4.j.d(text, "text(...)");
                         int length = text.length();
                         p_2 items = viewModel.blocks;
