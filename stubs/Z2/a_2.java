@@ -12,7 +12,7 @@ public final class a_2 {
         return pair.e;
     }
 
-    public static void R(org.jsoup.select.NodeVisitor visitor, i5.k_2 root) {
-        org.jsoup.select.NodeTraversor.traverse(visitor, root.e);
+    public static void R(org.jsoup.select.NodeVisitor visitor, org.jsoup.nodes.Element root) {
+        org.jsoup.select.NodeTraversor.traverse(visitor, root);
     }
 }

@@ -5,7 +5,7 @@ public final class h_2 {
     public Object m;
     public org.jsoup.nodes.Document doc;
 
-    public k_2 F() {
-        return new k_2(doc.body());
+    public org.jsoup.nodes.Element F() {
+        return doc.body();
     }
 }

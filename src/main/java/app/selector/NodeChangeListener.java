@@ -5,7 +5,7 @@ package app.selector;
  */
 public interface NodeChangeListener {
 
-   void onNodeAdded(i5.p_2 node, int depth);
+   void onNodeAdded(org.jsoup.nodes.Node node, int depth);
 
-   void onNodeRemoved(i5.p_2 node, int depth);
+   void onNodeRemoved(org.jsoup.nodes.Node node, int depth);
 }

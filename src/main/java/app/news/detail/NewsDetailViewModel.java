@@ -116,7 +116,7 @@ public final class NewsDetailViewModel extends ViewModel {
                         }
                         i5.h_2 document = treeBuilder.d;
                         f4.j.d(document, "parse(...)");
-                        i5.k_2 body = document.F();
+                        org.jsoup.nodes.Element body = document.F();
                         StringBuilder builder = org.jsoup.internal.StringUtil.borrowBuilder();
                         Z2.a_2.R(new W0.n_2(8, builder), body);
                         // The text is trimmed, so blank or markup-only lines add no text block.
