@@ -2,14 +2,14 @@
 package image;
 
 public final class ImageRequest implements java.io.Closeable {
-    public final buffers.BufferedSourceWrap source;
+    public final okio.BufferedSource source;
     public Object data;
 
-    public ImageRequest(buffers.BufferedSourceWrap source) {
+    public ImageRequest(okio.BufferedSource source) {
         this.source = source;
     }
 
-    public buffers.BufferedSourceWrap source() {
+    public okio.BufferedSource source() {
         return source;
     }
 

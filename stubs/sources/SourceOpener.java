@@ -3,6 +3,6 @@ package sources;
 
 public final class SourceOpener {
     public static image.ImageRequest open(Object source, Object context) {
-        return new image.ImageRequest(new buffers.BufferedSourceWrap(okio.Okio.buffer((okio.Source) source)));
+        return new image.ImageRequest(okio.Okio.buffer((okio.Source) source));
     }
 }

@@ -32,7 +32,7 @@ import app.news.detail.NewsDetailScreen;
 import app.news.detail.NewsDetailViewModel;
 
 import builders.FlowBuilder;
-import buffers.BufferedSourceWrap;
+import okio.BufferedSource;
 
 import com.mibezo.zfw.model.db.BlackDoc;
 import com.mibezo.zfw.model.db.BlackDocCursor;
@@ -289,11 +289,11 @@ public final class ProviderFunction implements NoArgFunction {
 
                     if (source == null) {
                         // Read the whole source into a direct buffer for ImageDecoder
-                        BufferedSourceWrap bufferedSource = request.source();
+                        BufferedSource bufferedSource = request.source();
                         ByteBuffer buf;
                         try {
-                            bufferedSource.require(Long.MAX_VALUE);
-                            buf = ByteBuffer.allocateDirect((int) bufferedSource.getBuffer().size);
+                            bufferedSource.request(Long.MAX_VALUE);
+                            buf = ByteBuffer.allocateDirect((int) bufferedSource.getBuffer().size());
                             while (!bufferedSource.getBuffer().exhausted()) {
                                 bufferedSource.getBuffer().read(buf);
                             }
