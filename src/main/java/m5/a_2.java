@@ -4,7 +4,7 @@ import B0.E_2;
 
 import M4.c_2;
 
-import P4.v_2;
+import okhttp3.MediaType;
 
 import W0.n_2;
 
@@ -19,10 +19,10 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 
 public final class a_2 extends Converter.Factory {
-    public final v_2 a;
+    public final MediaType a;
     public final n_2 b;
 
-    public a_2(v_2 mediaType, n_2 format) {
+    public a_2(MediaType mediaType, n_2 format) {
         this.a = mediaType;
         this.b = format;
     }
