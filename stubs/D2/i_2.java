@@ -11,6 +11,6 @@ public final class i_2 implements e4.a_2 {
     }
 
     public Object a() {
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

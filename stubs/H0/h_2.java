@@ -20,6 +20,6 @@ public final class h_2 implements e4.e_2 {
             n.enabled = true;
             ((i0.p_2) value).apply(n);
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class k_2 implements e4.a_2 {
         if ((navigator == null || !navigator.b()) && context instanceof Activity) {
             ((Activity) context).finish();
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class e_2 implements e4.a_2 {
     public Object a() {
         if (a == 2) {
             util.ToastUtils.show("举报成功");
-            return P3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         return null;
     }

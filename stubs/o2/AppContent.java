@@ -23,7 +23,7 @@ public final class AppContent {
             c.S(System.identityHashCode(top));
             top.Content(c, 0);
             c.p(false);
-            return P3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         composer.p(false);
     }

@@ -18,7 +18,7 @@ public final class UserShieldRequest extends V3.j implements e4.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((UserShieldRequest) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((UserShieldRequest) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class UserShieldRequest extends V3.j implements e4.e_2 {
                 return r;
             }
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

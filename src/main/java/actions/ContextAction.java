@@ -40,7 +40,7 @@ public final class ContextAction implements e4.a_2 {
             default:
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://beian.miit.gov.cn/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     static void delete(java.io.File dir) {

@@ -22,6 +22,6 @@ public final class RenderCallback implements e4.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         screen.settingRow(t1, t2, t3, click, (W.o_2) composer, W.b_2.w(changed | 1), defaults);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class DefaultAction implements e4.a_2 {
                 SettingsStates.navigator.c(new AuthPage(0));
             }
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

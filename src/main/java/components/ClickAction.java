@@ -12,6 +12,6 @@ public final class ClickAction implements e4.a_2 {
 
     @Override
     public final Object a() {
-        return click == null ? P3.z_2.a : click.a();
+        return click == null ? kotlin.Unit.INSTANCE : click.a();
     }
 }

@@ -35,6 +35,6 @@ public final class ConstrainToRefLambda implements e4.c_2 {
                 scope.g.a(ref.g, 4, 0.0F);
                 break;
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LifecycleContent implements e4.e_2 {
         host.contextRef.compareAndSet(null, (Context) composer.k(AndroidCompositionLocals_androidKt.b));
         ComposeHostOwner.composeContent(host, composer, 0);
         content.i(composer, 0);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package db;
 
 import H0.d0_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import V2.l_2;
 
@@ -42,7 +42,7 @@ public final class BoxStoreInitializer extends j implements e_2 {
     public final Object i(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
         BoxStoreInitializer initializer = (BoxStoreInitializer) k((T3.d_2) continuation, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         initializer.m(unit);
         return unit;
     }
@@ -263,6 +263,6 @@ public final class BoxStoreInitializer extends j implements e_2 {
             BoxStore.t = store;
         }
         SettingsStore.store = store;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

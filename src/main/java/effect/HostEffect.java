@@ -44,7 +44,7 @@ public final class HostEffect implements e4.c_2 {
             for (Lifecycle.Event event : ComposeHostOwner.pauseEvents) {
                 ComposeHostOwner.dispatchLifecycleEvent(host.lifecycleRegistry, event);
             }
-            return P3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -17,10 +17,10 @@ public final class b_2 implements e4.g_2 {
         NumId item = (NumId) items.get((Integer) index);
         e4.a_2 onClick = () -> {
             callback.d(new app.news.detail.NewsDetailScreen(item.jumpTarget));
-            return P3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i0.p_2 m = z0.c_2.k(3, c, onClick, androidx.compose.foundation.layout.c_2.b(i0.m_2.b, 1.0f), false);
         T.K0_2.c(m, null, null, null, e0.e_2.e(-1880446213, new app.feed.TopicCard(2, item), c), c, 0);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

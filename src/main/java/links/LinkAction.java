@@ -17,6 +17,6 @@ public final class LinkAction implements e4.a_2 {
         if (navigator != null) {
             navigator.d(new SettingsScreen(5));
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NavigateLambda implements e4.a_2 {
         if (this.navigator != null) {
             this.navigator.d(new AuthPage(0));
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class AvatarConstraints implements e4.c_2 {
         scope.d.b(parent.d, 16, 0.0F);
         scope.e.a(parent.e, 0.0F, 0.0F);
         scope.g.a(parent.g, 0.0F, 0.0F);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

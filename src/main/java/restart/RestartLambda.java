@@ -17,6 +17,6 @@ public final class RestartLambda implements e4.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         ComposeHostOwner.composeContent(host, (W.o_2) composer, W.b_2.w(changed | 1));
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,13 +23,13 @@ public final class CacheSizeLoader extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((CacheSizeLoader) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((CacheSizeLoader) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object m(Object obj) {
         long bytes = SettingsScreen.directorySize(context.getCacheDir());
         cacheSize.setValue(String.format(java.util.Locale.US, "%.1f", bytes / 1048576.0));
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class FeedItems {
     public static void PlatformItem(boolean selected, JwFindGamelist game, e4.a_2 onClick, W.o_2 composer, int changed) {
         e4.f label = (scope, c, ch) -> {
             T.e1_2.a(game.title, null, selected ? AppColors.tabSelected : AppColors.tabUnselected, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.o_2) c, 0, 0, 0);
-            return P3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T.K0_2.c(z0.c_2.k(3, composer, onClick, i0.m_2.b, false), null, null, null, e0.e_2.e(-1091073711, label, composer), composer, 0);
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import P3.z_2;
+import kotlin.Unit;
 import T.M_2;
 import T.e1_2;
 import W.o_2;
@@ -58,14 +58,14 @@ public final class AuthFieldContent implements e4.e_2 {
 
     /**
      * Casts composerArg to o_2 and changedArg to Number. A different type, or a null changedArg,
-     * throws before anything renders. Every path returns z_2.a.
+     * throws before anything renders. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         o_2 composer = (o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         i0.m_2 modifier = i0.m_2.b;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Indices below 0 or above 24 land in default. Index 24 falls out of the switch to the
         // trailing block. Both produce the same output as case 4.
         switch (this.index) {

@@ -514,7 +514,7 @@ public final class AuthPage extends Screen {
             if ((Boolean) accepted.getValue() && navigator != null) {
                 navigator.d(new AuthPage(4));
             }
-            P3.z_2 unit = P3.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.S(5004770);
             boolean initChanged = composer.i(viewModel);
             Object cachedInit = composer.H();
@@ -655,7 +655,7 @@ public final class AuthPage extends Screen {
             }
             k1.l_2 constraintSet = (k1.l_2) cachedConstraintSet;
             Object cachedTracker = composer.H();
-            P3.z_2 unit = P3.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             if (cachedTracker == empty) {
                 T_2 neverEqual = T_2.f;
                 W.g0_2 tracker = new W.g0_2(unit, neverEqual);
@@ -1004,7 +1004,7 @@ public final class AuthPage extends Screen {
                         // The signal effect is passed with the current signal value. The init
                         // effect below is passed with the constant unit.
                         W.b_2.f(composer, signalEffect, signalValue);
-                        P3.z_2 unit = P3.z_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         composer.S(5004770);
                         boolean initChanged = composer.i(viewModel);
                         Object cachedInit = composer.H();
@@ -1367,7 +1367,7 @@ public final class AuthPage extends Screen {
                         e4.e_2 signalEffect = (e4.e_2) cachedSignalEffect;
                         composer.p(false);
                         W.b_2.f(composer, signalEffect, signalValue);
-                        P3.z_2 unit = P3.z_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         composer.S(5004770);
                         boolean initChanged = composer.i(viewModel);
                         Object cachedInit = composer.H();

@@ -19,8 +19,8 @@ public final class AutoLogoutCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((AutoLogoutCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(P3.z_2.a);
-        return P3.z_2.a;
+        ((AutoLogoutCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class AutoLogoutCoroutine extends V3.j implements e4.e_2 {
             this.callback.b();
         }
 
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

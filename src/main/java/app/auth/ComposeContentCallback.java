@@ -39,54 +39,54 @@ public final class ComposeContentCallback implements e4.e_2 {
         switch (kind) {
             case 0:
                 ((SettingsScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((RegisterStepsScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((SettingsScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((SplashScreen) target).showEmptyList(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((NewsDetailScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // Kind 5 passes the captured int as the first argument and a fixed flag value of
                 // 49 instead of the captured flags.
                 X4.l_2.b(changed, (g0.p_2) target, composer, W.b_2.w(49));
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((PageScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((PageScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((PageScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ((PageScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ((SettingsScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((SettingsScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((SettingsScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 ((SettingsScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((SettingsScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((SettingsScreen) target).RenderContent(W.b_2.w(changed | 1), composer);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,6 +41,6 @@ public final class CountdownOutlinedButton implements e4.f {
             S0.L_2 defaultTextColor = new S0.L_2(textColor, k1.a_2.W(13), null, null, 0L, 0, 0L, 16777212);
             T.e1_2.a(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, defaultTextColor, composer, 0, 0, 65534);
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

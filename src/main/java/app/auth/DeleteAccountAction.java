@@ -55,6 +55,6 @@ public final class DeleteAccountAction implements e4.a_2 {
                 V2.l_2.K("\u8bf7\u8f93\u5165\u767b\u5f55\u5bc6\u7801");
             }
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

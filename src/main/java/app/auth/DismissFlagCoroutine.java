@@ -20,7 +20,7 @@ public final class DismissFlagCoroutine extends V3.j implements e4.e_2 {
     public final Object i(Object obj, Object obj2) {
         r4.t_2 scope = (r4.t_2) obj;
         DismissFlagCoroutine create = (DismissFlagCoroutine) k((T3.d_2) obj2, scope);
-        P3.z_2 unit = P3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.m(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class DismissFlagCoroutine extends V3.j implements e4.e_2 {
                 callback.b();
             }
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

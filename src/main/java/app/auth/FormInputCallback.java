@@ -29,7 +29,7 @@ public final class FormInputCallback implements e4.c_2 {
                 // Same rule as the account check in RegisterFormViewModel. Empty input is not
                 // flagged, and any of the three patterns is accepted.
                 state.accountError.setValue(Boolean.valueOf(!o4.k_2.c0(account) && !X4.d_2.u(account, "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$") && !X4.d_2.u(account, "^[1]\\d{10}$") && !X4.d_2.u(account, "^[\\w\\u4e00-\\u9fa5]{6,20}(?<!_)$")));
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f4.j.e(str, "it");
@@ -37,7 +37,7 @@ public final class FormInputCallback implements e4.c_2 {
                 RegisterFormState state = this.$viewModel;
                 state.password.setValue(password);
                 state.passwordError.setValue(Boolean.valueOf(!o4.k_2.c0(password) && !X4.d_2.u(password, "[\\w+-@#*/()_=~!$%^&|]{6,16}")));
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f4.j.e(str, "it");
@@ -48,7 +48,7 @@ public final class FormInputCallback implements e4.c_2 {
                 // Compares against the password stored at this moment. Kind 1 never re-checks the
                 // confirmation, so a later password edit leaves this flag unchanged.
                 state.confirmPasswordError.setValue(Boolean.valueOf(!o4.k_2.c0(confirm) && !f4.j.a(confirmPassword.getValue(), state.password.getValue())));
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public final class GetCodeAction implements e4.a_2 {
 
     @Override
     public final Object a() {
-        P3.z_2 unit = P3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PhoneLoginViewModel phoneLoginViewModel = this.$viewModel;
         switch (this.kind) {
             case 0: {

@@ -16,7 +16,7 @@ public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
     public final Object i(Object obj, Object obj2) {
         r4.t_2 scope = (r4.t_2) obj;
         LoadSavedMobileCoroutine create = (LoadSavedMobileCoroutine) k((T3.d_2) obj2, scope);
-        P3.z_2 unit = P3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.m(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
         // The restore coroutine is launched with y4.d_2.f instead of inheriting this coroutine's
         // context.
         r4.v_2.r(viewModelScope, y4.d_2.f, new RestoreSmsCountdownCoroutine(phoneLoginViewModel, null), 2);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,8 +15,8 @@ public final class LoadUserCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((LoadUserCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(P3.z_2.a);
-        return P3.z_2.a;
+        ((LoadUserCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class LoadUserCoroutine extends V3.j implements e4.e_2 {
         Y1.a_2 scope = androidx.lifecycle.J_2.h(viewModel);
         y4.e_2 dispatcher = r4.E_2.a;
         r4.v_2.r(scope, y4.d_2.f, new RestoreCredentialsCoroutine(viewModel, null), 2);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

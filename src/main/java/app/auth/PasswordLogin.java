@@ -16,7 +16,7 @@ public final class PasswordLogin extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PasswordLogin) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((PasswordLogin) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class PasswordLogin extends V3.j implements e4.e_2 {
                 return suspended;
             }
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class PhoneInputCallback implements e4.c_2 {
             case 0:
                 f4.j.e(str, "it");
                 this.$viewModel.onPhoneChanged(o4.k_2.t0(str).toString());
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 f4.j.e(str, "it");
                 String code = o4.k_2.t0(str).toString();
@@ -31,7 +31,7 @@ public final class PhoneInputCallback implements e4.c_2 {
                 // Empty code never sets the error, so the field isn't flagged before typing.
                 // Otherwise the code is checked against the 4- or 6-digit pattern.
                 viewModel.codeError.setValue(Boolean.valueOf(!o4.k_2.c0(code) && !X4.d_2.u(code, "(\\d{4})|(\\d{6})")));
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,8 +15,8 @@ public final class RestoreCredentialsCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((RestoreCredentialsCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(P3.z_2.a);
-        return P3.z_2.a;
+        ((RestoreCredentialsCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class RestoreCredentialsCoroutine extends V3.j implements e4.e_2 {
         viewModel.onAccountChanged(savedName);
         String password = prefs.getString("Password", "");
         viewModel.onPasswordChanged(password != null ? password : "");
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
     public final Object i(Object obj, Object obj2) {
         r4.t_2 scope = (r4.t_2) obj;
         RestoreSmsCountdownCoroutine create = (RestoreSmsCountdownCoroutine) k((T3.d_2) obj2, scope);
-        P3.z_2 unit = P3.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         create.m(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
                 r4.v_2.r(androidx.lifecycle.J_2.h(this.$viewModel), null, new SmsCountdownCoroutine(elapsedSeconds, this.$viewModel, null), 3);
             }
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ public final class SetStringValueCallback implements e4.c_2 {
                 String str = (String) obj;
                 f4.j.e(str, "it");
                 this.$account$delegate.setValue(o4.k_2.t0(str).toString());
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean value = (Boolean) obj;
                 this.$account$delegate.setValue(value);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

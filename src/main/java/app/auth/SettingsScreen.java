@@ -782,10 +782,10 @@ public final class SettingsScreen extends screens.BaseScreen
                         }
                         composer.p(false);
                         z.c_2.a(composer, z.t_2.a(modifier, 3.0F));
-                        P3.z_2 effectKey = P3.z_2.a;
+                        kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
                         composer.S(-1746271574);
                         // The loader is rebuilt when context or this changes. It is handed to
-                        // W.b_2.f with the fixed key P3.z_2.a.
+                        // W.b_2.f with the fixed key kotlin.Unit.INSTANCE.
                         boolean effectInvalid = composer.i(context) | (dirty & 0x70) == 32;
                         Object effectValue = composer.H();
                         if (effectInvalid || effectValue == empty) {

@@ -14,7 +14,7 @@ public final class SmsCountdownCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SmsCountdownCoroutine) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((SmsCountdownCoroutine) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SmsCountdownCoroutine extends V3.j implements e4.e_2 {
                 return suspended;
             }
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

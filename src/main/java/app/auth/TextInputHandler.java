@@ -17,13 +17,13 @@ public final class TextInputHandler implements e4.c_2 {
                 f4.j.e(text, "it");
                 String trimmed = o4.k_2.t0(text).toString();
                 this.target.onAccountChanged(trimmed);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f4.j.e(text, "it");
                 String trimmed = o4.k_2.t0(text).toString();
                 this.target.onPasswordChanged(trimmed);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class ScreenRestart implements e4.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         screen.renderContent(W.b_2.w(changed | 1), (W.o_2) composer);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.feed;
 
-import P3.z_2;
+import kotlin.Unit;
 
 /**
- * Every kind does the same thing: call delegate once, drop its result and return z_2.a.
+ * Every kind does the same thing: call delegate once, drop its result and return Unit.INSTANCE.
  */
 public final class ActionDelegate implements e4.a_2 {
     public final int kind;
@@ -20,16 +20,16 @@ public final class ActionDelegate implements e4.a_2 {
         switch (kind) {
             case 0:
                 delegate.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 delegate.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 delegate.a();
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 delegate.a();
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import app.jw.model.JwParkTopic;
 import app.jw.model.JwFindGamelist;
@@ -70,7 +70,7 @@ public final class ItemContentFunction extends f4.k_2 implements e4.g_2 {
                         }
                         e4.e_2 prefetchEffect = (e4.e_2) cached;
                         composer.p(false);
-                        W.b_2.f(composer, prefetchEffect, z_2.a);
+                        W.b_2.f(composer, prefetchEffect, Unit.INSTANCE);
                     }
                     composer.p(false);
                     FeedItems.TopicItem(topic, composer, 0);
@@ -78,7 +78,7 @@ public final class ItemContentFunction extends f4.k_2 implements e4.g_2 {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 B.d_2 item2 = (B.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -114,7 +114,7 @@ public final class ItemContentFunction extends f4.k_2 implements e4.g_2 {
                 } else {
                     composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import g0.p_2;
 
@@ -37,7 +37,7 @@ public final class LazyListBuilder implements e4.c_2 {
                 e0.d_2 content = new e0.d_2(1229287273, contentFn, true);
                 C.f itemsFn = new C.f(spanWrapper, C.g_2.f, keyFn, content);
                 scope.c.a(size, itemsFn);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 B.k_2 scope2 = (B.k_2) obj;
                 f4.j.e(scope2, "$this$LazyRow");
@@ -54,7 +54,7 @@ public final class LazyListBuilder implements e4.c_2 {
                 B.g_2 item = new B.g_2(spanWrapper2, keyFn2, content2);
                 scope2.b.a(size2, item);
                 B.k_2.o(scope2, null, SpacerLambdas.SECOND_LAMBDA, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import app.jw.model.JwFindGamelist;
 
@@ -38,18 +38,18 @@ public final class ListAction implements e4.c_2 {
                 state.scroll.h(-1);
                 state.items.clear();
                 state.loadItems(tid, state.page);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Throwable it = (Throwable) obj;
                 ((s4.d_2) this.state).f.removeCallbacks((J3.c_2) this.items);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Throwable it2 = (Throwable) obj;
                 z4.c_2 waiter = (z4.c_2) this.items;
                 waiter.getClass();
                 z4.d_2 mutex = (z4.d_2) this.state;
                 mutex.g(null);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

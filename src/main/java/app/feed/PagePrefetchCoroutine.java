@@ -1,6 +1,6 @@
 package app.feed;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import W.d0_2;
 
@@ -22,7 +22,7 @@ public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
     public final Object i(Object obj, Object obj2) {
         r4.t_2 scope = (r4.t_2) obj;
         PagePrefetchCoroutine pagePrefetchCoroutine = (PagePrefetchCoroutine) k((T3.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         pagePrefetchCoroutine.m(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
             feedState.page++;
             feedState.loadItems(((JwFindGamelist) feedState.games.get(selected.g())).tid, feedState.page);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

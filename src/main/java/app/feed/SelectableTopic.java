@@ -1,6 +1,6 @@
 package app.feed;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import app.jw.model.JwFindGamelist;
 
@@ -29,6 +29,6 @@ public final class SelectableTopic implements e4.e_2 {
         JwFindGamelist topicItem = topic;
         e4.a_2 click = onClick;
         FeedItems.PlatformItem(selected, topicItem, click, composer, w);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import P3.z_2;
+import kotlin.Unit;
 
 /**
  * Both kinds run identical code and draw a spacer sized 5 inside a lazy item. kind only tells the
@@ -30,7 +30,7 @@ public final class SpacerItem implements e4.f {
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 B.d_2 item2 = (B.d_2) obj;
                 W.o_2 composer2 = (W.o_2) obj2;
@@ -41,7 +41,7 @@ public final class SpacerItem implements e4.f {
                 } else {
                     composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

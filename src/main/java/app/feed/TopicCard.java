@@ -2,7 +2,7 @@ package app.feed;
 
 import H0.B_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S0.L_2;
 
@@ -50,7 +50,7 @@ public final class TopicCard implements e4.f {
     @Override // e4.f
     public final Object h(Object obj, Object obj2, Object obj3) {
         i0.m_2 modifier = i0.m_2.b;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object model = this.topic;
         switch (this.kind) {
             case 0:

@@ -30,7 +30,7 @@ public final class FetchHomeIndex extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FetchHomeIndex) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((FetchHomeIndex) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class FetchHomeIndex extends V3.j implements e4.e_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import T.K0_2;
 
@@ -35,6 +35,6 @@ public final class HomeBannerContent implements e4.h_2 {
         } else {
             K0_2.c(androidx.compose.foundation.layout.c_2.c, H.e_2.a(24), null, K0_2.i(62, 0), e0.e_2.e(1427532849, new TopicCard(1, slide), composer), composer, 196614);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

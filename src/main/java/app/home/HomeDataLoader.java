@@ -1,6 +1,6 @@
 package app.home;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import V2.l_2;
 
@@ -36,7 +36,7 @@ public final class HomeDataLoader extends j implements e4.e_2 {
         t_2 scope = (t_2) obj;
         // Builds a fresh instance bound to the given continuation and runs it at once.
         HomeDataLoader loader = (HomeDataLoader) k((T3.d_2) obj2, scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         loader.m(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class HomeDataLoader extends j implements e4.e_2 {
             // The fetch is launched separately, so this body returns without waiting for it.
             v_2.r(viewModelScope, y4.d_2.f, new FetchHomeIndex(treeMap, homeViewModel, null, homeViewModel), 2);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

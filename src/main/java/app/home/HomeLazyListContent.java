@@ -2,7 +2,7 @@ package app.home;
 
 import B.k_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import W.r0_2;
 
@@ -66,6 +66,6 @@ public final class HomeLazyListContent implements e4.c_2 {
         } else {
             k_2.o(scope, null, HomeComposables.emptySlot, 3);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

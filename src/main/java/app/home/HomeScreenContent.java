@@ -1,6 +1,6 @@
 package app.home;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import W.o_2;
 
@@ -28,6 +28,6 @@ public final class HomeScreenContent implements e4.e_2 {
         ((Integer) obj2).getClass();
         int changed = W.b_2.w(1);
         a.a_2.a(this.config, this.modifier, this.content, composer, changed);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import H0.B_2;
 import H0.i_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S0.L_2;
 
@@ -86,7 +86,7 @@ public final class HomeSectionItem implements e4.f {
                     // close.
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 B.d_2 itemScope2 = (B.d_2) obj;
                 o_2 composer2 = (o_2) obj2;
@@ -123,7 +123,7 @@ public final class HomeSectionItem implements e4.f {
                     B3.d_2.a(g5.b_2.v(R.mipmap.mfyx_place_horizon, composer2, 0), null, androidx.compose.foundation.layout.c_2.b(modifier2, 0.68f), alignment, F0.j.d, 0.0f, composer2, 28080, 96);
                     composer2.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,6 +32,6 @@ public final class ColorPanelLambda extends f4.k_2 implements e4.e_2 {
         int updatedChanged = W.b_2.w(49);
         v_2.a(this.$selectedColor, this.$onColorSelected, this.$colors, this.$isDarkTheme, this.$isCloudAvailable,
                 composer, updatedChanged, this.$enabled);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

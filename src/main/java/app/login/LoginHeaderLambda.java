@@ -54,7 +54,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                     n_2 params = (n_2) this.nav;
                     K0_2.c((i0.p_2) $modifier, (p0.L_2) this.$scope, (k_2) $onLogin, params, content, composer,
                             updatedChanged);
-                    return P3.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -62,7 +62,7 @@ public final class LoginHeaderLambda extends f4.k_2 implements e4.e_2 {
                     // Only the low two bits are tested. When they equal 2 and composer.x() is
                     // true, everything below is skipped, including the setValue on $modifier.
                     int dirty = ((Number) changed).intValue() & 3;
-                    P3.z_2 unit = P3.z_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     if (dirty == 2 && composer.x()) {
                         composer.N();
                     } else {

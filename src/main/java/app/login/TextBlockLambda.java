@@ -54,6 +54,6 @@ public final class TextBlockLambda extends f4.k_2 implements e4.e_2 {
                 this.$elevation, this.$textStyle, this.$colors, this.$longPressTimeoutMillis, this.$tintColor,
                 this.$double_tap_timeout_without_long_press_timeout, this.$onLongClick, (e4.e_2) this.$content,
                 this.$displayText, composer, updatedChanged);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

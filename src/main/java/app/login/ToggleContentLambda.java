@@ -26,6 +26,6 @@ public final class ToggleContentLambda extends f4.k_2 implements e4.e_2 {
         // Sets bit 0 on the stored flags, so 4 becomes 5; the flags given to i() are ignored.
         int updatedChanged = W.b_2.w(this.$enabled | 1);
         t0_2.c(this.$tintColor, this.$icon, this.$isChecked, composer, updatedChanged);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class TabBarRestart implements e4.e_2 {
     @Override
     public final Object i(Object composer, Object ignored) {
         page.tabBar(selected, W.b_2.w(changed | 1), (W.o_2) composer, onClick);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

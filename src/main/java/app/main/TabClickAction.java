@@ -13,6 +13,6 @@ public final class TabClickAction implements e4.a_2 {
     @Override
     public final Object a() {
         onClick.j(Integer.valueOf(index));
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

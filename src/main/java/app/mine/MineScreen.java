@@ -36,7 +36,7 @@ public final class MineScreen {
         composer.S(label.hashCode());
         T.K0_2.c(z0.c_2.k(3, composer, onClick, i0.m_2.b, false), null, null, null, e0.e_2.e(-1065012117, (e4.f) (scope, c, ch) -> {
             text(label, (W.o_2) c);
-            return P3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer), composer, 0);
         composer.p(false);
     }

@@ -17,6 +17,6 @@ public final class NavigateAction implements e4.a_2 {
         if (navigator != null) {
             navigator.d(new SettingsScreen(kind == 3 || kind == 5 ? 6 : 3));
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public final class PrivacyButtonLabels {
     private static d_2 label(int key, String text) {
         return new d_2(key, (e4.f) (scope, composer, changed) -> {
             T.e1_2.a(text, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, (W.o_2) composer, 6, 0, 131070);
-            return P3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, false);
     }
 }

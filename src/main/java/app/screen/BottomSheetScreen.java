@@ -104,7 +104,7 @@ public abstract class BottomSheetScreen extends ScreenState {
         k1.l_2 constraintSet = (k1.l_2) cachedConstraintSet;
         Object cachedTracker = composer.H();
         if (cachedTracker == empty) {
-            cachedTracker = new W.g0_2(P3.z_2.a, T_2.f);
+            cachedTracker = new W.g0_2(kotlin.Unit.INSTANCE, T_2.f);
             composer.d0(cachedTracker);
         }
         Y_2 contentTracker = (Y_2) cachedTracker;

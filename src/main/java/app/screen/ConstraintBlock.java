@@ -1,6 +1,6 @@
 package app.screen;
 
-import P3.z_2;
+import kotlin.Unit;
 
 /**
  * Variant numbers do not follow field order: TOP_ALIGNED is 0, CENTERED 1 and BOTTOM_ALIGNED 2.
@@ -27,7 +27,7 @@ public final class ConstraintBlock implements e4.c_2 {
                 // Links d to the parent's d with zero margin, then calls k1.c_2.a with the parent.
                 k1.e_2.d(startAnchor, constrainedTop, 0.0f, 6);
                 k1.c_2.a(constrainScope, parent);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 k1.c_2 constrainScope2 = (k1.c_2) value;
                 k1.d_2 parent2 = constrainScope2.c;
@@ -46,14 +46,14 @@ public final class ConstraintBlock implements e4.c_2 {
                 constrainScope2.g.a(parent2.g, 0.0f, 0.0f);
                 container.getClass();
                 container.x("vBias", new o1.e_2(0.5f));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 k1.c_2 constrainScope3 = (k1.c_2) value;
                 k1.g_2 constrainedBottom = constrainScope3.c.f;
                 k1.e_2 bottomAnchor = constrainScope3.f;
                 // Only f is linked; no other anchor is set here.
                 k1.e_2.d(bottomAnchor, constrainedBottom, 0.0f, 6);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

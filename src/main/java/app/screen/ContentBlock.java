@@ -2,7 +2,7 @@ package app.screen;
 
 import F0.W_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -39,23 +39,23 @@ public final class ContentBlock extends f4.k_2 implements e4.c_2 {
             case 0:
                 W_2 placementScope = (W_2) value;
                 this.measurer.d(placementScope, this.measurables, this.placeables);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 W_2 placementScope2 = (W_2) value;
                 this.measurer.d(placementScope2, this.measurables, this.placeables);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 W_2 placementScope3 = (W_2) value;
                 this.measurer.d(placementScope3, this.measurables, this.placeables);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 W_2 placementScope4 = (W_2) value;
                 this.measurer.d(placementScope4, this.measurables, this.placeables);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 W_2 placementScope5 = (W_2) value;
                 this.measurer.d(placementScope5, this.measurables, this.placeables);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import app.designinfo.o_2;
 import app.designinfo.q_2;
@@ -24,19 +24,19 @@ public final class DrawBlock extends f4.k_2 implements e4.c_2 {
         switch (this.variant) {
             case 0:
                 q_2.a((P0.i_2) value, this.measurer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2.a((P0.i_2) value, this.measurer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2.a((P0.i_2) value, this.measurer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q_2.a((P0.i_2) value, this.measurer);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2.a((P0.i_2) value, this.measurer);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

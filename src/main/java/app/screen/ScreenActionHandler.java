@@ -1,6 +1,6 @@
 package app.screen;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import W.o_2;
 
@@ -28,11 +28,11 @@ public final class ScreenActionHandler implements e4.e_2 {
             case 0:
                 int flags = W.b_2.w(9);
                 splashScreen.showLoading(flags, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 int flags2 = W.b_2.w(9);
                 splashScreen.showRetry(flags2, composer);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

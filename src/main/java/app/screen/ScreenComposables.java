@@ -8,6 +8,6 @@ public abstract class ScreenComposables {
 
     public static final d_2 composableLambda = new d_2(-1153462790, (e4.f) (scope, composer, changed) -> {
         T.M_2.a(backArrow, "back", i0.m_2.b, 0L, (W.o_2) composer, 48, 12);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

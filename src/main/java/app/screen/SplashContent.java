@@ -2,7 +2,7 @@ package app.screen;
 
 import H0.B_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S0.L_2;
 
@@ -66,7 +66,7 @@ public final class SplashContent extends f4.k_2 implements e4.e_2 {
         i0.m_2 modifier = i0.m_2.b;
         k1.j scope = this.layoutScope;
         Y_2 trackerState = this.tracker;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 int changed = ((Number) changedArg).intValue();

@@ -1,6 +1,6 @@
 package app.screen;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import app.state.ScreenModel;
 
@@ -18,7 +18,7 @@ public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
     public final Object i(Object scope, Object continuation) {
         // Runs on a new instance from k, never on this one, so each invocation starts fresh.
         SplashLoadCoroutine coroutine = (SplashLoadCoroutine) k((T3.d_2) continuation, (t_2) scope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
         V2.l_2.M(result);
         this.model.getClass();
         // Completes on its first step without suspending.
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

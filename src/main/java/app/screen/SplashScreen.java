@@ -4,7 +4,7 @@ import F0.M_2;
 
 import H0.B_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import W.N0_2;
 import W.T_2;
@@ -67,7 +67,7 @@ public abstract class SplashScreen extends BottomSheetScreen {
             composer.p(false);
         }
         composer.p(false);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.S(5004770);
         boolean modelChanged = composer.i(model);
         Object effectCached = composer.H();

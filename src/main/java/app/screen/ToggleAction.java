@@ -1,6 +1,6 @@
 package app.screen;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import W.Y_2;
 
@@ -31,27 +31,27 @@ public final class ToggleAction extends f4.k_2 implements e4.a_2 {
                 toggled.setValue(Boolean.valueOf(!((Boolean) toggled.getValue()).booleanValue()));
                 // Set after every flip; nothing here clears it.
                 this.constraintSet.g = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Y_2 toggled2 = this.state;
                 toggled2.setValue(Boolean.valueOf(!((Boolean) toggled2.getValue()).booleanValue()));
                 this.constraintSet.g = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Y_2 toggled3 = this.state;
                 toggled3.setValue(Boolean.valueOf(!((Boolean) toggled3.getValue()).booleanValue()));
                 this.constraintSet.g = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Y_2 toggled4 = this.state;
                 toggled4.setValue(Boolean.valueOf(!((Boolean) toggled4.getValue()).booleanValue()));
                 this.constraintSet.g = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Y_2 toggled5 = this.state;
                 toggled5.setValue(Boolean.valueOf(!((Boolean) toggled5.getValue()).booleanValue()));
                 this.constraintSet.g = true;
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import D2.j;
 import L4.U_2;
 import L4.V_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S2.B0_2;
 import S2.L0_2;
@@ -66,7 +66,7 @@ public final class MultiTask implements e4.a_2 {
     @Override
     public final Object a() {
         try {
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     return (v2.h_2) ((r2.t_2) this.payload).a_3.d.getValue();

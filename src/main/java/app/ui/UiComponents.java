@@ -33,7 +33,7 @@ public final class UiComponents {
                 params.put("api", "jw_dongtai");
                 return new DynamicListLoader(params, ApiClients.createService(), state).invoke((kotlin.coroutines.Continuation) continuation);
             }
-            return P3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, state);
         B.k_2 row = new B.k_2();
         new LazyListBuilder(state.games, state.tabIndex.g(), new ListAction(0, state, state.games), 1).j(row);

@@ -2,7 +2,7 @@ package app.webview;
 
 import I0.r0_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import util.ToastUtils;
 
@@ -34,6 +34,6 @@ public final class ComposeContentLambda implements e4.e_2 {
          W.b_2.a(densityLocal.a(new e1.d_2(size, 1.0F)), e0.e_2.e(-1975447065, new ContentLambda(), composer), composer, 56);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.webview;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import W.o_2;
 
@@ -22,6 +22,6 @@ public final class ContentLambda implements e4.e_2 {
          AppContent.show(new AuthPage(3), composer, 0);
       }
 
-      return z_2.a;
+      return Unit.INSTANCE;
    }
 }

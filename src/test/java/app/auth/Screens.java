@@ -32,7 +32,7 @@ public class Screens {
         view = new I0.q0_2(activity);
         view.setContent((c, ch) -> {
             o2.AppContent.show(screen, (W.o_2) c, 0);
-            return P3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         activity.setContentView(view);
     }

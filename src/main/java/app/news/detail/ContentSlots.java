@@ -19,6 +19,6 @@ public final class ContentSlots implements e4.c_2 {
         B.k_2 scope = (B.k_2) obj;
         B.k_2.o(scope, "header", new e0.d_2(-1771322471, new NewsPageItem(title, source, author, publishTime, readCount), true), 2);
         scope.b.a(blocks.size(), new B.g_2(null, null, new e0.d_2(1208532409, new NewsListSlot(0, blocks), true)));
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class HeaderConstraints implements e4.c_2 {
                 scope.g.a(ref.g, 0.0F, 0.0F);
                 break;
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.news.detail;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.J_2;
 
@@ -27,7 +27,7 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
     public final Object i(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
         LoadStrategyInfo loadStrategyInfo = (LoadStrategyInfo) k((T3.d_2) continuation, coroutineScope);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         loadStrategyInfo.m(unit);
         return unit;
     }
@@ -59,6 +59,6 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
         // The request runs as a separate job in the view model's scope. This block returns at once
         // without waiting for it.
         v_2.r(viewModelScope, y4.d_2.f, new NetworkCall(treeMap, viewModel2, null, viewModel2), 2);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class NetworkCall extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((NetworkCall) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((NetworkCall) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class NetworkCall extends V3.j implements e4.e_2 {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

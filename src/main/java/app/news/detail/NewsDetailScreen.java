@@ -6,7 +6,7 @@ import F0.M_2;
 
 import H0.B_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import T.K0_2;
 import T.T0_2;
@@ -233,7 +233,7 @@ public final class NewsDetailScreen extends BaseScreen {
             }
             composer6.p(false);
             composer6.p(true);
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer6.S(-1633490746);
             // The request block is rebuilt when the screen's flag in bits 0x70 equals 32 or the
             // view model changes. It is passed with unit as its only key.

@@ -1,6 +1,6 @@
 package app.news.detail;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S0.L_2;
 
@@ -48,7 +48,7 @@ public final class NewsHeader extends f4.k_2 implements e4.e_2 {
     public final Object i(Object composerArg, Object changedArg) {
         W.o_2 composer = (W.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Skips only when the changed bits say nothing changed (value 2) and the composer allows
         // skipping; any other bit pattern recomposes fully.
         if ((changed & 3) == 2 && composer.x()) {

@@ -2,7 +2,7 @@ package app.news.detail;
 
 import H0.B_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S0.L_2;
 
@@ -105,7 +105,7 @@ public final class NewsListSlot implements e4.g_2 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.d_2 headerScope = (B.d_2) scopeArg;
@@ -176,7 +176,7 @@ public final class NewsListSlot implements e4.g_2 {
                     // true closes the node group opened by W() together with its node.
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import F0.c0_2;
 
 import I0.r0_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import W.T_2;
 import W.Y_2;
@@ -38,7 +38,7 @@ public final class NewsPageItem implements e4.f {
         W.o_2 composer = (W.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         f4.j.e(itemScope, "$this$item");
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Skips only when the changed bits equal 16 and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();

@@ -2,7 +2,7 @@ package app.news.detail;
 
 import H0.B_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S0.L_2;
 
@@ -45,7 +45,7 @@ public final class ReportSheetContent implements e4.f {
 
     @Override
     public final Object h(Object receiver, Object composerObj, Object changedObj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = state;
         T_2 composerempty = W.k_2.a;
         Object screen = this.screen;

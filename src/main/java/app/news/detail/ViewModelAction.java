@@ -13,6 +13,6 @@ public final class ViewModelAction implements e4.a_2 {
     @Override
     public final Object a() {
         ((NewsDetailViewModel) target).showSheet.setValue(kind == 0);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
