@@ -8,7 +8,7 @@ import W.o_2;
 import app.theme.AppColors;
 
 import e4.Function3;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class ButtonContent implements Function3 {
         int changed = ((Number) obj3).intValue();
         switch (this.kind) {
             case 0:
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -42,7 +42,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -52,7 +52,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -60,7 +60,7 @@ public final class ButtonContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -71,7 +71,7 @@ public final class ButtonContent implements Function3 {
             default:
                 // Any kind other than 0 to 3 lands here and renders at size 13 with no style
                 // object.
-                Intrinsics.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

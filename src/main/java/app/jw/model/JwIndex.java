@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.task.ListInitializer;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,10 +50,10 @@ public final class JwIndex {
         JwIndex other = (JwIndex) obj;
         JwIndexGamelist otherGamelist = other.gamelist;
         JwIndexGamelist jwIndexGamelist = this.gamelist;
-        if (!Intrinsics.a(jwIndexGamelist, otherGamelist)) {
+        if (!Intrinsics.areEqual(jwIndexGamelist, otherGamelist)) {
             return false;
         }
-        if (!Intrinsics.a(this.sliderList, other.sliderList)) {
+        if (!Intrinsics.areEqual(this.sliderList, other.sliderList)) {
             return false;
         }
         return true;

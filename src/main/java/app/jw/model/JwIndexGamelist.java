@@ -1,7 +1,7 @@
 package app.jw.model;
 
 import kotlinx.serialization.Serializable;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both constructors give the same defaults: "" for strings, 0 for extendEndtime and an empty
@@ -74,7 +74,7 @@ public final class JwIndexGamelist {
         JwIndexGamelist other = (JwIndexGamelist) obj;
         String otherAlias = other.alias;
         String str = this.alias;
-        if (!Intrinsics.a(str, otherAlias)) {
+        if (!Intrinsics.areEqual(str, otherAlias)) {
             return false;
         }
         int i = this.extendEndtime;
@@ -84,17 +84,17 @@ public final class JwIndexGamelist {
         }
         JwIndexGames otherList = other.list;
         JwIndexGames jwIndexGames = this.list;
-        if (!Intrinsics.a(jwIndexGames, otherList)) {
+        if (!Intrinsics.areEqual(jwIndexGames, otherList)) {
             return false;
         }
         String picUrl = this.picUrl;
         String otherPicUrl = other.picUrl;
-        if (!Intrinsics.a(picUrl, otherPicUrl)) {
+        if (!Intrinsics.areEqual(picUrl, otherPicUrl)) {
             return false;
         }
         String title = this.title;
         String otherTitle = other.title;
-        if (!Intrinsics.a(title, otherTitle)) {
+        if (!Intrinsics.areEqual(title, otherTitle)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import L4.IntSerializer;
 import L4.PluginGeneratedSerialDescriptor;
 import L4.StringSerializer;
 import N4.u_2;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JwIndexGamelistSerializer implements GeneratedSerializer {
     public static final JwIndexGamelistSerializer instance;
@@ -32,7 +32,7 @@ public final class JwIndexGamelistSerializer implements GeneratedSerializer {
 
     @Override
     public final Object b(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = JwIndexGamelistSerializer.descriptor;
         CompositeDecoder input = decoder.s(descriptor);
         boolean reading = true;
@@ -85,8 +85,8 @@ public final class JwIndexGamelistSerializer implements GeneratedSerializer {
     @Override
     public final void c(u_2 encoder, Object obj) {
         JwIndexGamelist value = (JwIndexGamelist) obj;
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = JwIndexGamelistSerializer.descriptor;
         u_2 structure = encoder.a(descriptor);
         boolean shouldEncodeAliasDefault = structure.t(descriptor);
@@ -94,7 +94,7 @@ public final class JwIndexGamelistSerializer implements GeneratedSerializer {
         // Each field is written only if t asks for defaults or the field differs from its default.
         // The defaults are "" for strings, 0 for extend_endtime and an empty JwIndexGames for
         // list. A zero extend_endtime is therefore omitted and reads back as 0 anyway.
-        if (shouldEncodeAliasDefault || !Intrinsics.a(alias, "")) {
+        if (shouldEncodeAliasDefault || !Intrinsics.areEqual(alias, "")) {
             structure.r(descriptor, 0, alias);
         }
         boolean shouldEncodeExtendEndtimeDefault = structure.t(descriptor);
@@ -104,17 +104,17 @@ public final class JwIndexGamelistSerializer implements GeneratedSerializer {
         }
         boolean shouldEncodeListDefault = structure.t(descriptor);
         JwIndexGames list = value.list;
-        if (shouldEncodeListDefault || !Intrinsics.a(list, new JwIndexGames())) {
+        if (shouldEncodeListDefault || !Intrinsics.areEqual(list, new JwIndexGames())) {
             structure.n(descriptor, 2, JwIndexGamesSerializer.instance, list);
         }
         boolean shouldEncodePicUrlDefault = structure.t(descriptor);
         String picUrl = value.picUrl;
-        if (shouldEncodePicUrlDefault || !Intrinsics.a(picUrl, "")) {
+        if (shouldEncodePicUrlDefault || !Intrinsics.areEqual(picUrl, "")) {
             structure.r(descriptor, 3, picUrl);
         }
         boolean shouldEncodeTitleDefault = structure.t(descriptor);
         String title = value.title;
-        if (shouldEncodeTitleDefault || !Intrinsics.a(title, "")) {
+        if (shouldEncodeTitleDefault || !Intrinsics.areEqual(title, "")) {
             structure.r(descriptor, 4, title);
         }
         structure.s(descriptor);

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.task.ListInitializer;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,10 +55,10 @@ public final class JwIndexGames {
         JwIndexGames other = (JwIndexGames) obj;
         List otherNumId0 = other.numId0;
         List list = this.numId0;
-        if (!Intrinsics.a(list, otherNumId0)) {
+        if (!Intrinsics.areEqual(list, otherNumId0)) {
             return false;
         }
-        if (!Intrinsics.a(this.numId10, other.numId10)) {
+        if (!Intrinsics.areEqual(this.numId10, other.numId10)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import L4.GeneratedSerializer;
 import L4.PluginGeneratedSerialDescriptor;
 import N4.u_2;
 import kotlin.Lazy;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,7 +30,7 @@ public final class JwIndexGamesSerializer implements GeneratedSerializer {
 
     @Override
     public final Object b(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = JwIndexGamesSerializer.descriptor;
         CompositeDecoder input = decoder.s(descriptor);
         Lazy[] childSerializers = JwIndexGames.childSerializers;
@@ -65,8 +65,8 @@ public final class JwIndexGamesSerializer implements GeneratedSerializer {
     @Override
     public final void c(u_2 encoder, Object obj) {
         JwIndexGames value = (JwIndexGames) obj;
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = JwIndexGamesSerializer.descriptor;
         u_2 structure = encoder.a(descriptor);
         JwIndexGamesCompanion companion = JwIndexGames.Companion;
@@ -75,12 +75,12 @@ public final class JwIndexGamesSerializer implements GeneratedSerializer {
         List numId0 = value.numId0;
         // A list is skipped unless t asks for defaults or the list differs from an empty
         // ArrayList. Under List equality any empty list counts as the default.
-        if (shouldEncodeNumId0Default || !Intrinsics.a(numId0, new ArrayList<>())) {
+        if (shouldEncodeNumId0Default || !Intrinsics.areEqual(numId0, new ArrayList<>())) {
             structure.n(descriptor, 0, (KSerializer) childSerializers[0].getValue(), numId0);
         }
         boolean shouldEncodeNumId10Default = structure.t(descriptor);
         List numId10 = value.numId10;
-        if (shouldEncodeNumId10Default || !Intrinsics.a(numId10, new ArrayList<>())) {
+        if (shouldEncodeNumId10Default || !Intrinsics.areEqual(numId10, new ArrayList<>())) {
             structure.n(descriptor, 1, (KSerializer) childSerializers[1].getValue(), numId10);
         }
         structure.s(descriptor);

@@ -9,7 +9,7 @@ import L4.GeneratedSerializer;
 import L4.PluginGeneratedSerialDescriptor;
 import N4.u_2;
 import kotlin.Lazy;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class JwIndexSerializer implements GeneratedSerializer {
 
     @Override
     public final Object b(Decoder decoder) {
-        Intrinsics.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor descriptor = JwIndexSerializer.descriptor;
         CompositeDecoder input = decoder.s(descriptor);
         Lazy[] childSerializers = JwIndex.childSerializers;
@@ -71,8 +71,8 @@ public final class JwIndexSerializer implements GeneratedSerializer {
     @Override
     public final void c(u_2 encoder, Object obj) {
         JwIndex value = (JwIndex) obj;
-        Intrinsics.e(encoder, "encoder");
-        Intrinsics.e(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor = JwIndexSerializer.descriptor;
         u_2 structure = encoder.a(descriptor);
         JwIndexCompanion companion = JwIndex.Companion;
@@ -80,12 +80,12 @@ public final class JwIndexSerializer implements GeneratedSerializer {
         JwIndexGamelist gamelist = value.gamelist;
         // A field equal to a freshly built default is left out unless t asks for defaults, so an
         // empty slider list is not written.
-        if (shouldEncodeGamelistDefault || !Intrinsics.a(gamelist, new JwIndexGamelist())) {
+        if (shouldEncodeGamelistDefault || !Intrinsics.areEqual(gamelist, new JwIndexGamelist())) {
             structure.n(descriptor, 0, JwIndexGamelistSerializer.instance, gamelist);
         }
         boolean shouldEncodeSliderDefault = structure.t(descriptor);
         List sliderList = value.sliderList;
-        if (shouldEncodeSliderDefault || !Intrinsics.a(sliderList, new ArrayList<>())) {
+        if (shouldEncodeSliderDefault || !Intrinsics.areEqual(sliderList, new ArrayList<>())) {
             structure.n(descriptor, 1, (KSerializer) JwIndex.childSerializers[1].getValue(), sliderList);
         }
         structure.s(descriptor);
