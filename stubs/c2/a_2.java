@@ -1,9 +1,6 @@
-// Stand-in for R8-merged Kotlin top-level functions (obfuscated c2.a_2): z is kotlin's lazy(mode, initializer), handed on to it.
+// Stand-in for R8-merged Kotlin top-level functions (obfuscated c2.a_2).
 package c2;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
-import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -21,27 +18,9 @@ public final class a_2 {
     /** The cached Outlined.MailOutline icon. */
     public static v0.e_2 b;
 
-    public static P3.g_2 z(LazyThreadSafetyMode mode, Function0 initializer) {
-        Lazy lazy = LazyKt.lazy(mode, initializer);
-        return new P3.g_2() {
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
-    }
-
     /** AutoSize's pt adaptation: the display's xdpi set so that the design width fits the screen. */
     public static void h(android.content.res.Resources res, float xdpi) {
         res.getDisplayMetrics().xdpi = xdpi;
-    }
-
-    /** WindowCompat.setDecorFitsSystemWindows. */
-    public static void D(android.view.Window window, boolean fits) {
-        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, fits);
     }
 
     /** The screen base's system-bar setting: nothing is drawn. */

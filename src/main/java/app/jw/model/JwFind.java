@@ -17,7 +17,7 @@ public final class JwFind {
      * concurrent first calls may each build it, but all of them see one published value.
      */
     public static final Lazy[] childSerializers =
-            {c2.a_2.z(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(14))};
+            {kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(14))};
     public final List<JwFindGamelist> gamelist;
 
     // Bit 1 of mask marks whether gamelist was decoded.

@@ -20,7 +20,7 @@ public final class JwFindGamelist {
      */
     public static final Lazy[] childSerializers =
             {null, null, null, null, null, null,
-                    c2.a_2.z(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(15)),
+                    kotlin.LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer(15)),
                     null, null, null, null, null, null, null, null, null, null};
     public final String careTotal;
     public final String content;

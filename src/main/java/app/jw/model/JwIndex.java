@@ -25,7 +25,7 @@ public final class JwIndex {
         // Slot 0 stays null because gamelist goes through JwIndexGamelistSerializer.instance
         // directly, so only slot 1 is ever read. PUBLICATION lets racing first calls each run the
         // initializer but keeps one result.
-        childSerializers = new Lazy[]{null, c2.a_2.z(mode, new ListInitializer(16))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new ListInitializer(16))};
     }
 
     // Bits of seen mark the fields present in the input; absent ones get their defaults.

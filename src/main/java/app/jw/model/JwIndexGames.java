@@ -20,7 +20,7 @@ public final class JwIndexGames {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each list serializer is built lazily on first use. PUBLICATION lets racing first calls
         // each run the initializer but keeps one result.
-        childSerializers = new Lazy[]{c2.a_2.z(mode, new ListInitializer(17)), c2.a_2.z(mode, new ListInitializer(18))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new ListInitializer(17)), kotlin.LazyKt.lazy(mode, new ListInitializer(18))};
     }
 
     /**

@@ -14,8 +14,8 @@ public final class JwPark {
     public final JwParkTopic1 parentTopic;
 
     // serializers created on first use; null where the element needs none from here
-    public static final P3.g_2[] childSerializers = new P3.g_2[]{
-            c2.a_2.z(P3.h_2.PUBLICATION, new ListSerializerFactory(19)), null
+    public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{
+            kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(19)), null
     };
 
     static {

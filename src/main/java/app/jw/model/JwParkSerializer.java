@@ -37,7 +37,7 @@ public final class JwParkSerializer implements L4.A_2 {
 
         J4.g_2 descriptor = this.descriptor;
         K4.a_2 compositeDecoder = decoder.s(descriptor);
-        P3.g_2[] childSerializers = JwPark.childSerializers;
+        kotlin.Lazy[] childSerializers = JwPark.childSerializers;
         // Elements may arrive in any order. The loop runs until the index -1 comes back, and any
         // index other than 0 or 1 throws H4.k_2.
         while (reading) {

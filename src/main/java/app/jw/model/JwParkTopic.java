@@ -1,9 +1,9 @@
 package app.jw.model;
 
 import H4.i_2;
-import P3.g_2;
-import P3.h_2;
-import c2.a_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import f4.j;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class JwParkTopic {
      * Sixteen slots in field order. Only slot 5, the pics list, is filled, since userIcon here is
      * a String and has no entry.
      */
-    public final static g_2[] childSerializers = {null, null, null, null, null, a_2.z(h_2.PUBLICATION, new SerializerProvider(20)), null, null, null, null, null, null, null, null, null, null};
+    public final static Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(20)), null, null, null, null, null, null, null, null, null, null};
     public final String careTotal;
     public final String content;
     public final String gameid;

@@ -1,9 +1,9 @@
 package app.jw.model;
 
 import H4.i_2;
-import P3.g_2;
-import P3.h_2;
-import c2.a_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.LazyKt;
 import f4.j;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class JwParkTopic1 {
      * slot 13 (userIcon) are filled, because those are the list-valued fields. Adding or
      * reordering fields means moving these slots to match.
      */
-    public static final g_2[] childSerializers = {null, null, null, null, null, a_2.z(h_2.PUBLICATION, new SerializerProvider(21)), null, null, null, null, null, null, null, a_2.z(h_2.PUBLICATION, new SerializerProvider(22)), null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21)), null, null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(22)), null, null};
     public final String careTotal;
     public final String content;
     public final String gameid;

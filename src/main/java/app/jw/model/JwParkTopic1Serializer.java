@@ -56,7 +56,7 @@ public final class JwParkTopic1Serializer implements L4.A_2 {
 
         J4.g_2 descriptor = this.descriptor;
         K4.a_2 compositeDecoder = decoder.s(descriptor);
-        P3.g_2[] childSerializers = JwParkTopic1.childSerializers;
+        kotlin.Lazy[] childSerializers = JwParkTopic1.childSerializers;
         // The loop ends on -1, and an unknown index throws H4.k_2. A repeated string element keeps
         // the last value read, and setting its bit again changes nothing.
         while(reading) {

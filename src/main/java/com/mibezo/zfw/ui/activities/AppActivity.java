@@ -96,7 +96,7 @@ public final class AppActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Both bar colors are white at alpha 230 of 255.
         l_2.a(this, new C_2(0, 0), new C_2(Color.argb(230, 255, 255, 255), Color.argb(230, 255, 255, 255)));
-        a_2.D(getWindow(), false);
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         FrameLayout frameLayout = new FrameLayout(this);
         this.frame = frameLayout;
         frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -56,7 +56,7 @@ public final class MA extends j {
         }
         // Both bar colors are white at alpha 230 of 255.
         l_2.a(this, new C_2(0, 0), new C_2(Color.argb(230, 255, 255, 255), Color.argb(230, 255, 255, 255)));
-        a_2.D(getWindow(), false);
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         View decorView = getWindow().getDecorView();
         h_2 insetsListener = new h_2(12);
         WeakHashMap weakHashMap = Q.a;
