@@ -2,14 +2,14 @@ package app.list;
 
 import Q3.l_2;
 
-import f4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.p_2;
 
 /**
  * Each call recasts holder.a to p_2, so holder.a must be a p_2 by the time a() runs.
  */
-public final class ListStateCheck extends k_2 implements e4.a_2 {
+public final class ListStateCheck extends Lambda implements e4.a_2 {
     public final int variant;
     public final L3.b_2 holder;
 

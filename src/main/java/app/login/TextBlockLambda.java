@@ -7,7 +7,7 @@ import T.t0_2;
  * Holds every argument of one t0_2.b call and repeats that call when invoked. The field order
  * matches the argument order of t0_2.b.
  */
-public final class TextBlockLambda extends f4.k_2 implements e4.e_2 {
+public final class TextBlockLambda extends kotlin.jvm.internal.Lambda implements e4.e_2 {
     public final s.c_2 $modifier;
     public final r4.t_2 $enabled;
     public final e4.a_2 $mutableInteractionSource;
@@ -20,7 +20,7 @@ public final class TextBlockLambda extends f4.k_2 implements e4.e_2 {
     public final long $tintColor;
     public final float $double_tap_timeout_without_long_press_timeout;
     public final e0.d_2 $onLongClick;
-    public final f4.k_2 $content;
+    public final kotlin.jvm.internal.Lambda $content;
     public final e0.d_2 $displayText;
 
     public TextBlockLambda(s.c_2 modifier, r4.t_2 enabled, e4.a_2 mutableInteractionSource, e4.c_2 onClick,
@@ -39,9 +39,9 @@ public final class TextBlockLambda extends f4.k_2 implements e4.e_2 {
         this.$tintColor = tintColor;
         this.$double_tap_timeout_without_long_press_timeout = doubleTapTimeout;
         this.$onLongClick = onLongClick;
-        // Stored as f4.k_2 and cast back to e4.e_2 in i(), so content must be both types or this
+        // Stored as kotlin.jvm.internal.Lambda and cast back to e4.e_2 in i(), so content must be both types or this
         // cast throws.
-        this.$content = (f4.k_2) content;
+        this.$content = (kotlin.jvm.internal.Lambda) content;
         this.$displayText = displayText;
     }
 
