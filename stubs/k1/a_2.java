@@ -33,11 +33,11 @@ public final class a_2 {
     }
 
     /** viewModel(kclass, owner, extras): the owner's store, its default factory if it has one. */
-    public static ViewModel n0(f4.v_2 kclass, ViewModelStoreOwner owner, CreationExtras extras, W.o_2 composer) {
+    public static ViewModel n0(kotlin.reflect.KClass kclass, ViewModelStoreOwner owner, CreationExtras extras, W.o_2 composer) {
         ViewModelProvider.Factory factory = owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory();
-        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass.k));
+        return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(kotlin.jvm.JvmClassMappingKt.getJavaClass(kclass));
     }
 
     /** The title bar's back button: a box holding the back content. */

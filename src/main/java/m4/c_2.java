@@ -1,5 +1,5 @@
 package m4;
 
-public interface c_2 extends e_2, e4.a_2 {
+public interface c_2 extends kotlin.reflect.KProperty, e4.a_2 {
     Object get();
 }

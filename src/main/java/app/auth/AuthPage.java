@@ -101,7 +101,7 @@ public final class AuthPage extends Screen {
             // used otherwise.
             W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
-            RegisterFormState viewModel = (RegisterFormState) k1.a_2.n0(f4.v_2.a(RegisterFormState.class), storeOwner, extras,
+            RegisterFormState viewModel = (RegisterFormState) k1.a_2.n0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegisterFormState.class), storeOwner, extras,
                     composer);
             // These state handles are not keyed on viewModel, unlike the callbacks further down.
             // Each one is read from the view model only while its slot still holds the empty
@@ -443,7 +443,7 @@ public final class AuthPage extends Screen {
             }
             W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
-            PrivacyDialogState viewModel = (PrivacyDialogState) k1.a_2.n0(f4.v_2.a(PrivacyDialogState.class),
+            PrivacyDialogState viewModel = (PrivacyDialogState) k1.a_2.n0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivacyDialogState.class),
                     storeOwner, extras, composer);
             // As in the other branches, accepted and dialogVisible are read from the view model
             // once, when their slots are empty.
@@ -554,7 +554,7 @@ public final class AuthPage extends Screen {
             }
             W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
-            PrivacyState viewModel = (PrivacyState) k1.a_2.n0(f4.v_2.a(PrivacyState.class), storeOwner, extras,
+            PrivacyState viewModel = (PrivacyState) k1.a_2.n0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PrivacyState.class), storeOwner, extras,
                     composer);
             composer.S(1849434622);
             Object cachedSplash = composer.H();
@@ -738,7 +738,7 @@ public final class AuthPage extends Screen {
                         // Page 0 uses RegisterFormViewModel, while the registration page 2 uses
                         // RegisterFormState.
                         RegisterFormViewModel viewModel = (RegisterFormViewModel) k1.a_2.n0(
-                                f4.v_2.a(RegisterFormViewModel.class), storeOwner, extras, composer);
+                                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RegisterFormViewModel.class), storeOwner, extras, composer);
                         // As in registerScreen, these handles are read once from the view model,
                         // when each slot is empty.
                         composer.S(1849434622);
@@ -1042,7 +1042,7 @@ public final class AuthPage extends Screen {
                                 ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
                         // Phone login uses PhoneLoginViewModel, which supplies mobile, code and
                         // countdown.
-                        PhoneLoginViewModel viewModel = (PhoneLoginViewModel) k1.a_2.n0(f4.v_2.a(PhoneLoginViewModel.class), storeOwner,
+                        PhoneLoginViewModel viewModel = (PhoneLoginViewModel) k1.a_2.n0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PhoneLoginViewModel.class), storeOwner,
                                 extras, composer);
                         composer.S(1849434622);
                         Object cachedAgreed = composer.H();
@@ -1410,7 +1410,7 @@ public final class AuthPage extends Screen {
                         }
                         W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
                                 ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
-                        ListSource viewModel = (ListSource) k1.a_2.n0(f4.v_2.a(ListSource.class), storeOwner, extras,
+                        ListSource viewModel = (ListSource) k1.a_2.n0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListSource.class), storeOwner, extras,
                                 composer);
                         // selectedTab is read from the view model once, when the slot is empty,
                         // and is used both for the content and for the bar.

@@ -58,7 +58,7 @@ public final class RegisterStepsScreen extends BaseScreen {
             // Owners that implement HasDefaultViewModelProviderFactory supply their own default,
             // and all others fall back to W1.a_2.b.
             W1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : W1.a_2.b;
-            LoginViewModel loginViewModel = (LoginViewModel) k1.a_2.n0(f4.v_2.a(LoginViewModel.class), owner, extras, composer);
+            LoginViewModel loginViewModel = (LoginViewModel) k1.a_2.n0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner, extras, composer);
             composer.S(1849434622);
             Object remembered = composer.H();
             T_2 empty = W.k_2.a;

@@ -588,7 +588,7 @@ public final class SettingsScreen extends screens.BaseScreen
                         // Extras come from the owner when it is an androidx.lifecycle.k_2, and
                         // from W1.a_2.b otherwise.
                         W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
-                        community.CommunityViewModel viewModel = (community.CommunityViewModel) k1.a_2.n0(f4.v_2.a(community.CommunityViewModel.class), storeOwner, extras, composer);
+                        community.CommunityViewModel viewModel = (community.CommunityViewModel) k1.a_2.n0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(community.CommunityViewModel.class), storeOwner, extras, composer);
                         composer.S(5004770);
                         boolean navigatorChanged = composer.i(navigator);
                         Object backValue = composer.H();

@@ -3,14 +3,14 @@ package app.designinfo;
 import P0.i_2;
 import P0.s_2;
 
-import f4.l_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Holds one property entry describing the designInfoProvider getter, plus the key that apply
  * writes through.
  */
 public abstract class DesignInfoDelegate {
-   public static final m4.e_2[] properties = new m4.e_2[]{new l_2(DesignInfoDelegate.class, "designInfoProvider", "getDesignInfoProvider(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Landroidx/constraintlayout/compose/DesignInfoProvider;", 1)};
+   public static final kotlin.reflect.KProperty[] properties = new kotlin.reflect.KProperty[]{new PropertyReference1Impl(DesignInfoDelegate.class, "designInfoProvider", "getDesignInfoProvider(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Landroidx/constraintlayout/compose/DesignInfoProvider;", 1)};
    public static final s_2 designInfoKey;
 
    static {
@@ -20,7 +20,7 @@ public abstract class DesignInfoDelegate {
    }
 
    public static final void apply(i_2 receiver, FeedState provider) {
-      m4.e_2 property = properties[0];
+      kotlin.reflect.KProperty property = properties[0];
       designInfoKey.a(receiver, provider);
    }
 }

@@ -1,9 +1,9 @@
 package app.observers;
 
-import f4.i_2;
+import kotlin.jvm.internal.CollectionToArray;
 import f4.j;
 
-import g4.e_2;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * Set backed by a CopyOnWriteArraySet, so every add or remove copies the whole array. Writes cost
  * O(n), but reads need no locking.
  */
-public final class CopyOnWriteSet implements Set, e_2 {
+public final class CopyOnWriteSet implements Set, KMutableSet {
    public final CopyOnWriteArraySet<Object> items = new CopyOnWriteArraySet<>();
 
    public final boolean add(Object element) {
@@ -72,11 +72,11 @@ public final class CopyOnWriteSet implements Set, e_2 {
    }
 
    public final Object[] toArray() {
-      return i_2.a(this);
+      return CollectionToArray.toArray(this);
    }
 
    public final Object[] toArray(Object[] array) {
       j.e(array, "array");
-      return i_2.b(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 }

@@ -5,10 +5,10 @@ import f4.j;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomProvider extends j4.a_2 {
+public final class ThreadLocalRandomProvider extends kotlin.random.AbstractPlatformRandom {
 
    @Override
-   public Random a() {
+   public Random getImpl() {
       // Returns the calling thread's generator, so it should not be handed to other threads.
       ThreadLocalRandom random = ThreadLocalRandom.current();
       j.d(random, "current(...)");

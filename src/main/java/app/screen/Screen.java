@@ -2,7 +2,7 @@ package app.screen;
 
 import W.o_2;
 
-import f4.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 
@@ -27,7 +27,7 @@ public abstract class Screen implements Serializable, n3.e_2 {
      * override this.
      */
     public String getKey() {
-        String key = v_2.a(getClass()).b();
+        String key = Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         if (key != null) {
             return key;
         }

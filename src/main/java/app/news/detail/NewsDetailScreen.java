@@ -23,7 +23,7 @@ import androidx.lifecycle.V_2;
 
 import androidx.lifecycle.ViewModel;
 
-import f4.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import i0.p_2;
 
@@ -66,7 +66,7 @@ public final class NewsDetailScreen extends BaseScreen {
         } else {
             creationExtras = W1.a_2.b;
         }
-        NewsDetailViewModel viewModel = (NewsDetailViewModel) k1.a_2.n0(v_2.a(NewsDetailViewModel.class), viewModelStoreOwner, creationExtras, $composer);
+        NewsDetailViewModel viewModel = (NewsDetailViewModel) k1.a_2.n0(Reflection.getOrCreateKotlinClass(NewsDetailViewModel.class), viewModelStoreOwner, creationExtras, $composer);
         $composer.p(false);
         return viewModel;
     }

@@ -11,7 +11,7 @@ import W.Y_2;
 
 import com.mibezo.zfw.R;
 
-import f4.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import i0.p_2;
 
@@ -83,7 +83,7 @@ public final class NewsHeader extends kotlin.jvm.internal.Lambda implements e4.e
         o1.b_2 contained = new o1.a_2(new char[0]);
         for (int index = 0; index < 2; index++) {
             k1.n_2 ref = chainRefs[index];
-            ref.b.get(v_2.a(k1.a_2.class).c());
+            ref.b.get(Reflection.getOrCreateKotlinClass(k1.a_2.class).getQualifiedName());
             contained.j(o1.i_2.j(ref.a().toString()));
         }
         o1.b_2 style = new o1.a_2(new char[0]);
