@@ -33,7 +33,7 @@ public final class u_2 {
 
     void a(X4.d_2 l) {
         Uri uri = Uri.EMPTY;
-        A4.b_2 error = null;
+        kotlin.NoWhenBranchMatchedException error = null;
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(j).openConnection();
             c.setReadTimeout((int) r);
@@ -64,7 +64,7 @@ public final class u_2 {
             }
             uri = FileProvider.getUriForFile(a, C == null || C.isEmpty() ? a.getPackageName() + ".DownloadFileProvider" : C, file);
         } catch (Exception ex) {
-            error = new A4.b_2(String.valueOf(ex));
+            error = new kotlin.NoWhenBranchMatchedException(String.valueOf(ex));
         }
         try {
             l.w(error, uri, j, this);

@@ -46,7 +46,7 @@ public class d_2 {
     public void v(String url) {
     }
 
-    public void w(A4.b_2 throwable, android.net.Uri path, String url, T2.u_2 extra) {
+    public void w(kotlin.NoWhenBranchMatchedException throwable, android.net.Uri path, String url, T2.u_2 extra) {
     }
 
     /** serializer(module, type) */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin stdlib's string helpers under an obfuscated name: c0 is isBlank.
+// Stand-in for Kotlin stdlib's string helpers under an obfuscated name, their default arguments filled in.
 package o4;
 
 public final class k_2 {
@@ -10,15 +10,6 @@ public final class k_2 {
     /** contains(other) */
     public static boolean T(CharSequence s, CharSequence other) {
         return kotlin.text.StringsKt.contains(s, other, false);
-    }
-
-    public static boolean c0(CharSequence s) {
-        return kotlin.text.StringsKt.isBlank(s);
-    }
-
-    /** trim */
-    public static CharSequence t0(CharSequence s) {
-        return kotlin.text.StringsKt.trim(s);
     }
 
     public static java.util.List<String> l0(CharSequence s, String[] delimiters) {

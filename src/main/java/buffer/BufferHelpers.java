@@ -5,7 +5,7 @@ import c5.g_2;
 import c5.v_2;
 
 public abstract class BufferHelpers {
-    public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(o4.a_2.a);
+    public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(kotlin.text.Charsets.UTF_8);
     /**
      * Entry i is the largest value with i decimal digits, for example entry 3 is 999. Entry 0 is
      * -1, and the last entry is Long.MAX_VALUE.
@@ -23,12 +23,12 @@ public abstract class BufferHelpers {
         if (newline > 0) {
             long carriageReturn = newline - 1;
             if (bufferedSource.m(carriageReturn) == 13) {
-                readString = bufferedSource.L(carriageReturn, o4.a_2.a);
+                readString = bufferedSource.L(carriageReturn, kotlin.text.Charsets.UTF_8);
                 bufferedSource.N(2L);
                 return readString;
             }
         }
-        readString = bufferedSource.L(newline, o4.a_2.a);
+        readString = bufferedSource.L(newline, kotlin.text.Charsets.UTF_8);
 
         bufferedSource.N(1L);
         return readString;

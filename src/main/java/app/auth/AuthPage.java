@@ -1231,7 +1231,7 @@ public final class AuthPage extends Screen {
                         i0.p_2 codeButtonModifier = androidx.compose.foundation.layout.c_2.c(codeButtonPadding,
                                 buttonHeight);
                         // A code can be requested for a non-blank, valid number once the countdown is over
-                        boolean canRequestCode = !o4.k_2.c0((CharSequence) phone.getValue())
+                        boolean canRequestCode = !kotlin.text.StringsKt.isBlank((CharSequence) phone.getValue())
                                 && !(Boolean) phoneError.getValue() && countdown.g() == 0;
                         z.I_2 contentPadding = T.c_2.a;
                         long primary = AppColors.primary;

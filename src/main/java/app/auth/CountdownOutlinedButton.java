@@ -32,7 +32,7 @@ public final class CountdownOutlinedButton implements e4.f {
         } else {
             long textColor = AppColors.accent;
             // dimmed unless a valid mobile number is entered and no countdown is running
-            if (!(!o4.k_2.c0((CharSequence) this.$mobile$delegate.getValue()) && !((Boolean) this.$mobileError$delegate.getValue()).booleanValue() && this.$countdown.g() == 0)) {
+            if (!(!kotlin.text.StringsKt.isBlank((CharSequence) this.$mobile$delegate.getValue()) && !((Boolean) this.$mobileError$delegate.getValue()).booleanValue() && this.$countdown.g() == 0)) {
                 textColor = p0.r_2.b(0.3f, textColor);
             }
             // The label depends only on countdown. At 0 it shows the request label, and at 45 the

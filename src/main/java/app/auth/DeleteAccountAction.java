@@ -26,9 +26,9 @@ public final class DeleteAccountAction implements e4.a_2 {
     // all three confirmation sentences must match (spaces ignored) before the password step opens
     @Override
     public final Object a() {
-        String account = o4.r_2.N(o4.k_2.t0((String) this.$confirmAccountField.getValue()).toString(), " ", "");
-        String data = o4.r_2.N(o4.k_2.t0((String) this.$confirmDataField.getValue()).toString(), " ", "");
-        String rights = o4.r_2.N(o4.k_2.t0((String) this.$confirmRightsField.getValue()).toString(), " ", "");
+        String account = o4.r_2.N(kotlin.text.StringsKt.trim((String) this.$confirmAccountField.getValue()).toString(), " ", "");
+        String data = o4.r_2.N(kotlin.text.StringsKt.trim((String) this.$confirmDataField.getValue()).toString(), " ", "");
+        String rights = o4.r_2.N(kotlin.text.StringsKt.trim((String) this.$confirmRightsField.getValue()).toString(), " ", "");
         // Checks stop at the first mismatched sentence. firstMismatchMessage reports how that input
         // differs from the expected text.
         if (!account.equals("\u6211\u5df2\u540c\u610f\u5e76\u786e\u5b9a\u5220\u9664\u6b64\u8d26\u6237")) {
@@ -41,7 +41,7 @@ public final class DeleteAccountAction implements e4.a_2 {
             V2.l_2.K("\u8bf7\u6309\u7167\u5f15\u5bfc3\u8f93\u5165\u5185\u5bb9,\u9519\u8bef:"
                     + SettingsScreen.firstMismatchMessage(rights, "\u6211\u5df2\u540c\u610f\u5e76\u786e\u5b9a\u653e\u5f03\u6743\u76ca"));
         } else {
-            String password = o4.k_2.t0((String) this.$passwordField.getValue()).toString();
+            String password = kotlin.text.StringsKt.trim((String) this.$passwordField.getValue()).toString();
             // The password must be at least six characters. Shorter or empty input shows a prompt
             // and does not navigate.
             if (password.length() > 0 && password.length() > 5) {

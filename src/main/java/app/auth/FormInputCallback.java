@@ -23,31 +23,31 @@ public final class FormInputCallback implements e4.c_2 {
         switch (kind) {
             case 0: {
                 f4.j.e(str, "it");
-                String account = o4.k_2.t0(str).toString();
+                String account = kotlin.text.StringsKt.trim(str).toString();
                 RegisterFormState state = this.$viewModel;
                 state.account.setValue(account);
                 // Same rule as the account check in RegisterFormViewModel. Empty input is not
                 // flagged, and any of the three patterns is accepted.
-                state.accountError.setValue(Boolean.valueOf(!o4.k_2.c0(account) && !X4.d_2.u(account, "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$") && !X4.d_2.u(account, "^[1]\\d{10}$") && !X4.d_2.u(account, "^[\\w\\u4e00-\\u9fa5]{6,20}(?<!_)$")));
+                state.accountError.setValue(Boolean.valueOf(!kotlin.text.StringsKt.isBlank(account) && !X4.d_2.u(account, "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$") && !X4.d_2.u(account, "^[1]\\d{10}$") && !X4.d_2.u(account, "^[\\w\\u4e00-\\u9fa5]{6,20}(?<!_)$")));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f4.j.e(str, "it");
-                String password = o4.k_2.t0(str).toString();
+                String password = kotlin.text.StringsKt.trim(str).toString();
                 RegisterFormState state = this.$viewModel;
                 state.password.setValue(password);
-                state.passwordError.setValue(Boolean.valueOf(!o4.k_2.c0(password) && !X4.d_2.u(password, "[\\w+-@#*/()_=~!$%^&|]{6,16}")));
+                state.passwordError.setValue(Boolean.valueOf(!kotlin.text.StringsKt.isBlank(password) && !X4.d_2.u(password, "[\\w+-@#*/()_=~!$%^&|]{6,16}")));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 f4.j.e(str, "it");
-                String confirm = o4.k_2.t0(str).toString();
+                String confirm = kotlin.text.StringsKt.trim(str).toString();
                 RegisterFormState state = this.$viewModel;
                 g0_2 confirmPassword = state.confirmPassword;
                 confirmPassword.setValue(confirm);
                 // Compares against the password stored at this moment. Kind 1 never re-checks the
                 // confirmation, so a later password edit leaves this flag unchanged.
-                state.confirmPasswordError.setValue(Boolean.valueOf(!o4.k_2.c0(confirm) && !f4.j.a(confirmPassword.getValue(), state.password.getValue())));
+                state.confirmPasswordError.setValue(Boolean.valueOf(!kotlin.text.StringsKt.isBlank(confirm) && !f4.j.a(confirmPassword.getValue(), state.password.getValue())));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ public final class GetCodeAction implements e4.a_2 {
             case 0: {
                 // request an SMS verification code
                 g0_2 mobile = phoneLoginViewModel.mobile;
-                if (o4.k_2.c0((CharSequence) mobile.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((CharSequence) mobile.getValue())) {
                     util.ToastUtils.show("\u8bf7\u8f93\u516511\u4f4d\u624b\u673a\u53f7\u7801.");
                 } else if ((Boolean) phoneLoginViewModel.mobileError.getValue()) {
                     util.ToastUtils.show("\u624b\u673a\u53f7\u9519\u8bef.");
@@ -51,13 +51,13 @@ public final class GetCodeAction implements e4.a_2 {
                 g0_2 mobile = phoneLoginViewModel.mobile;
                 // Same mobile checks as kind 0. The code must then be non-empty and must not be
                 // flagged before login is sent.
-                if (o4.k_2.c0((CharSequence) mobile.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((CharSequence) mobile.getValue())) {
                     util.ToastUtils.show("\u8bf7\u8f93\u516511\u4f4d\u624b\u673a\u53f7\u7801.");
                 } else if ((Boolean) phoneLoginViewModel.mobileError.getValue()) {
                     util.ToastUtils.show("\u624b\u673a\u53f7\u7801\u9519\u8bef.");
                 } else {
                     g0_2 code = phoneLoginViewModel.code;
-                    if (o4.k_2.c0((CharSequence) code.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((CharSequence) code.getValue())) {
                         util.ToastUtils.show("\u8bf7\u8f93\u5165\u9a8c\u8bc1\u7801.");
                     } else if ((Boolean) phoneLoginViewModel.codeError.getValue()) {
                         util.ToastUtils.show("\u9a8c\u8bc1\u7801\u9519\u8bef.");

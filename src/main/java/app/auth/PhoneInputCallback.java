@@ -21,16 +21,16 @@ public final class PhoneInputCallback implements e4.c_2 {
         switch (kind) {
             case 0:
                 f4.j.e(str, "it");
-                this.$viewModel.onPhoneChanged(o4.k_2.t0(str).toString());
+                this.$viewModel.onPhoneChanged(kotlin.text.StringsKt.trim(str).toString());
                 return kotlin.Unit.INSTANCE;
             default:
                 f4.j.e(str, "it");
-                String code = o4.k_2.t0(str).toString();
+                String code = kotlin.text.StringsKt.trim(str).toString();
                 PhoneLoginViewModel viewModel = this.$viewModel;
                 viewModel.code.setValue(code);
                 // Empty code never sets the error, so the field isn't flagged before typing.
                 // Otherwise the code is checked against the 4- or 6-digit pattern.
-                viewModel.codeError.setValue(Boolean.valueOf(!o4.k_2.c0(code) && !X4.d_2.u(code, "(\\d{4})|(\\d{6})")));
+                viewModel.codeError.setValue(Boolean.valueOf(!kotlin.text.StringsKt.isBlank(code) && !X4.d_2.u(code, "(\\d{4})|(\\d{6})")));
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -18,7 +18,7 @@ public final class PhoneLoginViewModel extends ViewModel {
         f4.j.e(str, "str");
         this.mobile.setValue(str);
         // The mobile number must be 1 followed by ten digits. Empty input is never flagged.
-        this.mobileError.setValue(Boolean.valueOf(!o4.k_2.c0(str) && !X4.d_2.u(str, "^[1]\\d{10}$")));
+        this.mobileError.setValue(Boolean.valueOf(!kotlin.text.StringsKt.isBlank(str) && !X4.d_2.u(str, "^[1]\\d{10}$")));
     }
 
     public PhoneLoginViewModel() {

@@ -16,7 +16,7 @@ public final class RegisterFormViewModel extends ViewModel {
     public void onPasswordChanged(String str) {
         f4.j.e(str, "str");
         this.password.setValue(str);
-        this.passwordError.setValue(Boolean.valueOf(!o4.k_2.c0(str) && !X4.d_2.u(str, "[\\w+-@#*/()_=~!$%^&|]{6,16}")));
+        this.passwordError.setValue(Boolean.valueOf(!kotlin.text.StringsKt.isBlank(str) && !X4.d_2.u(str, "[\\w+-@#*/()_=~!$%^&|]{6,16}")));
     }
 
     /**
@@ -27,7 +27,7 @@ public final class RegisterFormViewModel extends ViewModel {
         f4.j.e(str, "str");
         this.account.setValue(str);
         // an account may be an e-mail address, a mobile number or a user name
-        this.accountError.setValue(Boolean.valueOf(!o4.k_2.c0(str) && !X4.d_2.u(str, "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$") && !X4.d_2.u(str, "^[1]\\d{10}$") && !X4.d_2.u(str, "^[\\w\\u4e00-\\u9fa5]{6,20}(?<!_)$")));
+        this.accountError.setValue(Boolean.valueOf(!kotlin.text.StringsKt.isBlank(str) && !X4.d_2.u(str, "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$") && !X4.d_2.u(str, "^[1]\\d{10}$") && !X4.d_2.u(str, "^[\\w\\u4e00-\\u9fa5]{6,20}(?<!_)$")));
     }
 
     public RegisterFormViewModel() {

@@ -25,7 +25,7 @@ public final class SetStringValueCallback implements e4.c_2 {
             case 3: {
                 String str = (String) obj;
                 f4.j.e(str, "it");
-                this.$account$delegate.setValue(o4.k_2.t0(str).toString());
+                this.$account$delegate.setValue(kotlin.text.StringsKt.trim(str).toString());
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -15,13 +15,13 @@ public final class TextInputHandler implements e4.c_2 {
         switch(this.kind) {
             case 0: {
                 f4.j.e(text, "it");
-                String trimmed = o4.k_2.t0(text).toString();
+                String trimmed = kotlin.text.StringsKt.trim(text).toString();
                 this.target.onAccountChanged(trimmed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 f4.j.e(text, "it");
-                String trimmed = o4.k_2.t0(text).toString();
+                String trimmed = kotlin.text.StringsKt.trim(text).toString();
                 this.target.onPasswordChanged(trimmed);
                 return kotlin.Unit.INSTANCE;
             }

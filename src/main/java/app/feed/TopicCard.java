@@ -95,7 +95,7 @@ public final class TopicCard implements e4.f {
                     H0.h_2 setModifier = H0.i_2.c;
                     W.b_2.u(composer, setModifier, columnMaterialized);
                     JwParkTopic jwParkTopic = (JwParkTopic) model;
-                    String picUrl = ((JwFindPic) Q3.l_2.i0(jwParkTopic.pics)).highPicPath;
+                    String picUrl = ((JwFindPic) kotlin.collections.CollectionsKt.first(jwParkTopic.pics)).highPicPath;
                     F0.i_2 crop = F0.j.a;
                     p_2 imageModifier = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 1.0f);
                     float cornerRadius = 12;

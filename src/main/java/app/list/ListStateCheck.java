@@ -1,6 +1,6 @@
 package app.list;
 
-import Q3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -30,7 +30,7 @@ public final class ListStateCheck extends Lambda implements e4.a_2 {
             case 2:
                 return ((p_2) this.holder.a).e().c;
             case 3:
-                return l_2.p0((p_2) this.holder.a);
+                return CollectionsKt.lastOrNull((p_2) this.holder.a);
             // Variant 4 and any unlisted variant return the size.
             default:
                 return Integer.valueOf(((p_2) this.holder.a).size());

@@ -172,7 +172,7 @@ public final class MultiTask implements e4.a_2 {
                         float min;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new A4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             min = Math.min(widthRatio, heightRatio);
                         } else {
@@ -279,7 +279,7 @@ public final class MultiTask implements e4.a_2 {
                         int indexOf;
                         // Only jar:file: manifest URLs that contain "!" are used. Example:
                         // "jar:file:/x/lib.jar!/META-INF/MANIFEST.MF" yields "file:/x/lib.jar".
-                        if (!o4.r_2.P(urlString, "jar:file:", false) || (indexOf = o4.k_2.f0(urlString, 6, "!")) == -1) {
+                        if (!kotlin.text.StringsKt.startsWith(urlString, "jar:file:", false) || (indexOf = o4.k_2.f0(urlString, 6, "!")) == -1) {
                             classPathEntry = null;
                         } else {
                             String separator2 = c5.w_2.e;
@@ -293,19 +293,19 @@ public final class MultiTask implements e4.a_2 {
                         }
                     }
                     // The result lists directory entries first, followed by jar entries.
-                    return Q3.l_2.q0(fileEntries, jarEntries);
+                    return kotlin.collections.CollectionsKt.plus(fileEntries, jarEntries);
                 case 11:
                     RegisterFormViewModel registerFormViewModel = (RegisterFormViewModel) this.payload;
                     W.g0_2 formField = registerFormViewModel.account;
                     // The checks run in order, and the first failing one shows a toast and stops.
                     // The login request is launched only when all of them pass.
-                    if (o4.k_2.c0((CharSequence) formField.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((CharSequence) formField.getValue())) {
                         ToastUtils.show("请输入用户名.");
                     } else if (((Boolean) registerFormViewModel.accountError.getValue()).booleanValue()) {
                         ToastUtils.show("用户名错误.");
                     } else {
                         W.g0_2 formField2 = registerFormViewModel.password;
-                        if (o4.k_2.c0((CharSequence) formField2.getValue())) {
+                        if (kotlin.text.StringsKt.isBlank((CharSequence) formField2.getValue())) {
                             ToastUtils.show("请输入密码.");
                         } else if (((Boolean) registerFormViewModel.passwordError.getValue()).booleanValue()) {
                             ToastUtils.show("密码错误,请勿使用特殊字符.");
@@ -326,17 +326,17 @@ public final class MultiTask implements e4.a_2 {
                     W.g0_2 formField3 = registerFormState.account;
                     // Same ordered checks as login, plus the confirm-password checks. The
                     // registration request starts only when all of them pass.
-                    if (o4.k_2.c0((CharSequence) formField3.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((CharSequence) formField3.getValue())) {
                         ToastUtils.show("请输入用户名.");
                     } else if (((Boolean) registerFormState.accountError.getValue()).booleanValue()) {
                         ToastUtils.show("用户名错误.");
                     } else {
                         W.g0_2 formField4 = registerFormState.password;
-                        if (o4.k_2.c0((CharSequence) formField4.getValue())) {
+                        if (kotlin.text.StringsKt.isBlank((CharSequence) formField4.getValue())) {
                             ToastUtils.show("请输入密码.");
                         } else if (((Boolean) registerFormState.passwordError.getValue()).booleanValue()) {
                             ToastUtils.show("密码错误.");
-                        } else if (o4.k_2.c0((CharSequence) registerFormState.confirmPassword.getValue())) {
+                        } else if (kotlin.text.StringsKt.isBlank((CharSequence) registerFormState.confirmPassword.getValue())) {
                             ToastUtils.show("请输入确认密码.");
                         } else if (((Boolean) registerFormState.confirmPasswordError.getValue()).booleanValue()) {
                             ToastUtils.show("确认密码与密码不同.");
@@ -521,7 +521,7 @@ public final class MultiTask implements e4.a_2 {
                         int sampleSize;
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
-                                throw new A4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -541,7 +541,7 @@ public final class MultiTask implements e4.a_2 {
                         double scale;
                         if (ordinal3 != 0) {
                             if (ordinal3 != 1) {
-                                throw new A4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             scale = Math.min(widthScale, heightScale);
                         } else {

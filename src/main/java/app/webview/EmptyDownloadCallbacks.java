@@ -21,7 +21,7 @@ public final class EmptyDownloadCallbacks extends X4.d_2 {
    }
 
     @Override
-    public void w(A4.b_2 throwable, Uri path, String url, u_2 extra) {
+    public void w(kotlin.NoWhenBranchMatchedException throwable, Uri path, String url, u_2 extra) {
         j.e(throwable, "throwable");
         j.e(path, "path");
         j.e(url, "url");

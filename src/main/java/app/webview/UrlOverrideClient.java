@@ -18,7 +18,7 @@ import java.util.HashMap;
 
 import o4.j;
 import o4.k_2;
-import o4.r_2;
+import kotlin.text.StringsKt;
 
 public final class UrlOverrideClient extends E_2 {
    public final AppActivity activity;
@@ -39,7 +39,7 @@ public final class UrlOverrideClient extends E_2 {
       this.intentPackage = null;
 
       try {
-         if (r_2.P(url, "intent://", false)) {
+         if (StringsKt.startsWith(url, "intent://", false)) {
             Intent intent = Intent.parseUri(url, 1);
             f4.j.d(intent, "parseUri(...)");
             // BROWSABLE plus the cleared component and selector limit the link to activities that

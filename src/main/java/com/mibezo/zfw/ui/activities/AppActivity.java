@@ -1,6 +1,6 @@
 package com.mibezo.zfw.ui.activities;
 
-import A4.b_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import F1.W_2;
 
@@ -328,14 +328,14 @@ public final class AppActivity extends h_2 {
                                         int webViewType = ((c0_2) jsHolder.c).b;
                                     }
                                     // The bridge is exposed to the page as "mfyx" only when
-                                    // jsHolder.c accepts it; otherwise b_2 is thrown.
+                                    // jsHolder.c accepts it; otherwise NoWhenBranchMatchedException is thrown.
                                     if (jsHolder.c(jsBridge)) {
                                         Objects.toString(jsBridge);
                                         String bridgeLogTag = Y2.f.a;
                                         ((WebView) jsHolder.d).addJavascriptInterface(jsBridge, "mfyx");
                                         return;
                                     }
-                                    throw new b_2("this object has not offer method javascript to call , please check addJavascriptInterface annotation was be added");
+                                    throw new NoWhenBranchMatchedException("this object has not offer method javascript to call , please check addJavascriptInterface annotation was be added");
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("agent");
                                 throw null;
