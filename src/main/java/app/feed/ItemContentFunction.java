@@ -13,7 +13,7 @@ import ui.FeedItems;
  * Composes one lazy item. kind 0 draws a topic and, at selectedIndex, starts the next-page load.
  * Other kinds draw a platform entry with a cached click action.
  */
-public final class ItemContentFunction extends kotlin.jvm.internal.Lambda implements e4.g_2 {
+public final class ItemContentFunction extends kotlin.jvm.internal.Lambda<Object> implements e4.g_2 {
     public final int kind;
     public final p_2 items;
     public final int selectedIndex;

@@ -9,7 +9,7 @@ import g0.p_2;
  * Returns one fixed string per kind. All topics share "topic_item" and all platforms share
  * "platform_item".
  */
-public final class ItemKeyFunction extends kotlin.jvm.internal.Lambda implements e4.c_2 {
+public final class ItemKeyFunction extends kotlin.jvm.internal.Lambda<Object> implements e4.c_2 {
     public final int kind;
     public final p_2 items;
 

@@ -9,7 +9,7 @@ import g0.p_2;
 /**
  * Each call recasts holder.a to p_2, so holder.a must be a p_2 by the time a() runs.
  */
-public final class ListStateCheck extends Lambda implements e4.a_2 {
+public final class ListStateCheck extends Lambda<Object> implements e4.a_2 {
     public final int variant;
     public final L3.b_2 holder;
 

@@ -2,7 +2,7 @@ package app.login;
 
 import T.v_2;
 
-public final class ColorPanelLambda extends kotlin.jvm.internal.Lambda implements e4.e_2 {
+public final class ColorPanelLambda extends kotlin.jvm.internal.Lambda<Object> implements e4.e_2 {
     public final boolean $selectedColor;
     public final e4.c_2 $onColorSelected;
     public final i0.m_2 $colors;

@@ -17,7 +17,7 @@ import theme.AppColors;
  * draws the login header. The fields are typed Object because each constructor stores different
  * types in them, so the casts in i() must match the constructor that set variant.
  */
-public final class LoginHeaderLambda extends kotlin.jvm.internal.Lambda implements e4.e_2 {
+public final class LoginHeaderLambda extends kotlin.jvm.internal.Lambda<Object> implements e4.e_2 {
     // Selects which of the two merged bodies runs in i().
     public final int variant;
     public final Object $modifier;

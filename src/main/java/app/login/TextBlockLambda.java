@@ -7,7 +7,7 @@ import T.t0_2;
  * Holds every argument of one t0_2.b call and repeats that call when invoked. The field order
  * matches the argument order of t0_2.b.
  */
-public final class TextBlockLambda extends kotlin.jvm.internal.Lambda implements e4.e_2 {
+public final class TextBlockLambda extends kotlin.jvm.internal.Lambda<Object> implements e4.e_2 {
     public final s.c_2 $modifier;
     public final r4.t_2 $enabled;
     public final e4.a_2 $mutableInteractionSource;

@@ -2,7 +2,7 @@ package app.login;
 
 import T.t0_2;
 
-public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda implements e4.e_2 {
+public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda<Object> implements e4.e_2 {
     public final e4.a_2 $icon;
     public final boolean $isChecked;
     public final long $tintColor;

@@ -13,7 +13,7 @@ import app.designinfo.o_2;
  * Every variant runs the same placement; variant only mirrors the ContentMeasurePolicy that built
  * it.
  */
-public final class ContentBlock extends kotlin.jvm.internal.Lambda implements e4.c_2 {
+public final class ContentBlock extends kotlin.jvm.internal.Lambda<Object> implements e4.c_2 {
     public final int variant;
 
     public final o_2 measurer;

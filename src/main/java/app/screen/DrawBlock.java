@@ -8,7 +8,7 @@ import app.designinfo.q_2;
 /**
  * All variants call q_2.a with the same measurer. value must be a P0.i_2 or the cast throws.
  */
-public final class DrawBlock extends kotlin.jvm.internal.Lambda implements e4.c_2 {
+public final class DrawBlock extends kotlin.jvm.internal.Lambda<Object> implements e4.c_2 {
     public final int variant;
 
     public final o_2 measurer;

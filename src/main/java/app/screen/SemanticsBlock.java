@@ -1,7 +1,7 @@
 package app.screen;
 
 /** The constraint layout's semantics block: hands the design info of measurer on like DrawBlock. */
-public final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements e4.c_2 {
+public final class SemanticsBlock extends kotlin.jvm.internal.Lambda<Object> implements e4.c_2 {
     public final DrawBlock block;
 
     public SemanticsBlock(k1.o_2 measurer, int variant) {

@@ -35,7 +35,7 @@ import z.N;
  * BottomSheetScreen. Any other variant expects a PrivacyState, a Y_2 holding a Boolean and a Y_2
  * for ButtonContent. A mismatch throws ClassCastException.
  */
-public final class SplashContent extends kotlin.jvm.internal.Lambda implements e4.e_2 {
+public final class SplashContent extends kotlin.jvm.internal.Lambda<Object> implements e4.e_2 {
     public final int variant;
 
     public final Y_2 tracker;

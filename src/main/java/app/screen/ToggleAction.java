@@ -7,7 +7,7 @@ import W.Y_2;
 /**
  * Every variant does the same thing: flip the Boolean in state, then set constraintSet.g.
  */
-public final class ToggleAction extends kotlin.jvm.internal.Lambda implements e4.a_2 {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements e4.a_2 {
     public final int variant;
 
     public final Y_2 state;

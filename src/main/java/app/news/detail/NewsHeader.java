@@ -21,7 +21,7 @@ import app.designinfo.r_2;
  * Content of one news header inside a constraint layout. Each composition rebuilds the constraint
  * description and compares its rolling hash with the previous one.
  */
-public final class NewsHeader extends kotlin.jvm.internal.Lambda implements e4.e_2 {
+public final class NewsHeader extends kotlin.jvm.internal.Lambda<Object> implements e4.e_2 {
 
     public final e4.a_2 onOpen;
     public final Y_2 ready;
