@@ -9,9 +9,9 @@ import kotlinx.serialization.descriptors.SerialKind;
 
 public final class b_2 implements g_2 {
     public final SerialDescriptor a;
-    public final reflect.ClassRef b;
+    public final kotlin.reflect.KClass b;
 
-    public b_2(SerialDescriptor original, reflect.ClassRef kClass) {
+    public b_2(SerialDescriptor original, kotlin.reflect.KClass kClass) {
         this.a = original;
         this.b = kClass;
     }

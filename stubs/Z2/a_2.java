@@ -8,8 +8,8 @@ public final class a_2 {
     }
 
     /** A pair's second value. */
-    public static Object H(P3.j pair) {
-        return pair.e;
+    public static Object H(kotlin.Pair pair) {
+        return pair.getSecond();
     }
 
     public static void R(org.jsoup.select.NodeVisitor visitor, i5.k_2 root) {

@@ -8,7 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.LruCache;
 
-import core.ClassPathEntry;
+import kotlin.Pair;
 
 import host.CacheMode;
 import host.RequestDefaults;
@@ -20,7 +20,7 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 public final class Loader {
     public final Context context;
@@ -74,9 +74,9 @@ public final class Loader {
     byte[] fetch(Object model) throws IOException {
         for (Object entry : components.fetchers) {
             for (Object pair : (List) ((Function0) entry).invoke()) {
-                ClassPathEntry fetcher = (ClassPathEntry) pair;
-                if (((ClassRef) fetcher.second).type.isInstance(model)) {
-                    return ((ModelLoader) fetcher.first).fetch(model, this);
+                Pair fetcher = (Pair) pair;
+                if (((KClass) fetcher.getSecond()).isInstance(model)) {
+                    return ((ModelLoader) fetcher.getFirst()).fetch(model, this);
                 }
             }
         }

@@ -2,10 +2,10 @@
 package serial.dispatch;
 
 public final class SealedSubclasses {
-    public final reflect.ClassRef baseClass;
+    public final kotlin.reflect.KClass baseClass;
     public final java.util.Map subclassSerializers;
 
-    public SealedSubclasses(reflect.ClassRef baseClass, java.util.Map subclassSerializers) {
+    public SealedSubclasses(kotlin.reflect.KClass baseClass, java.util.Map subclassSerializers) {
         this.baseClass = baseClass;
         this.subclassSerializers = subclassSerializers;
     }

@@ -251,14 +251,14 @@ public final class MultiTask implements e4.a_2 {
                         final URL url = (URL) rootUrls.get(index);
                         index++;
                         f4.j.b(url);
-                        P3.j classPathEntry2;
+                        kotlin.Pair classPathEntry2;
                         // Only file: URLs become directory entries. Any other protocol is skipped.
                         if (!f4.j.a(url.getProtocol(), "file")) {
                             classPathEntry2 = null;
                         } else {
                             String separator = c5.w_2.e;
                             URI uri = url.toURI();
-                            classPathEntry2 = new P3.j(classPathLoader.g, a2.e_2.o(new File(uri)));
+                            classPathEntry2 = new kotlin.Pair(classPathLoader.g, a2.e_2.o(new File(uri)));
                         }
                         if (classPathEntry2 != null) {
                             fileEntries.add(classPathEntry2);
@@ -275,7 +275,7 @@ public final class MultiTask implements e4.a_2 {
                         f4.j.b(url2);
                         String urlString = url2.toString();
                         f4.j.d(urlString, "toString(...)");
-                        P3.j classPathEntry;
+                        kotlin.Pair classPathEntry;
                         int indexOf;
                         // Only jar:file: manifest URLs that contain "!" are used. Example:
                         // "jar:file:/x/lib.jar!/META-INF/MANIFEST.MF" yields "file:/x/lib.jar".
@@ -286,7 +286,7 @@ public final class MultiTask implements e4.a_2 {
                             String substring = urlString.substring(4, indexOf);
                             f4.j.d(substring, "substring(...)");
                             URI jarUri = URI.create(substring);
-                            classPathEntry = new P3.j(d5.b_2.d(a2.e_2.o(new File(jarUri)), classPathLoader.g, new app.codec.DispatchFunction(20)), d5.f.i);
+                            classPathEntry = new kotlin.Pair(d5.b_2.d(a2.e_2.o(new File(jarUri)), classPathLoader.g, new app.codec.DispatchFunction(20)), d5.f.i);
                         }
                         if (classPathEntry != null) {
                             jarEntries.add(classPathEntry);
@@ -364,7 +364,7 @@ public final class MultiTask implements e4.a_2 {
                     privacyDialogState.agreed.setValue(Boolean.TRUE);
                     return unit;
                 case 15:
-                    return Z2.a_2.H((P3.j) this.payload);
+                    return Z2.a_2.H((kotlin.Pair) this.payload);
                 case 16:
                     B.z_2 bitmapPoolBuilder = new B.z_2(4, false);
                     Context context = (Context) ((B0_2) this.payload).a;

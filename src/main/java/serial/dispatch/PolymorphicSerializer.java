@@ -9,7 +9,7 @@ import app.task.MultiTask;
 
 import builders.FlowBuilder;
 
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 /**
  * Serializer for an open base class. Its descriptor is built on first access, not in the
@@ -17,10 +17,10 @@ import reflect.ClassRef;
  */
 public final class PolymorphicSerializer extends AbstractSerializer {
 
-    public final ClassRef baseClass;
+    public final KClass baseClass;
     public final Object descriptor;
 
-    public PolymorphicSerializer(ClassRef baseClass) {
+    public PolymorphicSerializer(KClass baseClass) {
         this.baseClass = baseClass;
         // Built lazily on the first getDescriptor call, so constructing the serializer does not
         // build the descriptor.
@@ -28,7 +28,7 @@ public final class PolymorphicSerializer extends AbstractSerializer {
     }
 
     @Override
-    public final ClassRef getBaseClass() {
+    public final KClass getBaseClass() {
         return baseClass;
     }
 

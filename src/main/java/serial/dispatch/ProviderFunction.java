@@ -42,7 +42,7 @@ import functions.OneArgFunction;
 
 import runtime.ImageDecodeContext;
 import kotlin.jvm.internal.Intrinsics;
-import reflect.ClassRef;
+import kotlin.reflect.KClass;
 
 import sources.SourceOpener;
 
@@ -68,7 +68,7 @@ import box.BoxSession;
 import text.MatchResult;
 import text.PatternHolder;
 
-import core.ClassPathEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import image.DrawerCallback;
@@ -265,9 +265,9 @@ public final class ProviderFunction implements NoArgFunction {
                 return Unit.INSTANCE;
             case 7:
                 ModelLoader loader = (ModelLoader) primary;
-                ClassRef clazz = (ClassRef) secondary;
+                KClass clazz = (KClass) secondary;
                 // Single-element list pairing the loader with the class.
-                return CollectionsKt.listOf(new ClassPathEntry(loader, clazz));
+                return CollectionsKt.listOf(new Pair(loader, clazz));
             case 8:
                 Callback nav = (Callback) primary;
                 // Nothing happens without a navigation callback.

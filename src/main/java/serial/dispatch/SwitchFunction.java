@@ -4,7 +4,7 @@ import builtins.UnitHolder;
 import builtins.StringSerializer;
 import builtins.TripleSerializer;
 
-import core.ClassPathEntry;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import holders.ValueHolder;
@@ -13,8 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
 import descriptors.SerialKindConstants;
 
-import collections.CollectionLike;
-import collections.MapLike;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 import app.jw.model.Slider;
 
@@ -99,11 +99,11 @@ public final class SwitchFunction implements OneArgFunction {
             case 4:
                 // The identity comparison keeps a collection that contains itself from recursing
                 // while being rendered.
-                return arg == ((CollectionLike)captured) ? "(this Collection)" : String.valueOf(arg);
+                return arg == ((AbstractCollection)captured) ? "(this Collection)" : String.valueOf(arg);
             case 5:
                 Map.Entry it = (Map.Entry) arg;
                 Intrinsics.checkNotNullParameter(it, "it");
-                MapLike obj = (MapLike) this.captured;
+                AbstractMap obj = (AbstractMap) this.captured;
                 StringBuilder sb = new StringBuilder();
                 Object key = it.getKey();
                 // The key and the value are each compared by identity against the map, for the
@@ -150,7 +150,7 @@ public final class SwitchFunction implements OneArgFunction {
             case 7:
                 int position = ((Integer) arg);
                 // An entry with a null first gives "guide_p"; any other entry gives "guide_s".
-                return ((ClassPathEntry)((ItemList)this.captured).get(position)).first == null?"guide_p":"guide_s";
+                return ((Pair)((ItemList)this.captured).get(position)).getFirst() == null?"guide_p":"guide_s";
             case 8:
                 int it3 = ((Integer) arg);
                 ((ListSource)captured).selectedTab.h(it3);

@@ -104,6 +104,6 @@ public class MainTabsTest extends Screens {
         NewsDetailViewModel viewModel = new NewsDetailViewModel();
         String url = "https://img-cdn.example.com/news-pics/a%20b.png";
         NewsDetailViewModel.parseHtml(viewModel, "<img src=\"" + url + "\">");
-        assertEquals(url, ((GuideP) ((P3.j) viewModel.blocks.get(0)).e).url);
+        assertEquals(url, ((GuideP) ((kotlin.Pair) viewModel.blocks.get(0)).getSecond()).url);
     }
 }

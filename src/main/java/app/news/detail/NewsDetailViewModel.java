@@ -129,7 +129,7 @@ public final class NewsDetailViewModel extends ViewModel {
                             textBlock.content = text;
                             // Each item is a pair with one side null: text on the left, image on
                             // the right.
-                            items.add(new P3.j(textBlock, null));
+                            items.add(new kotlin.Pair(textBlock, null));
                         }
                         o4.j pattern = viewModel.imagePattern;
                         pattern.getClass();
@@ -150,7 +150,7 @@ public final class NewsDetailViewModel extends ViewModel {
                             f4.j.d(url, "group(...)");
                             GuideP imageBlock = new GuideP();
                             imageBlock.url = url;
-                            items.add(new P3.j(null, imageBlock));
+                            items.add(new kotlin.Pair(null, imageBlock));
                         }
                         break;
                     }

@@ -60,14 +60,14 @@ public final class NewsListSlot implements e4.g_2 {
                     composer.N();
                 } else {
                     // index must be within the list's bounds.
-                    P3.j entry = (P3.j) ((p_2) items).get(index);
-                    Object text = entry.d;
+                    kotlin.Pair entry = (kotlin.Pair) ((p_2) items).get(index);
+                    Object text = entry.getFirst();
                     i0.m_2 modifier = i0.m_2.b;
                     // Text wins over image. An entry with neither still opens and closes its own
                     // group, so the group structure stays the same for every entry.
                     if (text != null) {
                         composer.S(-1506337853);
-                        GuideS guideS = (GuideS) entry.d;
+                        GuideS guideS = (GuideS) entry.getFirst();
                         String content = guideS != null ? guideS.content : "";
                         // Two leading tabs indent the paragraph. The padding is 15 horizontally
                         // and 8 on top, the same as the image branch.
@@ -88,7 +88,7 @@ public final class NewsListSlot implements e4.g_2 {
                         );
                         composer.p(false);
                     } else {
-                        Object image = entry.e;
+                        Object image = entry.getSecond();
                         if (image != null) {
                             composer.S(-1506046019);
                             B3.d_2.d(((GuideP) image).url,

@@ -19,8 +19,8 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Build;
 
-import reflect.ClassRef;
-import reflect.ClassRefs;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 
@@ -58,7 +58,7 @@ public final class App extends Application implements LoaderFactory {
         TaskFactory provideTaskFactory = new TaskFactory(12);
         TaskFactory provideFlowFactory = new TaskFactory(13);
         TaskGroup taskGroup = new TaskGroup(new MultiTask(1, provideTaskFactory), provideFlowFactory, 4);
-        ClassRef sourceType = ClassRefs.classOf(SourceData.class);
+        KClass sourceType = Reflection.getOrCreateKotlinClass(SourceData.class);
         fetchers.add(new ProviderFunction(7, taskGroup, sourceType));
 
         // API 28 (Pie) and newer get their own decoder factory
