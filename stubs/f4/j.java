@@ -19,16 +19,6 @@ public final class j {
         Intrinsics.checkNotNull(value);
     }
 
-    /** checkNotNullExpressionValue */
-    public static void d(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** checkNotNullParameter */
-    public static void e(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     /** iterator over an array */
     public static <T> Iterator<T> g(T[] array) {
         return ArrayIteratorKt.iterator(array);

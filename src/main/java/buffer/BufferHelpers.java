@@ -19,7 +19,7 @@ public abstract class BufferHelpers {
      */
     public static final String readUtf8LineInternal(g_2 bufferedSource, long newline) {
         String readString;
-        f4.j.e(bufferedSource, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bufferedSource, "<this>");
         if (newline > 0) {
             long carriageReturn = newline - 1;
             if (bufferedSource.m(carriageReturn) == 13) {
@@ -40,8 +40,8 @@ public abstract class BufferHelpers {
      * means the end of the data.
      */
     public static final int selectPrefix(g_2 bufferedSource, v_2 options, boolean selectTruncated) {
-        f4.j.e(bufferedSource, "<this>");
-        f4.j.e(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bufferedSource, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         A_2 head = bufferedSource.d;
         if (head != null) {
             int pos = head.b;

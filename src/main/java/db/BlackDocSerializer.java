@@ -13,7 +13,7 @@ import N4.u_2;
 
 import com.mibezo.zfw.model.db.BlackDoc;
 
-import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BlackDoc with two elements in fixed order: index 0 is newsId (a string) and index
@@ -35,7 +35,7 @@ public final class BlackDocSerializer implements A_2 {
     @Override
     public final Object b(K4.b_2 decoder) {
         Object obj;
-        j.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 serialDescriptor = descriptor;
         K4.a_2 beginStructure = decoder.s(serialDescriptor);
         // Bit 1 records that newsId was read and bit 2 that id was read; the mask goes to the
@@ -71,8 +71,8 @@ public final class BlackDocSerializer implements A_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         BlackDoc blackDoc = (BlackDoc) obj;
-        j.e(encoder, "encoder");
-        j.e(blackDoc, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(blackDoc, "value");
         g_2 serialDescriptor = descriptor;
         u_2 beginStructure = encoder.a(serialDescriptor);
         BlackDoc.writeSelf(blackDoc, beginStructure, serialDescriptor);

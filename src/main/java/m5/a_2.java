@@ -30,17 +30,17 @@ public final class a_2 extends j {
 
     @Override
     public final k_2 a(Type type, Annotation[] annotations, Annotation[] methodAnnotations, Q retrofit) {
-        f4.j.e(type, "type");
-        f4.j.e(methodAnnotations, "methodAnnotations");
-        f4.j.e(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         n_2 format = this.b;
         return new E_2(this.a, ((H4.a_2) d_2.B(((c_2) format.e).b, type)), format, 20);
     }
 
     @Override
     public final k_2 b(Type type, Annotation[] annotations, Q retrofit) {
-        f4.j.e(annotations, "annotations");
-        f4.j.e(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "annotations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         n_2 format = this.b;
         return new e_2(10, ((H4.a_2) d_2.B(((c_2) format.e).b, type)), format, false);
     }

@@ -45,9 +45,9 @@ public final class AuthButtonContent implements e4.f {
                 scope = (z.O)scopeArg;
                 composer = (o_2)composerArg;
                 changed = ((Number)changedArg).intValue();
-                // Only default, 4, 5 and 8 pass scope to f4.j.e. The other cases cast it and go
+                // Only default, 4, 5 and 8 pass scope to Intrinsics.checkNotNullParameter. The other cases cast it and go
                 // straight to the guard.
-                f4.j.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The guard tests bits 0 and 4 of changed together. 16 (only bit 4 set) can return
                 // early; 17, 0 and 1 never do.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -106,7 +106,7 @@ public final class AuthButtonContent implements e4.f {
                 scope = (z.O)scopeArg;
                 composer = (o_2)composerArg;
                 changed = ((Number)changedArg).intValue();
-                f4.j.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -118,7 +118,7 @@ public final class AuthButtonContent implements e4.f {
                 scope = (z.O)scopeArg;
                 composer = (o_2)composerArg;
                 changed = ((Number)changedArg).intValue();
-                f4.j.e(scope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.N();
                     return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class AuthButtonContent implements e4.f {
         scope = (z.O)scopeArg;
         composer = (o_2)composerArg;
         changed = ((Number)changedArg).intValue();
-        f4.j.e(scope, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.N();
             return Unit.INSTANCE;

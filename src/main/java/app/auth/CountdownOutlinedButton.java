@@ -24,7 +24,7 @@ public final class CountdownOutlinedButton implements e4.f {
         z.O $this$OutlinedButton = (z.O) obj;
         W.o_2 composer = (W.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f4.j.e($this$OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // When the change flags report no change and the composer allows skipping, the body is
         // skipped and nothing is redrawn.
         if ((intValue & 17) == 16 && composer.x()) {

@@ -22,7 +22,7 @@ public final class FormInputCallback implements e4.c_2 {
         String str = (String) obj;
         switch (kind) {
             case 0: {
-                f4.j.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 String account = kotlin.text.StringsKt.trim(str).toString();
                 RegisterFormState state = this.$viewModel;
                 state.account.setValue(account);
@@ -32,7 +32,7 @@ public final class FormInputCallback implements e4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                f4.j.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 String password = kotlin.text.StringsKt.trim(str).toString();
                 RegisterFormState state = this.$viewModel;
                 state.password.setValue(password);
@@ -40,7 +40,7 @@ public final class FormInputCallback implements e4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                f4.j.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 String confirm = kotlin.text.StringsKt.trim(str).toString();
                 RegisterFormState state = this.$viewModel;
                 g0_2 confirmPassword = state.confirmPassword;

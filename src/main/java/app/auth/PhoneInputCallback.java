@@ -20,11 +20,11 @@ public final class PhoneInputCallback implements e4.c_2 {
         String str = (String) obj;
         switch (kind) {
             case 0:
-                f4.j.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$viewModel.onPhoneChanged(kotlin.text.StringsKt.trim(str).toString());
                 return kotlin.Unit.INSTANCE;
             default:
-                f4.j.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 String code = kotlin.text.StringsKt.trim(str).toString();
                 PhoneLoginViewModel viewModel = this.$viewModel;
                 viewModel.code.setValue(code);

@@ -15,7 +15,7 @@ public final class PhoneLoginViewModel extends ViewModel {
     public final d0_2 countdown;
 
     public void onPhoneChanged(String str) {
-        f4.j.e(str, "str");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "str");
         this.mobile.setValue(str);
         // The mobile number must be 1 followed by ten digits. Empty input is never flagged.
         this.mobileError.setValue(Boolean.valueOf(!kotlin.text.StringsKt.isBlank(str) && !X4.d_2.u(str, "^[1]\\d{10}$")));

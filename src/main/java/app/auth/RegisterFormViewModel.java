@@ -14,7 +14,7 @@ public final class RegisterFormViewModel extends ViewModel {
      * 6-to-16 character pattern, so "abc" is flagged.
      */
     public void onPasswordChanged(String str) {
-        f4.j.e(str, "str");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "str");
         this.password.setValue(str);
         this.passwordError.setValue(Boolean.valueOf(!kotlin.text.StringsKt.isBlank(str) && !X4.d_2.u(str, "[\\w+-@#*/()_=~!$%^&|]{6,16}")));
     }
@@ -24,7 +24,7 @@ public final class RegisterFormViewModel extends ViewModel {
      * three patterns.
      */
     public void onAccountChanged(String str) {
-        f4.j.e(str, "str");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "str");
         this.account.setValue(str);
         // an account may be an e-mail address, a mobile number or a user name
         this.accountError.setValue(Boolean.valueOf(!kotlin.text.StringsKt.isBlank(str) && !X4.d_2.u(str, "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$") && !X4.d_2.u(str, "^[1]\\d{10}$") && !X4.d_2.u(str, "^[\\w\\u4e00-\\u9fa5]{6,20}(?<!_)$")));

@@ -24,7 +24,7 @@ public final class SetStringValueCallback implements e4.c_2 {
             case 2:
             case 3: {
                 String str = (String) obj;
-                f4.j.e(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.$account$delegate.setValue(kotlin.text.StringsKt.trim(str).toString());
                 return kotlin.Unit.INSTANCE;
             }

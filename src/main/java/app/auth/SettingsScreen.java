@@ -838,7 +838,7 @@ public final class SettingsScreen extends screens.BaseScreen
      * defaults replaces t3 with "", and bit 8 replaces onClick with DefaultAction(7).
      */
     public void settingRow(String t1, String t2, String t3, e4.a_2 onClick, W.o_2 composer, int changed, int defaults) {
-        f4.j.e(t2, "t2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t2, "t2");
         composer.U(-1435840098);
         int dirty;
         if ((changed & 0x30) == 0) {

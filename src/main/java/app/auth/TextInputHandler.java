@@ -14,13 +14,13 @@ public final class TextInputHandler implements e4.c_2 {
         String text = (String) input;
         switch(this.kind) {
             case 0: {
-                f4.j.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = kotlin.text.StringsKt.trim(text).toString();
                 this.target.onAccountChanged(trimmed);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                f4.j.e(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 String trimmed = kotlin.text.StringsKt.trim(text).toString();
                 this.target.onPasswordChanged(trimmed);
                 return kotlin.Unit.INSTANCE;

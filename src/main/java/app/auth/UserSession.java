@@ -45,7 +45,7 @@ public abstract class UserSession {
     }
 
     public static void saveUser(AccountInfo account) {
-        f4.j.e(account, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "it");
         UserSession._currentUser.setValue(account);
         UserSession._autoLoginPending.setValue(Boolean.FALSE);
         storage.Prefs prefs = sdk.SdkConfig.prefs("User");
@@ -57,8 +57,8 @@ public abstract class UserSession {
     }
 
     public static void saveUserWithMobile(AccountInfo account, String mobile) {
-        f4.j.e(mobile, "mobile");
-        f4.j.e(account, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mobile, "mobile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "it");
         UserSession._currentUser.setValue(account);
         UserSession._autoLoginPending.setValue(Boolean.FALSE);
         storage.Prefs prefs = sdk.SdkConfig.prefs("User");
@@ -71,8 +71,8 @@ public abstract class UserSession {
     }
 
     public static void saveUserWithPassword(AccountInfo account, String password) {
-        f4.j.e(account, "it");
-        f4.j.e(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         UserSession._currentUser.setValue(account);
         UserSession._autoLoginPending.setValue(Boolean.FALSE);
         storage.Prefs prefs = sdk.SdkConfig.prefs("User");

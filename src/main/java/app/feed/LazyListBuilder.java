@@ -27,7 +27,7 @@ public final class LazyListBuilder implements e4.c_2 {
         switch (kind) {
             case 0:
                 C.h_2 scope = (C.h_2) obj;
-                f4.j.e(scope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 T3.b_2 spanFn = new T3.b_2(3);
                 p_2 list = items;
                 int size = list.size();
@@ -40,7 +40,7 @@ public final class LazyListBuilder implements e4.c_2 {
                 return Unit.INSTANCE;
             default:
                 B.k_2 scope2 = (B.k_2) obj;
-                f4.j.e(scope2, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
                 // Spacers wrap the platform items: FIRST_LAMBDA before them and SECOND_LAMBDA
                 // after, so the row is padded at both ends.
                 B.k_2.o(scope2, null, SpacerLambdas.FIRST_LAMBDA, 3);

@@ -30,7 +30,7 @@ public final class ListAction implements e4.c_2 {
                 p_2 newItems = (p_2) this.items;
                 // index must be a valid position in items, the platform list.
                 String tid = ((JwFindGamelist) newItems.get(index)).tid;
-                f4.j.e(tid, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tid, "id");
                 // page is reset before loadItems runs, so the new platform starts at page 1. The
                 // old topic selection and topics are cleared first so they do not mix with the new
                 // list.

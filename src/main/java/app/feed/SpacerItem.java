@@ -22,7 +22,7 @@ public final class SpacerItem implements e4.f {
                 B.d_2 item = (B.d_2) obj;
                 W.o_2 composer = (W.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f4.j.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16 | 1. The spacer is drawn unless bit 0 is clear, bit 4 is set and
                 // composer.x() is true; in that case only composer.N() runs.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -35,7 +35,7 @@ public final class SpacerItem implements e4.f {
                 B.d_2 item2 = (B.d_2) obj;
                 W.o_2 composer2 = (W.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f4.j.e(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     z.c_2.a(composer2, androidx.compose.foundation.layout.c_2.g(i0.m_2.b, 5));
                 } else {

@@ -57,7 +57,7 @@ public final class TopicCard implements e4.f {
                 t_2 scope = (t_2) obj;
                 W.o_2 composer = (W.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                f4.j.e(scope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // 17 is 16 | 1. The body is built unless bit 0 is clear, bit 4 is set and
                 // composer.x() is true; then only composer.N() runs. All three kinds use this
                 // test.
@@ -180,7 +180,7 @@ public final class TopicCard implements e4.f {
                 t_2 scope2 = (t_2) obj;
                 W.o_2 composer2 = (W.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                f4.j.e(scope2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Card");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // The Slider kind draws only its picture filling the card, with no text.
                     B3.d_2.d(((Slider) model).pic, androidx.compose.foundation.layout.c_2.c, F0.j.g, composer2, 432, 0);
@@ -192,7 +192,7 @@ public final class TopicCard implements e4.f {
                 t_2 scope3 = (t_2) obj;
                 W.o_2 composer3 = (W.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                f4.j.e(scope3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$Card");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     p_2 rowModifier3 = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     i0.g_2 centerVertically3 = i0.c_2.n;

@@ -8,7 +8,7 @@ import W.o_2;
 
 import app.jw.model.Slider;
 
-import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.TopicCard;
 
@@ -27,7 +27,7 @@ public final class HomeBannerContent implements e4.h_2 {
         Slider slide = (Slider) obj;
         o_2 composer = (o_2) obj4;
         int intValue = changed.intValue();
-        j.e(slide, "a");
+        Intrinsics.checkNotNullParameter(slide, "a");
         // If the caller supplies no change bits for the slide, they are derived from the composer.
         // Rendering is skipped only when nothing changed and the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(slide) ? 4 : 2) : intValue) & 1027) == 1026 && composer.x()) {

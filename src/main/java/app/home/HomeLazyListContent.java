@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import W.r0_2;
 
-import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import g0.p_2;
 
@@ -30,7 +30,7 @@ public final class HomeLazyListContent implements e4.c_2 {
     @Override
     public final Object j(Object obj) {
         k_2 scope = (k_2) obj;
-        j.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         o2.d_2 callback = this.onClick;
         app.news.detail.NewsListSlot headerContent = new app.news.detail.NewsListSlot(1, callback);
         e0.d_2 header = new e0.d_2(-94243289, headerContent, true);

@@ -17,6 +17,7 @@ import W0.k_2;
 import com.mibezo.zfw.R;
 
 import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.m_2;
 import i0.p_2;
@@ -46,7 +47,7 @@ public final class HomeSectionItem implements e4.f {
                 B.d_2 itemScope = (B.d_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips the item when the flags show nothing changed and the composer permits
                 // skipping.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -91,7 +92,7 @@ public final class HomeSectionItem implements e4.f {
                 B.d_2 itemScope2 = (B.d_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // Same skip rule as kind 0.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();

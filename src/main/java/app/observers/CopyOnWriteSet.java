@@ -1,7 +1,7 @@
 package app.observers;
 
 import kotlin.jvm.internal.CollectionToArray;
-import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.markers.KMutableSet;
 
@@ -22,7 +22,7 @@ public final class CopyOnWriteSet implements Set, KMutableSet {
    }
 
    public final boolean addAll(Collection elements) {
-      j.e(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return this.items.addAll(elements);
    }
 
@@ -35,7 +35,7 @@ public final class CopyOnWriteSet implements Set, KMutableSet {
    }
 
    public final boolean containsAll(Collection elements) {
-      j.e(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return this.items.containsAll(elements);
    }
 
@@ -49,7 +49,7 @@ public final class CopyOnWriteSet implements Set, KMutableSet {
     */
    public final Iterator<Object> iterator() {
       Iterator iterator = this.items.iterator();
-      j.d(iterator, "iterator(...)");
+      Intrinsics.checkNotNullExpressionValue(iterator, "iterator(...)");
       return iterator;
    }
 
@@ -58,12 +58,12 @@ public final class CopyOnWriteSet implements Set, KMutableSet {
    }
 
    public final boolean removeAll(Collection elements) {
-      j.e(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return this.items.removeAll(elements);
    }
 
    public final boolean retainAll(Collection elements) {
-      j.e(elements, "elements");
+      Intrinsics.checkNotNullParameter(elements, "elements");
       return this.items.retainAll(elements);
    }
 
@@ -76,7 +76,7 @@ public final class CopyOnWriteSet implements Set, KMutableSet {
    }
 
    public final Object[] toArray(Object[] array) {
-      j.e(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       return CollectionToArray.toArray(this, array);
    }
 }

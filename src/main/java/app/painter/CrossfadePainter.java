@@ -6,7 +6,7 @@ import H0.K_2;
 
 import W.d0_2;
 
-import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws endPainter over startPainter with a time-based fade, then keeps only endPainter once the
@@ -88,7 +88,7 @@ public final class CrossfadePainter extends u0.b_2 {
         }
         long now = p4.d_2.b();
         p4.c_2 unit = p4.c_2.NANOSECONDS;
-        j.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         long startNanos = markNow.d;
         long elapsed = (1L | (startNanos - 1L)) == Long.MAX_VALUE ? p4.a_2.h(V2.l_2.z(startNanos)) : V2.l_2.I(now, startNanos, unit);
         long elapsedMillis;

@@ -23,6 +23,7 @@ import app.net.ApiClients;
 import e4.Function2;
 
 import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import r4.v_2;
@@ -80,7 +81,7 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2 {
                 kotlinx.serialization.json.Json format = ApiClients.json;
                 format.getClass();
                 H4.a_2 serializer = ApiResponse.Companion.serializer();
-                j.e(serializer, "<this>");
+                Intrinsics.checkNotNullParameter(serializer, "<this>");
                 ApiResponse result = (ApiResponse) format.decodeFromString((H4.a_2) (!serializer.e().f() ? new T_2(serializer) : serializer), json);
                 // A null result or a code other than 200 leaves AppFlags.launchAppActivity at its
                 // previous value, yet the hand-over below still runs.

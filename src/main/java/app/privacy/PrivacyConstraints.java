@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import e4.Function1;
 
-import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three shared constraint blocks chosen by kind; any kind other than 0 or 1 behaves like
@@ -33,7 +33,7 @@ public final class PrivacyConstraints implements e4.c_2 {
         switch (this.kind) {
             case 0: {
                 k1.c_2 scope = (k1.c_2) obj;
-                j.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 k1.d_2 parent = scope.c;
                 k1.g_2 verticalAnchor = parent.d;
                 float noMargin = 0;
@@ -51,7 +51,7 @@ public final class PrivacyConstraints implements e4.c_2 {
             }
             case 1: {
                 k1.c_2 scope = (k1.c_2) obj;
-                j.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 k1.d_2 parent = scope.c;
                 k1.f horizontalAnchor = parent.g;
                 // Same midway placement as kind 0, but with an offset of 30 taken from the g
@@ -67,7 +67,7 @@ public final class PrivacyConstraints implements e4.c_2 {
             }
             default: {
                 k1.c_2 scope = (k1.c_2) obj;
-                j.e(scope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
                 k1.d_2 parent = scope.c;
                 // Links to the parent first, then offsets anchor f by 15.
                 k1.c_2.a(scope, parent);

@@ -1,6 +1,6 @@
 package app.random;
 
-import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -11,7 +11,7 @@ public final class ThreadLocalRandomProvider extends kotlin.random.AbstractPlatf
    public Random getImpl() {
       // Returns the calling thread's generator, so it should not be handed to other threads.
       ThreadLocalRandom random = ThreadLocalRandom.current();
-      j.d(random, "current(...)");
+      Intrinsics.checkNotNullExpressionValue(random, "current(...)");
       return random;
    }
 }

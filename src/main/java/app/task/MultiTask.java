@@ -241,9 +241,9 @@ public final class MultiTask implements e4.a_2 {
                     final d5.f classPathLoader = (d5.f) this.payload;
                     ClassLoader classLoader = classPathLoader.f;
                     Enumeration<URL> resources = classLoader.getResources("");
-                    f4.j.d(resources, "getResources(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     final ArrayList rootUrls = Collections.list(resources);
-                    f4.j.d(rootUrls, "list(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rootUrls, "list(...)");
                     ArrayList fileEntries = new ArrayList();
                     int size = rootUrls.size();
                     int index = 0;
@@ -265,16 +265,16 @@ public final class MultiTask implements e4.a_2 {
                         }
                     }
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    f4.j.d(resources2, "getResources(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     ArrayList manifestUrls = Collections.list(resources2);
-                    f4.j.d(manifestUrls, "list(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(...)");
                     ArrayList jarEntries = new ArrayList();
                     Iterator it = manifestUrls.iterator();
                     while (it.hasNext()) {
                         URL url2 = (URL) it.next();
                         f4.j.b(url2);
                         String urlString = url2.toString();
-                        f4.j.d(urlString, "toString(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
                         kotlin.Pair classPathEntry;
                         int indexOf;
                         // Only jar:file: manifest URLs that contain "!" are used. Example:
@@ -284,7 +284,7 @@ public final class MultiTask implements e4.a_2 {
                         } else {
                             String separator2 = c5.w_2.e;
                             String substring = urlString.substring(4, indexOf);
-                            f4.j.d(substring, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             URI jarUri = URI.create(substring);
                             classPathEntry = new kotlin.Pair(d5.b_2.d(a2.e_2.o(new File(jarUri)), classPathLoader.g, new app.codec.DispatchFunction(20)), d5.f.i);
                         }

@@ -41,7 +41,7 @@ public final class UrlOverrideClient extends E_2 {
       try {
          if (StringsKt.startsWith(url, "intent://", false)) {
             Intent intent = Intent.parseUri(url, 1);
-            f4.j.d(intent, "parseUri(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(intent, "parseUri(...)");
             // BROWSABLE plus the cleared component and selector limit the link to activities that
             // accept browsable links. A component named in the URL is not used.
             intent.addCategory(Intent.CATEGORY_BROWSABLE);

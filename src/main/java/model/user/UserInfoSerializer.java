@@ -12,6 +12,7 @@ import L4.j0_2;
 import N4.u_2;
 
 import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserInfoSerializer implements A_2 {
    /**
@@ -52,7 +53,7 @@ public final class UserInfoSerializer implements A_2 {
 
    @Override
    public final Object b(K4.b_2 decoder) {
-      j.e(decoder, "decoder");
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
       g_2 descriptor = UserInfoSerializer.descriptor;
       K4.a_2 composite = decoder.s(descriptor);
       int seenFields = 0;
@@ -190,8 +191,8 @@ public final class UserInfoSerializer implements A_2 {
    @Override
    public final void c(u_2 encoder, Object value) {
       UserInfo info = (UserInfo)value;
-      j.e(encoder, "encoder");
-      j.e(info, "value");
+      Intrinsics.checkNotNullParameter(encoder, "encoder");
+      Intrinsics.checkNotNullParameter(info, "value");
       g_2 descriptor = UserInfoSerializer.descriptor;
       u_2 output = encoder.a(descriptor);
       // Elements still holding their default value are skipped unless the format asks for defaults.

@@ -8,6 +8,7 @@ import L4.X_2;
 import L4.j0_2;
 import N4.u_2;
 import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Gameinfo: 47 optional string elements, index k in the order of NAMES. Bit k of
@@ -29,7 +30,7 @@ public final class GameinfoSerializer implements A_2 {
 
     @Override
     public final Object b(b_2 decoder) {
-        j.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         K4.a_2 structure = decoder.s(descriptor);
         String[] v = new String[NAMES.length];
         int[] masks = new int[2];
@@ -47,8 +48,8 @@ public final class GameinfoSerializer implements A_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         Gameinfo g = (Gameinfo) obj;
-        j.e(encoder, "encoder");
-        j.e(g, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(g, "value");
         u_2 structure = encoder.a(descriptor);
         String[] v = {g.bannerPic, g.clientType, g.cloudGame, g.enable01, g.fSupport, g.gameAccelerator, g.gameDescription, g.gameSummary, g.gameType, g.gamecoin, g.gameicon, g.gameid, g.gamename, g.gamenameA, g.gamenameB, g.gameshort, g.genreIds, g.hideDiscountLabel, g.ifNewest, g.isDiscount01, g.isFirst, g.isFree, g.offlineTime, g.onlineTime, g.onlineTime2, g.payrate, g.roleInterflow, g.screenshot1, g.screenshot2, g.screenshot3, g.screenshot4, g.screenshot5, g.showApp, g.showArea, g.showCaptcha, g.sortHot, g.sortNewest, g.sortRanking, g.sortSelect, g.speedMode, g.status, g.useBenefitsCoin, g.useBfcPtb, g.vid, g.videoPic, g.videoUrl, g.wholeEnable};
         for (int i = 0; i < v.length; i++) {

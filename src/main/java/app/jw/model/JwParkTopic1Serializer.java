@@ -52,7 +52,7 @@ public final class JwParkTopic1Serializer implements L4.A_2 {
         int mask = 0;
         boolean reading = true;
 
-        f4.j.e(decoder, "decoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         J4.g_2 descriptor = this.descriptor;
         K4.a_2 compositeDecoder = decoder.s(descriptor);
@@ -166,8 +166,8 @@ public final class JwParkTopic1Serializer implements L4.A_2 {
     public final void c(N4.u_2 encoder, Object object) {
         JwParkTopic1 value = (JwParkTopic1) object;
 
-        f4.j.e(encoder, "encoder");
-        f4.j.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(encoder, "encoder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
 
         J4.g_2 descriptor = this.descriptor;
         N4.u_2 compositeEncoder = encoder.a(descriptor);

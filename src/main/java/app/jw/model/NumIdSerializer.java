@@ -9,6 +9,7 @@ import L4.X_2;
 import L4.j0_2;
 import N4.u_2;
 import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes NumId as a structure of thirteen string elements.
@@ -44,7 +45,7 @@ public final class NumIdSerializer implements A_2 {
      * replaces it with "".
      */
     public final Object b(b_2 decoder) {
-        j.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         g_2 descriptor = NumIdSerializer.descriptor;
         a_2 beginStructure = decoder.s(descriptor);
         String begintime = null;
@@ -137,8 +138,8 @@ public final class NumIdSerializer implements A_2 {
      */
     public final void c(u_2 encoder, Object obj) {
         NumId numId = (NumId) obj;
-        j.e(encoder, "encoder");
-        j.e(numId, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(numId, "value");
         g_2 descriptor = NumIdSerializer.descriptor;
         u_2 beginStructure = encoder.a(descriptor);
         // Elements still holding their default value are skipped unless the format asks for defaults.

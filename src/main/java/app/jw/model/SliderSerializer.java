@@ -8,6 +8,7 @@ import L4.X_2;
 import L4.j0_2;
 import N4.u_2;
 import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Generated serializer for {@link Slider}.
  *
@@ -33,8 +34,8 @@ public final class SliderSerializer implements A_2 {
     public final void c(u_2 encoder, Object value) {
         Slider self = (Slider)value;
 
-        j.e(encoder, "encoder");
-        j.e(self, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(self, "value");
 
         // Every write below goes through compositeEncoder, which s closes at the end. The element
         // indexes 0 to 8 must match the order of the m calls in the static block.
@@ -85,7 +86,7 @@ public final class SliderSerializer implements A_2 {
     /** Decodes a {@link Slider}, recording every decoded field as a bit in the mask. */
     @Override
     public final Object b(b_2 decoder) {
-        j.e(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
 
         g_2 descriptor1 = descriptor;
         K4.a_2 compositeDecoder = decoder.s(descriptor1);

@@ -45,7 +45,7 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
         String str = screen.target;
         NewsDetailViewModel viewModel2 = this.viewModel;
         viewModel2.getClass();
-        f4.j.e(str, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "target");
         // TreeMap keeps keys sorted, so the parameters always go out as api, client_type,
         // device_id, news_id, tgid, whatever order they are put in.
         TreeMap treeMap = new TreeMap<>();

@@ -45,7 +45,7 @@ public final class NewsDetailScreen extends BaseScreen {
      */
     public NewsDetailScreen(String target) {
         super();
-        f4.j.e(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
         this.target = target;
         this.toolbar = new BSConfig("详情");
     }

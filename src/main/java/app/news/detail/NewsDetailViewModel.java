@@ -115,13 +115,13 @@ public final class NewsDetailViewModel extends ViewModel {
                             treeBuilder.e = null;
                         }
                         i5.h_2 document = treeBuilder.d;
-                        f4.j.d(document, "parse(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(document, "parse(...)");
                         i5.k_2 body = document.F();
                         StringBuilder builder = h5.h_2.b();
                         Z2.a_2.R(new W0.n_2(8, builder), body);
                         // The text is trimmed, so blank or markup-only lines add no text block.
                         String text = h5.h_2.k(builder).trim();
-                        f4.j.d(text, "text(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                         int length = text.length();
                         p_2 items = viewModel.blocks;
                         if (length > 0) {
@@ -133,7 +133,7 @@ public final class NewsDetailViewModel extends ViewModel {
                         }
                         o4.j pattern = viewModel.imagePattern;
                         pattern.getClass();
-                        f4.j.e(line, "input");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "input");
                         if (line.length() < 0) {
                             String str = "Start index out of bounds: 0, input length: " + line.length();
                             throw new IndexOutOfBoundsException(str);
@@ -147,7 +147,7 @@ public final class NewsDetailViewModel extends ViewModel {
                             // tag attributes are found. They are added after that line's text
                             // block, in match order.
                             String url = ((o4.h_2) sequenceIterator.next()).a.group();
-                            f4.j.d(url, "group(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "group(...)");
                             GuideP imageBlock = new GuideP();
                             imageBlock.url = url;
                             items.add(new kotlin.Pair(null, imageBlock));

@@ -44,7 +44,7 @@ public final class NewsListSlot implements e4.g_2 {
                 int index = ((Number) indexArg).intValue();
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j.e(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When the caller has not supplied the index bits (mask 48), they are computed
                 // here: 32 if the index changed, 16 if not.
                 int indexFlag = 32;
@@ -112,7 +112,7 @@ public final class NewsListSlot implements e4.g_2 {
                 ((Number) indexArg).intValue();
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j.e(headerScope, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
                 if ((changed & 129) == 128 && composer.x()) {
                     composer.N();
                 } else {

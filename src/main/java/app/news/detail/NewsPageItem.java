@@ -37,7 +37,7 @@ public final class NewsPageItem implements e4.f {
         B.d_2 itemScope = (B.d_2) scopeArg;
         W.o_2 composer = (W.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f4.j.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         Unit unit = Unit.INSTANCE;
         // Skips only when the changed bits equal 16 and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {

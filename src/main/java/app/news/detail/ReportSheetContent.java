@@ -54,7 +54,7 @@ public final class ReportSheetContent implements e4.f {
                 t_2 $this$ModalBottomSheet = (t_2) receiver;
                 W.o_2 composer = (W.o_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                f4.j.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // Mask 0x11 keeps bits 0 and 4. Only a value of exactly 16 (bit 4 set, bit 0
                 // clear) together with composer.x() takes the short path that calls N() and draws
                 // nothing.
@@ -194,7 +194,7 @@ public final class ReportSheetContent implements e4.f {
                 B.d_2 $this$item = (B.d_2) receiver;
                 W.o_2 $composer = (W.o_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                f4.j.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {
