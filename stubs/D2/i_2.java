@@ -11,6 +11,6 @@ public final class i_2 implements kotlin.jvm.functions.Function0 {
     }
 
     public Object invoke() {
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

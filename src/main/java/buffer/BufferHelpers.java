@@ -5,7 +5,7 @@ import c5.g_2;
 import c5.v_2;
 
 public abstract class BufferHelpers {
-    public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(o4.a_2.a);
+    public static final byte[] HEX_DIGITS = "0123456789abcdef".getBytes(kotlin.text.Charsets.UTF_8);
     /**
      * Entry i is the largest value with i decimal digits, for example entry 3 is 999. Entry 0 is
      * -1, and the last entry is Long.MAX_VALUE.
@@ -19,16 +19,16 @@ public abstract class BufferHelpers {
      */
     public static final String readUtf8LineInternal(g_2 bufferedSource, long newline) {
         String readString;
-        f4.j.e(bufferedSource, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bufferedSource, "<this>");
         if (newline > 0) {
             long carriageReturn = newline - 1;
             if (bufferedSource.m(carriageReturn) == 13) {
-                readString = bufferedSource.L(carriageReturn, o4.a_2.a);
+                readString = bufferedSource.L(carriageReturn, kotlin.text.Charsets.UTF_8);
                 bufferedSource.N(2L);
                 return readString;
             }
         }
-        readString = bufferedSource.L(newline, o4.a_2.a);
+        readString = bufferedSource.L(newline, kotlin.text.Charsets.UTF_8);
 
         bufferedSource.N(1L);
         return readString;
@@ -40,8 +40,8 @@ public abstract class BufferHelpers {
      * means the end of the data.
      */
     public static final int selectPrefix(g_2 bufferedSource, v_2 options, boolean selectTruncated) {
-        f4.j.e(bufferedSource, "<this>");
-        f4.j.e(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bufferedSource, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
         A_2 head = bufferedSource.d;
         if (head != null) {
             int pos = head.b;

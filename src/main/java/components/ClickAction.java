@@ -12,6 +12,6 @@ public final class ClickAction implements kotlin.jvm.functions.Function0 {
 
     @Override
     public final Object invoke() {
-        return click == null ? P3.z_2.a : click.invoke();
+        return click == null ? kotlin.Unit.INSTANCE : click.invoke();
     }
 }

@@ -35,6 +35,6 @@ public final class ConstrainToRefLambda implements kotlin.jvm.functions.Function
                 scope.g.a(ref.g, 4, 0.0F);
                 break;
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package m4;
 
-public interface c_2 extends e_2, kotlin.jvm.functions.Function0 {
+public interface c_2 extends kotlin.reflect.KProperty, kotlin.jvm.functions.Function0 {
     Object get();
 }

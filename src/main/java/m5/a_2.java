@@ -29,17 +29,17 @@ public final class a_2 extends Converter.Factory {
 
     @Override
     public final Converter requestBodyConverter(Type type, Annotation[] annotations, Annotation[] methodAnnotations, Retrofit retrofit) {
-        f4.j.e(type, "type");
-        f4.j.e(methodAnnotations, "methodAnnotations");
-        f4.j.e(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         n_2 format = this.b;
         return new E_2(this.a, ((H4.a_2) d_2.B(((c_2) format.e).b, type)), format, 20);
     }
 
     @Override
     public final Converter responseBodyConverter(Type type, Annotation[] annotations, Retrofit retrofit) {
-        f4.j.e(annotations, "annotations");
-        f4.j.e(retrofit, "retrofit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "annotations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         n_2 format = this.b;
         return new e_2(10, ((H4.a_2) d_2.B(((c_2) format.e).b, type)), format, false);
     }

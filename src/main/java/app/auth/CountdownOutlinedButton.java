@@ -24,7 +24,7 @@ public final class CountdownOutlinedButton implements kotlin.jvm.functions.Funct
         z.O $this$OutlinedButton = (z.O) obj;
         W.o_2 composer = (W.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        f4.j.e($this$OutlinedButton, "$this$OutlinedButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // When the change flags report no change and the composer allows skipping, the body is
         // skipped and nothing is redrawn.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -32,7 +32,7 @@ public final class CountdownOutlinedButton implements kotlin.jvm.functions.Funct
         } else {
             long textColor = AppColors.accent;
             // dimmed unless a valid mobile number is entered and no countdown is running
-            if (!(!o4.k_2.c0((CharSequence) this.$mobile$delegate.getValue()) && !((Boolean) this.$mobileError$delegate.getValue()).booleanValue() && this.$countdown.g() == 0)) {
+            if (!(!kotlin.text.StringsKt.isBlank((CharSequence) this.$mobile$delegate.getValue()) && !((Boolean) this.$mobileError$delegate.getValue()).booleanValue() && this.$countdown.g() == 0)) {
                 textColor = p0.r_2.b(0.3f, textColor);
             }
             // The label depends only on countdown. At 0 it shows the request label, and at 45 the
@@ -41,6 +41,6 @@ public final class CountdownOutlinedButton implements kotlin.jvm.functions.Funct
             S0.L_2 defaultTextColor = new S0.L_2(textColor, k1.a_2.W(13), null, null, 0L, 0, 0L, 16777212);
             T.e1_2.a(str, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, defaultTextColor, composer, 0, 0, 65534);
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class PasswordLogin extends V3.j implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PasswordLogin) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((PasswordLogin) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class PasswordLogin extends V3.j implements kotlin.jvm.functions.Fu
                 return suspended;
             }
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

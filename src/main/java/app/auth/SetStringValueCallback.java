@@ -24,14 +24,14 @@ public final class SetStringValueCallback implements kotlin.jvm.functions.Functi
             case 2:
             case 3: {
                 String str = (String) obj;
-                f4.j.e(str, "it");
-                this.$account$delegate.setValue(o4.k_2.t0(str).toString());
-                return P3.z_2.a;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                this.$account$delegate.setValue(kotlin.text.StringsKt.trim(str).toString());
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Boolean value = (Boolean) obj;
                 this.$account$delegate.setValue(value);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

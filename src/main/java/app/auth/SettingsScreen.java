@@ -588,7 +588,7 @@ public final class SettingsScreen extends screens.BaseScreen
                         // Extras come from the owner when it is an androidx.lifecycle.k_2, and
                         // from W1.a_2.b otherwise.
                         W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
-                        community.CommunityViewModel viewModel = (community.CommunityViewModel) k1.a_2.n0(f4.v_2.a(community.CommunityViewModel.class), storeOwner, extras, composer);
+                        community.CommunityViewModel viewModel = (community.CommunityViewModel) k1.a_2.n0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(community.CommunityViewModel.class), storeOwner, extras, composer);
                         composer.S(5004770);
                         boolean navigatorChanged = composer.i(navigator);
                         Object backValue = composer.H();
@@ -782,10 +782,10 @@ public final class SettingsScreen extends screens.BaseScreen
                         }
                         composer.p(false);
                         z.c_2.a(composer, z.t_2.a(modifier, 3.0F));
-                        P3.z_2 effectKey = P3.z_2.a;
+                        kotlin.Unit effectKey = kotlin.Unit.INSTANCE;
                         composer.S(-1746271574);
                         // The loader is rebuilt when context or this changes. It is handed to
-                        // W.b_2.f with the fixed key P3.z_2.a.
+                        // W.b_2.f with the fixed key kotlin.Unit.INSTANCE.
                         boolean effectInvalid = composer.i(context) | (dirty & 0x70) == 32;
                         Object effectValue = composer.H();
                         if (effectInvalid || effectValue == empty) {
@@ -838,7 +838,7 @@ public final class SettingsScreen extends screens.BaseScreen
      * defaults replaces t3 with "", and bit 8 replaces onClick with DefaultAction(7).
      */
     public void settingRow(String t1, String t2, String t3, kotlin.jvm.functions.Function0 onClick, W.o_2 composer, int changed, int defaults) {
-        f4.j.e(t2, "t2");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(t2, "t2");
         composer.U(-1435840098);
         int dirty;
         if ((changed & 0x30) == 0) {

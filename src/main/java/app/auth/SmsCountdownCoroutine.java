@@ -14,7 +14,7 @@ public final class SmsCountdownCoroutine extends V3.j implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SmsCountdownCoroutine) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((SmsCountdownCoroutine) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SmsCountdownCoroutine extends V3.j implements kotlin.jvm.func
                 return suspended;
             }
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,16 +14,16 @@ public final class TextInputHandler implements kotlin.jvm.functions.Function1 {
         String text = (String) input;
         switch(this.kind) {
             case 0: {
-                f4.j.e(text, "it");
-                String trimmed = o4.k_2.t0(text).toString();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                String trimmed = kotlin.text.StringsKt.trim(text).toString();
                 this.target.onAccountChanged(trimmed);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
-                f4.j.e(text, "it");
-                String trimmed = o4.k_2.t0(text).toString();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
+                String trimmed = kotlin.text.StringsKt.trim(text).toString();
                 this.target.onPasswordChanged(trimmed);
-                return P3.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

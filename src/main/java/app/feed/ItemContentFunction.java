@@ -1,6 +1,6 @@
 package app.feed;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import app.jw.model.JwParkTopic;
 import app.jw.model.JwFindGamelist;
@@ -13,7 +13,7 @@ import ui.FeedItems;
  * Composes one lazy item. kind 0 draws a topic and, at selectedIndex, starts the next-page load.
  * Other kinds draw a platform entry with a cached click action.
  */
-public final class ItemContentFunction extends f4.k_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ItemContentFunction extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final p_2 items;
     public final int selectedIndex;
@@ -70,7 +70,7 @@ public final class ItemContentFunction extends f4.k_2 implements kotlin.jvm.func
                         }
                         kotlin.jvm.functions.Function2 prefetchEffect = (kotlin.jvm.functions.Function2) cached;
                         composer.p(false);
-                        W.b_2.f(composer, prefetchEffect, z_2.a);
+                        W.b_2.f(composer, prefetchEffect, Unit.INSTANCE);
                     }
                     composer.p(false);
                     FeedItems.TopicItem(topic, composer, 0);
@@ -78,7 +78,7 @@ public final class ItemContentFunction extends f4.k_2 implements kotlin.jvm.func
                 } else {
                     composer.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 B.d_2 item2 = (B.d_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -114,7 +114,7 @@ public final class ItemContentFunction extends f4.k_2 implements kotlin.jvm.func
                 } else {
                     composer2.N();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.feed;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import g0.p_2;
 
@@ -27,7 +27,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             case 0:
                 C.h_2 scope = (C.h_2) obj;
-                f4.j.e(scope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 app.list.ListItemKeys itemKeys = new app.list.ListItemKeys(3);
                 p_2 list = items;
                 int size = list.size();
@@ -37,10 +37,10 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 e0.d_2 content = new e0.d_2(1229287273, contentFn, true);
                 C.f itemsFn = new C.f(keyWrapper, C.g_2.f, keyFn, content);
                 scope.c.a(size, itemsFn);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 B.k_2 scope2 = (B.k_2) obj;
-                f4.j.e(scope2, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$LazyRow");
                 // Spacers wrap the platform items: FIRST_LAMBDA before them and SECOND_LAMBDA
                 // after, so the row is padded at both ends.
                 B.k_2.o(scope2, null, SpacerLambdas.FIRST_LAMBDA, 3);
@@ -54,7 +54,7 @@ public final class LazyListBuilder implements kotlin.jvm.functions.Function1 {
                 B.g_2 item = new B.g_2(keyWrapper2, keyFn2, content2);
                 scope2.b.a(size2, item);
                 B.k_2.o(scope2, null, SpacerLambdas.SECOND_LAMBDA, 3);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import T.K0_2;
 
@@ -8,7 +8,7 @@ import W.o_2;
 
 import app.jw.model.Slider;
 
-import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.TopicCard;
 
@@ -27,7 +27,7 @@ public final class HomeBannerContent implements kotlin.jvm.functions.Function5 {
         Slider slide = (Slider) obj;
         o_2 composer = (o_2) obj4;
         int intValue = changed.intValue();
-        j.e(slide, "a");
+        Intrinsics.checkNotNullParameter(slide, "a");
         // If the caller supplies no change bits for the slide, they are derived from the composer.
         // Rendering is skipped only when nothing changed and the composer allows skipping.
         if ((((intValue & 6) == 0 ? intValue | (composer.g(slide) ? 4 : 2) : intValue) & 1027) == 1026 && composer.x()) {
@@ -35,6 +35,6 @@ public final class HomeBannerContent implements kotlin.jvm.functions.Function5 {
         } else {
             K0_2.c(androidx.compose.foundation.layout.c_2.c, H.e_2.a(24), null, K0_2.i(62, 0), e0.e_2.e(1427532849, new TopicCard(1, slide), composer), composer, 196614);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import H0.B_2;
 import H0.i_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S0.L_2;
 
@@ -17,6 +17,7 @@ import W0.k_2;
 import com.mibezo.zfw.R;
 
 import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import i0.m_2;
 import i0.p_2;
@@ -46,7 +47,7 @@ public final class HomeSectionItem implements kotlin.jvm.functions.Function3 {
                 B.d_2 itemScope = (B.d_2) obj;
                 o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips the item when the flags show nothing changed and the composer permits
                 // skipping.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -86,12 +87,12 @@ public final class HomeSectionItem implements kotlin.jvm.functions.Function3 {
                     // close.
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 B.d_2 itemScope2 = (B.d_2) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                j.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 // Same skip rule as kind 0.
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
@@ -123,7 +124,7 @@ public final class HomeSectionItem implements kotlin.jvm.functions.Function3 {
                     B3.d_2.a(g5.b_2.v(R.mipmap.mfyx_place_horizon, composer2, 0), null, androidx.compose.foundation.layout.c_2.b(modifier2, 0.68f), alignment, F0.j.d, 0.0f, composer2, 28080, 96);
                     composer2.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,15 +1,15 @@
 package app.list;
 
-import Q3.l_2;
+import kotlin.collections.CollectionsKt;
 
-import f4.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import g0.p_2;
 
 /**
  * Each call recasts holder.a to p_2, so holder.a must be a p_2 by the time invoke() runs.
  */
-public final class ListStateCheck extends k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class ListStateCheck extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int variant;
     public final L3.b_2 holder;
 
@@ -30,7 +30,7 @@ public final class ListStateCheck extends k_2 implements kotlin.jvm.functions.Fu
             case 2:
                 return ((p_2) this.holder.a).e().c;
             case 3:
-                return l_2.p0((p_2) this.holder.a);
+                return CollectionsKt.lastOrNull((p_2) this.holder.a);
             // Variant 4 and any unlisted variant return the size.
             default:
                 return Integer.valueOf(((p_2) this.holder.a).size());

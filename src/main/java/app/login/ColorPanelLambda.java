@@ -2,7 +2,7 @@ package app.login;
 
 import T.v_2;
 
-public final class ColorPanelLambda extends f4.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ColorPanelLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean $selectedColor;
     public final kotlin.jvm.functions.Function1 $onColorSelected;
     public final i0.m_2 $colors;
@@ -32,6 +32,6 @@ public final class ColorPanelLambda extends f4.k_2 implements kotlin.jvm.functio
         int updatedChanged = W.b_2.w(49);
         v_2.a(this.$selectedColor, this.$onColorSelected, this.$colors, this.$isDarkTheme, this.$isCloudAvailable,
                 composer, updatedChanged, this.$enabled);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

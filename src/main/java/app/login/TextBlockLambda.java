@@ -7,7 +7,7 @@ import T.t0_2;
  * Holds every argument of one t0_2.b call and repeats that call when invoked. The field order
  * matches the argument order of t0_2.b.
  */
-public final class TextBlockLambda extends f4.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TextBlockLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s.c_2 $modifier;
     public final r4.t_2 $enabled;
     public final kotlin.jvm.functions.Function0 $mutableInteractionSource;
@@ -20,7 +20,7 @@ public final class TextBlockLambda extends f4.k_2 implements kotlin.jvm.function
     public final long $tintColor;
     public final float $double_tap_timeout_without_long_press_timeout;
     public final e0.d_2 $onLongClick;
-    public final f4.k_2 $content;
+    public final kotlin.jvm.internal.Lambda $content;
     public final e0.d_2 $displayText;
 
     public TextBlockLambda(s.c_2 modifier, r4.t_2 enabled, kotlin.jvm.functions.Function0 mutableInteractionSource, kotlin.jvm.functions.Function1 onClick,
@@ -39,9 +39,9 @@ public final class TextBlockLambda extends f4.k_2 implements kotlin.jvm.function
         this.$tintColor = tintColor;
         this.$double_tap_timeout_without_long_press_timeout = doubleTapTimeout;
         this.$onLongClick = onLongClick;
-        // Stored as f4.k_2 and cast back to kotlin.jvm.functions.Function2 in invoke(), so content must be both types or this
+        // Stored as kotlin.jvm.internal.Lambda and cast back to kotlin.jvm.functions.Function2 in invoke(), so content must be both types or this
         // cast throws.
-        this.$content = (f4.k_2) content;
+        this.$content = (kotlin.jvm.internal.Lambda) content;
         this.$displayText = displayText;
     }
 
@@ -54,6 +54,6 @@ public final class TextBlockLambda extends f4.k_2 implements kotlin.jvm.function
                 this.$elevation, this.$textStyle, this.$colors, this.$longPressTimeoutMillis, this.$tintColor,
                 this.$double_tap_timeout_without_long_press_timeout, this.$onLongClick, (kotlin.jvm.functions.Function2) this.$content,
                 this.$displayText, composer, updatedChanged);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.login;
 
 import T.t0_2;
 
-public final class ToggleContentLambda extends f4.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ToggleContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 $icon;
     public final boolean $isChecked;
     public final long $tintColor;
@@ -26,6 +26,6 @@ public final class ToggleContentLambda extends f4.k_2 implements kotlin.jvm.func
         // Sets bit 0 on the stored flags, so 4 becomes 5; the flags given to invoke() are ignored.
         int updatedChanged = W.b_2.w(this.$enabled | 1);
         t0_2.c(this.$tintColor, this.$icon, this.$isChecked, composer, updatedChanged);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class TabClickAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         onClick.invoke(Integer.valueOf(index));
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package app.random;
 
-import f4.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomProvider extends j4.a_2 {
+public final class ThreadLocalRandomProvider extends kotlin.random.AbstractPlatformRandom {
 
    @Override
-   public Random a() {
+   public Random getImpl() {
       // Returns the calling thread's generator, so it should not be handed to other threads.
       ThreadLocalRandom random = ThreadLocalRandom.current();
-      j.d(random, "current(...)");
+      Intrinsics.checkNotNullExpressionValue(random, "current(...)");
       return random;
    }
 }

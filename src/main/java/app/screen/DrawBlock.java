@@ -1,6 +1,6 @@
 package app.screen;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import app.designinfo.o_2;
 import app.designinfo.q_2;
@@ -8,7 +8,7 @@ import app.designinfo.q_2;
 /**
  * All variants call q_2.a with the same measurer. value must be a P0.i_2 or the cast throws.
  */
-public final class DrawBlock extends f4.k_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class DrawBlock extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int variant;
 
     public final o_2 measurer;
@@ -24,19 +24,19 @@ public final class DrawBlock extends f4.k_2 implements kotlin.jvm.functions.Func
         switch (this.variant) {
             case 0:
                 q_2.a((P0.i_2) value, this.measurer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2.a((P0.i_2) value, this.measurer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2.a((P0.i_2) value, this.measurer);
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 q_2.a((P0.i_2) value, this.measurer);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2.a((P0.i_2) value, this.measurer);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

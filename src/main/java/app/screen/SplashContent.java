@@ -2,7 +2,7 @@ package app.screen;
 
 import H0.B_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S0.L_2;
 
@@ -35,7 +35,7 @@ import z.N;
  * BottomSheetScreen. Any other variant expects a PrivacyState, a Y_2 holding a Boolean and a Y_2
  * for ButtonContent. A mismatch throws ClassCastException.
  */
-public final class SplashContent extends f4.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SplashContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int variant;
 
     public final Y_2 tracker;
@@ -66,7 +66,7 @@ public final class SplashContent extends f4.k_2 implements kotlin.jvm.functions.
         i0.m_2 modifier = i0.m_2.b;
         k1.j scope = this.layoutScope;
         Y_2 trackerState = this.tracker;
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 int changed = ((Number) changedArg).intValue();

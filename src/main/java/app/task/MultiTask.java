@@ -8,7 +8,7 @@ import D2.j;
 import L4.U_2;
 import L4.V_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S2.B0_2;
 import S2.L0_2;
@@ -66,7 +66,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         try {
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     return (v2.h_2) ((r2.t_2) this.payload).a_3.d.getValue();
@@ -172,7 +172,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                         float min;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new A4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             min = Math.min(widthRatio, heightRatio);
                         } else {
@@ -241,9 +241,9 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     final d5.f classPathLoader = (d5.f) this.payload;
                     ClassLoader classLoader = classPathLoader.f;
                     Enumeration<URL> resources = classLoader.getResources("");
-                    f4.j.d(resources, "getResources(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
                     final ArrayList rootUrls = Collections.list(resources);
-                    f4.j.d(rootUrls, "list(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rootUrls, "list(...)");
                     ArrayList fileEntries = new ArrayList();
                     int size = rootUrls.size();
                     int index = 0;
@@ -251,61 +251,61 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                         final URL url = (URL) rootUrls.get(index);
                         index++;
                         f4.j.b(url);
-                        P3.j classPathEntry2;
+                        kotlin.Pair classPathEntry2;
                         // Only file: URLs become directory entries. Any other protocol is skipped.
                         if (!f4.j.a(url.getProtocol(), "file")) {
                             classPathEntry2 = null;
                         } else {
                             String separator = c5.w_2.e;
                             URI uri = url.toURI();
-                            classPathEntry2 = new P3.j(classPathLoader.g, a2.e_2.o(new File(uri)));
+                            classPathEntry2 = new kotlin.Pair(classPathLoader.g, a2.e_2.o(new File(uri)));
                         }
                         if (classPathEntry2 != null) {
                             fileEntries.add(classPathEntry2);
                         }
                     }
                     Enumeration<URL> resources2 = classLoader.getResources("META-INF/MANIFEST.MF");
-                    f4.j.d(resources2, "getResources(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(resources2, "getResources(...)");
                     ArrayList manifestUrls = Collections.list(resources2);
-                    f4.j.d(manifestUrls, "list(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manifestUrls, "list(...)");
                     ArrayList jarEntries = new ArrayList();
                     Iterator it = manifestUrls.iterator();
                     while (it.hasNext()) {
                         URL url2 = (URL) it.next();
                         f4.j.b(url2);
                         String urlString = url2.toString();
-                        f4.j.d(urlString, "toString(...)");
-                        P3.j classPathEntry;
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(urlString, "toString(...)");
+                        kotlin.Pair classPathEntry;
                         int indexOf;
                         // Only jar:file: manifest URLs that contain "!" are used. Example:
                         // "jar:file:/x/lib.jar!/META-INF/MANIFEST.MF" yields "file:/x/lib.jar".
-                        if (!o4.r_2.P(urlString, "jar:file:", false) || (indexOf = o4.k_2.f0(urlString, 6, "!")) == -1) {
+                        if (!kotlin.text.StringsKt.startsWith(urlString, "jar:file:", false) || (indexOf = o4.k_2.f0(urlString, 6, "!")) == -1) {
                             classPathEntry = null;
                         } else {
                             String separator2 = c5.w_2.e;
                             String substring = urlString.substring(4, indexOf);
-                            f4.j.d(substring, "substring(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             URI jarUri = URI.create(substring);
-                            classPathEntry = new P3.j(d5.b_2.d(a2.e_2.o(new File(jarUri)), classPathLoader.g, new app.codec.DispatchFunction(20)), d5.f.i);
+                            classPathEntry = new kotlin.Pair(d5.b_2.d(a2.e_2.o(new File(jarUri)), classPathLoader.g, new app.codec.DispatchFunction(20)), d5.f.i);
                         }
                         if (classPathEntry != null) {
                             jarEntries.add(classPathEntry);
                         }
                     }
                     // The result lists directory entries first, followed by jar entries.
-                    return Q3.l_2.q0(fileEntries, jarEntries);
+                    return kotlin.collections.CollectionsKt.plus(fileEntries, jarEntries);
                 case 11:
                     RegisterFormViewModel registerFormViewModel = (RegisterFormViewModel) this.payload;
                     W.g0_2 formField = registerFormViewModel.account;
                     // The checks run in order, and the first failing one shows a toast and stops.
                     // The login request is launched only when all of them pass.
-                    if (o4.k_2.c0((CharSequence) formField.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((CharSequence) formField.getValue())) {
                         ToastUtils.show("请输入用户名.");
                     } else if (((Boolean) registerFormViewModel.accountError.getValue()).booleanValue()) {
                         ToastUtils.show("用户名错误.");
                     } else {
                         W.g0_2 formField2 = registerFormViewModel.password;
-                        if (o4.k_2.c0((CharSequence) formField2.getValue())) {
+                        if (kotlin.text.StringsKt.isBlank((CharSequence) formField2.getValue())) {
                             ToastUtils.show("请输入密码.");
                         } else if (((Boolean) registerFormViewModel.passwordError.getValue()).booleanValue()) {
                             ToastUtils.show("密码错误,请勿使用特殊字符.");
@@ -326,17 +326,17 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     W.g0_2 formField3 = registerFormState.account;
                     // Same ordered checks as login, plus the confirm-password checks. The
                     // registration request starts only when all of them pass.
-                    if (o4.k_2.c0((CharSequence) formField3.getValue())) {
+                    if (kotlin.text.StringsKt.isBlank((CharSequence) formField3.getValue())) {
                         ToastUtils.show("请输入用户名.");
                     } else if (((Boolean) registerFormState.accountError.getValue()).booleanValue()) {
                         ToastUtils.show("用户名错误.");
                     } else {
                         W.g0_2 formField4 = registerFormState.password;
-                        if (o4.k_2.c0((CharSequence) formField4.getValue())) {
+                        if (kotlin.text.StringsKt.isBlank((CharSequence) formField4.getValue())) {
                             ToastUtils.show("请输入密码.");
                         } else if (((Boolean) registerFormState.passwordError.getValue()).booleanValue()) {
                             ToastUtils.show("密码错误.");
-                        } else if (o4.k_2.c0((CharSequence) registerFormState.confirmPassword.getValue())) {
+                        } else if (kotlin.text.StringsKt.isBlank((CharSequence) registerFormState.confirmPassword.getValue())) {
                             ToastUtils.show("请输入确认密码.");
                         } else if (((Boolean) registerFormState.confirmPasswordError.getValue()).booleanValue()) {
                             ToastUtils.show("确认密码与密码不同.");
@@ -364,7 +364,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                     privacyDialogState.agreed.setValue(Boolean.TRUE);
                     return unit;
                 case 15:
-                    return Z2.a_2.H((P3.j) this.payload);
+                    return Z2.a_2.H((kotlin.Pair) this.payload);
                 case 16:
                     B.z_2 bitmapPoolBuilder = new B.z_2(4, false);
                     Context context = (Context) ((B0_2) this.payload).a;
@@ -521,7 +521,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                         int sampleSize;
                         if (ordinal2 != 0) {
                             if (ordinal2 != 1) {
-                                throw new A4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             sampleSize = Math.max(widthSample, heightSample);
                         } else {
@@ -541,7 +541,7 @@ public final class MultiTask implements kotlin.jvm.functions.Function0 {
                         double scale;
                         if (ordinal3 != 0) {
                             if (ordinal3 != 1) {
-                                throw new A4.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             scale = Math.min(widthScale, heightScale);
                         } else {

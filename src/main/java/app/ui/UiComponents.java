@@ -25,7 +25,7 @@ public final class UiComponents {
 
     /** The discover tab: the jw_dongtai games as a row, the selected game's park_list topics as a grid that loads its next page near the end. */
     public static void discoverScreen(int changed, W.o_2 composer) {
-        ListSource source = (ListSource) k1.a_2.n0(f4.v_2.a(ListSource.class), X1.a_2.a(composer), W1.a_2.b, composer);
+        ListSource source = (ListSource) k1.a_2.n0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListSource.class), X1.a_2.a(composer), W1.a_2.b, composer);
         FeedState state = source.feed;
         W.b_2.f(composer, (scope, continuation) -> {
             if (state.games.isEmpty()) {
@@ -33,7 +33,7 @@ public final class UiComponents {
                 params.put("api", "jw_dongtai");
                 return new DynamicListLoader(params, ApiClients.createService(), state).invoke((kotlin.coroutines.Continuation) continuation);
             }
-            return P3.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, state);
         B.k_2 row = new B.k_2();
         new LazyListBuilder(state.games, state.tabIndex.g(), new ListAction(0, state, state.games), 1).invoke(row);

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.task.ListInitializer;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class JwIndex {
         // Slot 0 stays null because gamelist goes through JwIndexGamelistSerializer.instance
         // directly, so only slot 1 is ever read. PUBLICATION lets racing first calls each run the
         // initializer but keeps one result.
-        childSerializers = new Lazy[]{null, c2.a_2.z(mode, new ListInitializer(16))};
+        childSerializers = new Lazy[]{null, kotlin.LazyKt.lazy(mode, new ListInitializer(16))};
     }
 
     // Bits of seen mark the fields present in the input; absent ones get their defaults.
@@ -50,10 +50,10 @@ public final class JwIndex {
         JwIndex other = (JwIndex) obj;
         JwIndexGamelist otherGamelist = other.gamelist;
         JwIndexGamelist jwIndexGamelist = this.gamelist;
-        if (!Intrinsics.a(jwIndexGamelist, otherGamelist)) {
+        if (!Intrinsics.areEqual(jwIndexGamelist, otherGamelist)) {
             return false;
         }
-        if (!Intrinsics.a(this.sliderList, other.sliderList)) {
+        if (!Intrinsics.areEqual(this.sliderList, other.sliderList)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import app.task.ListInitializer;
-import f4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class JwIndexGames {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Each list serializer is built lazily on first use. PUBLICATION lets racing first calls
         // each run the initializer but keeps one result.
-        childSerializers = new Lazy[]{c2.a_2.z(mode, new ListInitializer(17)), c2.a_2.z(mode, new ListInitializer(18))};
+        childSerializers = new Lazy[]{kotlin.LazyKt.lazy(mode, new ListInitializer(17)), kotlin.LazyKt.lazy(mode, new ListInitializer(18))};
     }
 
     /**
@@ -55,10 +55,10 @@ public final class JwIndexGames {
         JwIndexGames other = (JwIndexGames) obj;
         List otherNumId0 = other.numId0;
         List list = this.numId0;
-        if (!Intrinsics.a(list, otherNumId0)) {
+        if (!Intrinsics.areEqual(list, otherNumId0)) {
             return false;
         }
-        if (!Intrinsics.a(this.numId10, other.numId10)) {
+        if (!Intrinsics.areEqual(this.numId10, other.numId10)) {
             return false;
         }
         return true;

@@ -28,7 +28,7 @@ public final class NetworkCall extends V3.j implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NetworkCall) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((NetworkCall) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class NetworkCall extends V3.j implements kotlin.jvm.functions.Func
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

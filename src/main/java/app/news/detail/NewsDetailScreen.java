@@ -6,7 +6,7 @@ import F0.M_2;
 
 import H0.B_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import T.K0_2;
 import T.T0_2;
@@ -23,7 +23,7 @@ import androidx.lifecycle.V_2;
 
 import androidx.lifecycle.ViewModel;
 
-import f4.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import i0.p_2;
 
@@ -45,7 +45,7 @@ public final class NewsDetailScreen extends BaseScreen {
      */
     public NewsDetailScreen(String target) {
         super();
-        f4.j.e(target, "target");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "target");
         this.target = target;
         this.toolbar = new BSConfig("详情");
     }
@@ -66,7 +66,7 @@ public final class NewsDetailScreen extends BaseScreen {
         } else {
             creationExtras = W1.a_2.b;
         }
-        NewsDetailViewModel viewModel = (NewsDetailViewModel) k1.a_2.n0(v_2.a(NewsDetailViewModel.class), viewModelStoreOwner, creationExtras, $composer);
+        NewsDetailViewModel viewModel = (NewsDetailViewModel) k1.a_2.n0(Reflection.getOrCreateKotlinClass(NewsDetailViewModel.class), viewModelStoreOwner, creationExtras, $composer);
         $composer.p(false);
         return viewModel;
     }
@@ -233,7 +233,7 @@ public final class NewsDetailScreen extends BaseScreen {
             }
             composer6.p(false);
             composer6.p(true);
-            z_2 unit = z_2.a;
+            Unit unit = Unit.INSTANCE;
             composer6.S(-1633490746);
             // The request block is rebuilt when the screen's flag in bits 0x70 equals 32 or the
             // view model changes. It is passed with unit as its only key.

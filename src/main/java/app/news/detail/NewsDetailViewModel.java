@@ -115,13 +115,13 @@ public final class NewsDetailViewModel extends ViewModel {
                             treeBuilder.e = null;
                         }
                         i5.h_2 document = treeBuilder.d;
-                        f4.j.d(document, "parse(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(document, "parse(...)");
                         org.jsoup.nodes.Element body = document.F();
                         StringBuilder builder = org.jsoup.internal.StringUtil.borrowBuilder();
                         Z2.a_2.R(new W0.n_2(8, builder), body);
                         // The text is trimmed, so blank or markup-only lines add no text block.
                         String text = org.jsoup.internal.StringUtil.releaseBuilder(builder).trim();
-                        f4.j.d(text, "text(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "text(...)");
                         int length = text.length();
                         p_2 items = viewModel.blocks;
                         if (length > 0) {
@@ -129,11 +129,11 @@ public final class NewsDetailViewModel extends ViewModel {
                             textBlock.content = text;
                             // Each item is a pair with one side null: text on the left, image on
                             // the right.
-                            items.add(new P3.j(textBlock, null));
+                            items.add(new kotlin.Pair(textBlock, null));
                         }
                         o4.j pattern = viewModel.imagePattern;
                         pattern.getClass();
-                        f4.j.e(line, "input");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(line, "input");
                         if (line.length() < 0) {
                             String str = "Start index out of bounds: 0, input length: " + line.length();
                             throw new IndexOutOfBoundsException(str);
@@ -147,10 +147,10 @@ public final class NewsDetailViewModel extends ViewModel {
                             // tag attributes are found. They are added after that line's text
                             // block, in match order.
                             String url = ((o4.h_2) sequenceIterator.next()).a.group();
-                            f4.j.d(url, "group(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(url, "group(...)");
                             GuideP imageBlock = new GuideP();
                             imageBlock.url = url;
-                            items.add(new P3.j(null, imageBlock));
+                            items.add(new kotlin.Pair(null, imageBlock));
                         }
                         break;
                     }

@@ -1,6 +1,6 @@
 package app.news.detail;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S0.L_2;
 
@@ -11,7 +11,7 @@ import W.Y_2;
 
 import com.mibezo.zfw.R;
 
-import f4.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import i0.p_2;
 
@@ -21,7 +21,7 @@ import app.designinfo.r_2;
  * Content of one news header inside a constraint layout. Each composition rebuilds the constraint
  * description and compares its rolling hash with the previous one.
  */
-public final class NewsHeader extends f4.k_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NewsHeader extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final kotlin.jvm.functions.Function0 onOpen;
     public final Y_2 ready;
@@ -48,7 +48,7 @@ public final class NewsHeader extends f4.k_2 implements kotlin.jvm.functions.Fun
     public final Object invoke(Object composerArg, Object changedArg) {
         W.o_2 composer = (W.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         // Skips only when the changed bits say nothing changed (value 2) and the composer allows
         // skipping; any other bit pattern recomposes fully.
         if ((changed & 3) == 2 && composer.x()) {
@@ -83,7 +83,7 @@ public final class NewsHeader extends f4.k_2 implements kotlin.jvm.functions.Fun
         o1.b_2 contained = new o1.a_2(new char[0]);
         for (int index = 0; index < 2; index++) {
             k1.n_2 ref = chainRefs[index];
-            ref.b.get(v_2.a(k1.a_2.class).c());
+            ref.b.get(Reflection.getOrCreateKotlinClass(k1.a_2.class).getQualifiedName());
             contained.j(o1.i_2.j(ref.a().toString()));
         }
         o1.b_2 style = new o1.a_2(new char[0]);

@@ -2,7 +2,7 @@ package app.news.detail;
 
 import H0.B_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S0.L_2;
 
@@ -44,7 +44,7 @@ public final class NewsListSlot implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) indexArg).intValue();
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j.e(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When the caller has not supplied the index bits (mask 48), they are computed
                 // here: 32 if the index changed, 16 if not.
                 int indexFlag = 32;
@@ -60,14 +60,14 @@ public final class NewsListSlot implements kotlin.jvm.functions.Function4 {
                     composer.N();
                 } else {
                     // index must be within the list's bounds.
-                    P3.j entry = (P3.j) ((p_2) items).get(index);
-                    Object text = entry.d;
+                    kotlin.Pair entry = (kotlin.Pair) ((p_2) items).get(index);
+                    Object text = entry.getFirst();
                     i0.m_2 modifier = i0.m_2.b;
                     // Text wins over image. An entry with neither still opens and closes its own
                     // group, so the group structure stays the same for every entry.
                     if (text != null) {
                         composer.S(-1506337853);
-                        GuideS guideS = (GuideS) entry.d;
+                        GuideS guideS = (GuideS) entry.getFirst();
                         String content = guideS != null ? guideS.content : "";
                         // Two leading tabs indent the paragraph. The padding is 15 horizontally
                         // and 8 on top, the same as the image branch.
@@ -88,7 +88,7 @@ public final class NewsListSlot implements kotlin.jvm.functions.Function4 {
                         );
                         composer.p(false);
                     } else {
-                        Object image = entry.e;
+                        Object image = entry.getSecond();
                         if (image != null) {
                             composer.S(-1506046019);
                             B3.d_2.d(((GuideP) image).url,
@@ -105,14 +105,14 @@ public final class NewsListSlot implements kotlin.jvm.functions.Function4 {
                         }
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 B.d_2 headerScope = (B.d_2) scopeArg;
                 ((Number) indexArg).intValue();
                 W.o_2 composer = (W.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f4.j.e(headerScope, "$this$stickyHeader");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(headerScope, "$this$stickyHeader");
                 if ((changed & 129) == 128 && composer.x()) {
                     composer.N();
                 } else {
@@ -176,7 +176,7 @@ public final class NewsListSlot implements kotlin.jvm.functions.Function4 {
                     // true closes the node group opened by W() together with its node.
                     composer.p(true);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

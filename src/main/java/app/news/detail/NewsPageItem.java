@@ -5,7 +5,7 @@ import F0.c0_2;
 
 import I0.r0_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import W.T_2;
 import W.Y_2;
@@ -37,8 +37,8 @@ public final class NewsPageItem implements kotlin.jvm.functions.Function3 {
         B.d_2 itemScope = (B.d_2) scopeArg;
         W.o_2 composer = (W.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        f4.j.e(itemScope, "$this$item");
-        z_2 unit = z_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Unit unit = Unit.INSTANCE;
         // Skips only when the changed bits equal 16 and the composer allows skipping.
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();

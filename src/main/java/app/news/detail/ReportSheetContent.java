@@ -2,7 +2,7 @@ package app.news.detail;
 
 import H0.B_2;
 
-import P3.z_2;
+import kotlin.Unit;
 
 import S0.L_2;
 
@@ -45,7 +45,7 @@ public final class ReportSheetContent implements kotlin.jvm.functions.Function3 
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = state;
         T_2 composerempty = W.k_2.a;
         Object screen = this.screen;
@@ -54,7 +54,7 @@ public final class ReportSheetContent implements kotlin.jvm.functions.Function3 
                 t_2 $this$ModalBottomSheet = (t_2) receiver;
                 W.o_2 composer = (W.o_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                f4.j.e($this$ModalBottomSheet, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
                 // Mask 0x11 keeps bits 0 and 4. Only a value of exactly 16 (bit 4 set, bit 0
                 // clear) together with composer.x() takes the short path that calls N() and draws
                 // nothing.
@@ -194,7 +194,7 @@ public final class ReportSheetContent implements kotlin.jvm.functions.Function3 
                 B.d_2 $this$item = (B.d_2) receiver;
                 W.o_2 $composer = (W.o_2) composerObj;
                 int $changed = ((Number) changedObj).intValue();
-                f4.j.e($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.N();
                 } else {

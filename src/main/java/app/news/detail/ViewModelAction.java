@@ -13,6 +13,6 @@ public final class ViewModelAction implements kotlin.jvm.functions.Function0 {
     @Override
     public final Object invoke() {
         ((NewsDetailViewModel) target).showSheet.setValue(kind == 0);
-        return P3.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

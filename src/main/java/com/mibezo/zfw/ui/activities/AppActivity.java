@@ -1,6 +1,6 @@
 package com.mibezo.zfw.ui.activities;
 
-import A4.b_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import F1.W_2;
 
@@ -96,7 +96,7 @@ public final class AppActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Both bar colors are white at alpha 230 of 255.
         l_2.a(this, new C_2(0, 0), new C_2(Color.argb(230, 255, 255, 255), Color.argb(230, 255, 255, 255)));
-        a_2.D(getWindow(), false);
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         FrameLayout frameLayout = new FrameLayout(this);
         this.frame = frameLayout;
         frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -328,14 +328,14 @@ public final class AppActivity extends h_2 {
                                         int webViewType = ((c0_2) jsHolder.c).b;
                                     }
                                     // The bridge is exposed to the page as "mfyx" only when
-                                    // jsHolder.c accepts it; otherwise b_2 is thrown.
+                                    // jsHolder.c accepts it; otherwise NoWhenBranchMatchedException is thrown.
                                     if (jsHolder.c(jsBridge)) {
                                         Objects.toString(jsBridge);
                                         String bridgeLogTag = Y2.f.a;
                                         ((WebView) jsHolder.d).addJavascriptInterface(jsBridge, "mfyx");
                                         return;
                                     }
-                                    throw new b_2("this object has not offer method javascript to call , please check addJavascriptInterface annotation was be added");
+                                    throw new NoWhenBranchMatchedException("this object has not offer method javascript to call , please check addJavascriptInterface annotation was be added");
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("agent");
                                 throw null;
