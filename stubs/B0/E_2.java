@@ -5,13 +5,13 @@ public class E_2 implements l5.k_2 {
     public Object e;
     public long size;
     public P4.v_2 mediaType;
-    public H4.a_2 serializer;
+    public kotlinx.serialization.KSerializer serializer;
 
     public E_2() {
     }
 
     /** The JSON request body converter of the serialization converter factory. */
-    public E_2(P4.v_2 mediaType, H4.a_2 serializer, W0.n_2 format, int kind) {
+    public E_2(P4.v_2 mediaType, kotlinx.serialization.KSerializer serializer, W0.n_2 format, int kind) {
         this.mediaType = mediaType;
         this.serializer = serializer;
         this.e = format;

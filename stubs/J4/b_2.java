@@ -7,7 +7,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class b_2 implements g_2 {
+public final class b_2 implements SerialDescriptor {
     public final SerialDescriptor a;
     public final reflect.ClassRef b;
 

@@ -6,14 +6,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface A_2 extends kotlinx.serialization.internal.GeneratedSerializer, H4.a_2 {
+public interface A_2 extends kotlinx.serialization.internal.GeneratedSerializer {
     Object b(K4.b_2 decoder);
 
     void c(N4.u_2 encoder, Object value);
 
-    H4.a_2[] d();
+    KSerializer[] d();
 
-    J4.g_2 e();
+    SerialDescriptor e();
 
     default Object deserialize(Decoder decoder) {
         return b(new K4.b_2(decoder));

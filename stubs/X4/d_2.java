@@ -50,8 +50,8 @@ public class d_2 {
     }
 
     /** serializer(module, type) */
-    public static H4.a_2 B(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
-        return new H4.a_2.D(kotlinx.serialization.SerializersKt.serializer(module, type));
+    public static kotlinx.serialization.KSerializer B(kotlinx.serialization.modules.SerializersModule module, java.lang.reflect.Type type) {
+        return kotlinx.serialization.SerializersKt.serializer(module, type);
     }
 
     public static boolean u(CharSequence input, String regex) {

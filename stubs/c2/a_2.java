@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     /** kotlinx.serialization's buildSerialDescriptor(name, kind, typeParameters, builder). */
-    public static kotlinx.serialization.descriptors.SerialDescriptor j(String name, J4.c_2 kind, J4.g_2[] typeParameters, e4.c_2 builder) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind.k, typeParameters, b -> {
+    public static kotlinx.serialization.descriptors.SerialDescriptor j(String name, kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, e4.c_2 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, b -> {
             builder.j(new descriptors.SerialDescriptorBuilder(b));
             return kotlin.Unit.INSTANCE;
         });

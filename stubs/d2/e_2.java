@@ -6,7 +6,7 @@ import android.os.Bundle;
 public final class e_2 implements l5.k_2 {
     public final e2.a_2 a;
     public final Object f;
-    public H4.a_2 serializer;
+    public kotlinx.serialization.KSerializer serializer;
 
     public e_2(e2.a_2 impl, int kind) {
         this.a = impl;
@@ -14,7 +14,7 @@ public final class e_2 implements l5.k_2 {
     }
 
     /** Kind 10: the JSON response body converter of the serialization converter factory. */
-    public e_2(int kind, H4.a_2 serializer, W0.n_2 format, boolean unused) {
+    public e_2(int kind, kotlinx.serialization.KSerializer serializer, W0.n_2 format, boolean unused) {
         this.a = null;
         this.f = format;
         this.serializer = serializer;

@@ -1,13 +1,13 @@
 package db;
 
-import H4.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import L4.A_2;
-import L4.L_2;
+import kotlinx.serialization.internal.LongSerializer;
 import L4.X_2;
-import L4.j0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import N4.u_2;
 
@@ -20,7 +20,7 @@ import f4.j;
  * 1 is id (a long).
  */
 public final class BlackDocSerializer implements A_2 {
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public static final BlackDocSerializer INSTANCE;
 
     static {
@@ -36,7 +36,7 @@ public final class BlackDocSerializer implements A_2 {
     public final Object b(K4.b_2 decoder) {
         Object obj;
         j.e(decoder, "decoder");
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         K4.a_2 beginStructure = decoder.s(serialDescriptor);
         // Bit 1 records that newsId was read and bit 2 that id was read; the mask goes to the
         // BlackDoc constructor with the values.
@@ -52,7 +52,7 @@ public final class BlackDocSerializer implements A_2 {
                 reading = false;
             } else if (elementIndex != 0) {
                 if (elementIndex != 1) {
-                    throw new k_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
                 }
                 id = beginStructure.v(serialDescriptor, 1);
                 seenMask |= 2;
@@ -73,20 +73,20 @@ public final class BlackDocSerializer implements A_2 {
         BlackDoc blackDoc = (BlackDoc) obj;
         j.e(encoder, "encoder");
         j.e(blackDoc, "value");
-        g_2 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         u_2 beginStructure = encoder.a(serialDescriptor);
         BlackDoc.writeSelf(blackDoc, beginStructure, serialDescriptor);
         beginStructure.s(serialDescriptor);
     }
 
     @Override
-    public final H4.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // Element serializers must stay in descriptor order: newsId first, then id.
-        return new H4.a_2[]{j0_2.a, L_2.a};
+        return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,12 +1,12 @@
 package db;
 
-import H4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class BlackDocSerializerProvider {
     /**
      * Always returns the single shared serializer, never a new one.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return BlackDocSerializer.INSTANCE;
     }
 }

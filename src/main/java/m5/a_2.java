@@ -34,7 +34,7 @@ public final class a_2 extends j {
         f4.j.e(methodAnnotations, "methodAnnotations");
         f4.j.e(retrofit, "retrofit");
         n_2 format = this.b;
-        return new E_2(this.a, ((H4.a_2) d_2.B(((c_2) format.e).b, type)), format, 20);
+        return new E_2(this.a, ((kotlinx.serialization.KSerializer) d_2.B(((c_2) format.e).b, type)), format, 20);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class a_2 extends j {
         f4.j.e(annotations, "annotations");
         f4.j.e(retrofit, "retrofit");
         n_2 format = this.b;
-        return new e_2(10, ((H4.a_2) d_2.B(((c_2) format.e).b, type)), format, false);
+        return new e_2(10, ((kotlinx.serialization.KSerializer) d_2.B(((c_2) format.e).b, type)), format, false);
     }
 }

@@ -16,6 +16,6 @@ public final class ListSerializerFactory implements e4.a_2 {
 
     @Override
     public final Object a() {
-        return new H4.a_2.D(BuiltinSerializersKt.ListSerializer(JwParkTopicSerializer.INSTANCE));
+        return BuiltinSerializersKt.ListSerializer(JwParkTopicSerializer.INSTANCE);
     }
 }

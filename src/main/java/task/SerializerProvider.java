@@ -18,6 +18,6 @@ public final class SerializerProvider implements e4.a_2 {
 
     @Override
     public final Object a() {
-        return new H4.a_2.D(BuiltinSerializersKt.ListSerializer(this.kind == 22 ? StringSerializer.INSTANCE : JwFindPicSerializer.INSTANCE));
+        return BuiltinSerializersKt.ListSerializer(this.kind == 22 ? StringSerializer.INSTANCE : JwFindPicSerializer.INSTANCE);
     }
 }

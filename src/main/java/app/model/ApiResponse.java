@@ -14,7 +14,7 @@ public final class ApiResponse {
     }
 
     public static final class Comp {
-        public final H4.a_2 serializer() {
+        public final kotlinx.serialization.KSerializer serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -43,7 +43,7 @@ public final class ApiResponse {
                 } else if (index == 2) {
                     data = (SwitchData) in.w(descriptor, 2, SwitchData.Serializer.INSTANCE, data);
                 } else {
-                    throw new H4.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
             }
             in.c(descriptor);
@@ -56,12 +56,12 @@ public final class ApiResponse {
         }
 
         @Override
-        public final H4.a_2[] d() {
-            return new H4.a_2[]{new H4.a_2.D(kotlinx.serialization.internal.IntSerializer.INSTANCE), new H4.a_2.D(kotlinx.serialization.internal.StringSerializer.INSTANCE), SwitchData.Serializer.INSTANCE};
+        public final kotlinx.serialization.KSerializer[] d() {
+            return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, SwitchData.Serializer.INSTANCE};
         }
 
         @Override
-        public final J4.g_2 e() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor e() {
             return descriptor;
         }
     }

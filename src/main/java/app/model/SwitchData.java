@@ -22,7 +22,7 @@ public final class SwitchData {
             String value = "";
             for (int index; (index = in.e(descriptor)) != -1; ) {
                 if (index != 0) {
-                    throw new H4.k_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
                 }
                 value = in.z(descriptor, 0);
             }
@@ -36,12 +36,12 @@ public final class SwitchData {
         }
 
         @Override
-        public final H4.a_2[] d() {
-            return new H4.a_2[]{new H4.a_2.D(kotlinx.serialization.internal.StringSerializer.INSTANCE)};
+        public final kotlinx.serialization.KSerializer[] d() {
+            return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE};
         }
 
         @Override
-        public final J4.g_2 e() {
+        public final kotlinx.serialization.descriptors.SerialDescriptor e() {
             return descriptor;
         }
     }

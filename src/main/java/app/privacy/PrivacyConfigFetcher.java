@@ -1,6 +1,6 @@
 package app.privacy;
 
-import L4.T_2;
+import kotlinx.serialization.internal.NullableSerializer;
 
 import kotlin.Unit;
 
@@ -79,9 +79,9 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2 {
                 String json = body != null ? body.e() : "{}";
                 kotlinx.serialization.json.Json format = ApiClients.json;
                 format.getClass();
-                H4.a_2 serializer = ApiResponse.Companion.serializer();
+                kotlinx.serialization.KSerializer serializer = ApiResponse.Companion.serializer();
                 j.e(serializer, "<this>");
-                ApiResponse result = (ApiResponse) format.decodeFromString((H4.a_2) (!serializer.e().f() ? new T_2(serializer) : serializer), json);
+                ApiResponse result = (ApiResponse) format.decodeFromString((kotlinx.serialization.KSerializer) (!serializer.getDescriptor().isNullable() ? new NullableSerializer(serializer) : serializer), json);
                 // A null result or a code other than 200 leaves AppFlags.launchAppActivity at its
                 // previous value, yet the hand-over below still runs.
                 if (result != null) {

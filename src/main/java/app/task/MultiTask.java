@@ -74,8 +74,8 @@ public final class MultiTask implements e4.a_2 {
                     P4.d_2 modelSource = (P4.d_2) ((j) this.payload).a();
                     return new I2.b_2(modelSource);
                 case 2:
-                    J4.c_2 polymorphicKind = J4.c_2.l;
-                    J4.g_2[] descriptorArr = new J4.g_2[0];
+                    kotlinx.serialization.descriptors.SerialKind polymorphicKind = kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE;
+                    kotlinx.serialization.descriptors.SerialDescriptor[] descriptorArr = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                     serial.dispatch.PolymorphicSerializer polymorphicSerializer = (serial.dispatch.PolymorphicSerializer) this.payload;
                     // Builds a polymorphic descriptor with no element descriptors, paired with the
                     // serializer's base class.
@@ -224,9 +224,9 @@ public final class MultiTask implements e4.a_2 {
                     svgRenderer.d(new Canvas(createBitmap));
                     return new u2.h_2(new r2.a_2(createBitmap), true);
                 case 5:
-                    J4.g_2[] descriptorArr2 = new J4.g_2[0];
+                    kotlinx.serialization.descriptors.SerialDescriptor[] descriptorArr2 = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                     // Describes kotlin.Unit with no element descriptors.
-                    return c2.a_2.j("kotlin.Unit", J4.m_2.o, descriptorArr2, new serial.dispatch.SwitchFunction(1, (U_2) this.payload));
+                    return c2.a_2.j("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, descriptorArr2, new serial.dispatch.SwitchFunction(1, (U_2) this.payload));
                 case 6:
                     return f4.j.g((Object[]) this.payload);
                 case 7:

@@ -4,7 +4,7 @@ public final class AccountInfoCompanion {
    /**
     * Every call returns the same shared INSTANCE, never a new serializer.
     */
-   public final H4.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return AccountInfoSerializer.INSTANCE;
    }
 }

@@ -1,13 +1,13 @@
 package model.user;
 
-import H4.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import L4.A_2;
-import L4.F_2;
+import kotlinx.serialization.internal.IntSerializer;
 import L4.X_2;
-import L4.j0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import N4.u_2;
 
@@ -19,7 +19,7 @@ public final class AccountInfoSerializer implements A_2 {
     * to the builder. Moving it after would hand the builder null.
     */
    public static final AccountInfoSerializer INSTANCE = new AccountInfoSerializer();
-   private static final g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The count 7 must equal the number of elements added below. Each element's index is its
@@ -38,7 +38,7 @@ public final class AccountInfoSerializer implements A_2 {
    @Override
    public final Object b(K4.b_2 decoder) {
       j.e(decoder, "decoder");
-      g_2 descriptor = AccountInfoSerializer.descriptor;
+      SerialDescriptor descriptor = AccountInfoSerializer.descriptor;
       K4.a_2 composite = decoder.s(descriptor);
       int uid = 0;
       int seenFields = 0;
@@ -51,7 +51,7 @@ public final class AccountInfoSerializer implements A_2 {
       String actionType = null;
 
       while(reading) {
-         // An index of -1 ends the loop. Any index outside 0..6 throws k_2 carrying that index.
+         // An index of -1 ends the loop. Any index outside 0..6 throws UnknownFieldException carrying that index.
          int index = composite.e(descriptor);
          switch (index) {
             case -1:
@@ -88,7 +88,7 @@ public final class AccountInfoSerializer implements A_2 {
                seenFields |= 64;
                break;
             default:
-               throw new k_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -103,7 +103,7 @@ public final class AccountInfoSerializer implements A_2 {
       AccountInfo info = (AccountInfo)value;
       j.e(encoder, "encoder");
       j.e(info, "value");
-      g_2 descriptor = AccountInfoSerializer.descriptor;
+      SerialDescriptor descriptor = AccountInfoSerializer.descriptor;
       u_2 output = encoder.a(descriptor);
       // Elements still holding their default value are skipped unless the format asks for defaults.
       if (output.t(descriptor) || !j.a(info.auth, "")) {
@@ -140,13 +140,13 @@ public final class AccountInfoSerializer implements A_2 {
    }
 
    @Override
-   public final H4.a_2[] d() {
+   public final kotlinx.serialization.KSerializer[] d() {
       // Slot order must match the element indices above: strings at 0, 2, 3, 5 and 6, ints at 1
       // and 4.
-      H4.a_2[] serializers = new H4.a_2[7];
-      j0_2 stringSerializer = j0_2.a;
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[7];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
-      F_2 intSerializer = F_2.a;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       serializers[1] = intSerializer;
       serializers[2] = stringSerializer;
       serializers[3] = stringSerializer;
@@ -157,7 +157,7 @@ public final class AccountInfoSerializer implements A_2 {
    }
 
    @Override
-   public final g_2 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

@@ -2,11 +2,11 @@ package model.user;
 
 import D.s_2;
 
-import H4.i_2;
+import kotlinx.serialization.Serializable;
 
 import f4.j;
 
-@i_2
+@Serializable
 public final class UserInfo {
    public static final UserInfoCompanion Companion = new UserInfoCompanion();
    public final String actNum;

@@ -1,7 +1,7 @@
 package model.user;
 
 public final class UserInfoCompanion {
-   public final H4.a_2 serializer() {
+   public final kotlinx.serialization.KSerializer serializer() {
       return UserInfoSerializer.INSTANCE;
    }
 }

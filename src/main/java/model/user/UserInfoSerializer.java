@@ -1,13 +1,13 @@
 package model.user;
 
-import H4.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import L4.A_2;
-import L4.F_2;
+import kotlinx.serialization.internal.IntSerializer;
 import L4.X_2;
-import L4.j0_2;
+import kotlinx.serialization.internal.StringSerializer;
 
 import N4.u_2;
 
@@ -19,7 +19,7 @@ public final class UserInfoSerializer implements A_2 {
     * to the builder. Declaring it later would pass null.
     */
    public static final UserInfoSerializer INSTANCE = new UserInfoSerializer();
-   private static final g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The count 21 must equal the number of elements added below, and each index is its
@@ -53,7 +53,7 @@ public final class UserInfoSerializer implements A_2 {
    @Override
    public final Object b(K4.b_2 decoder) {
       j.e(decoder, "decoder");
-      g_2 descriptor = UserInfoSerializer.descriptor;
+      SerialDescriptor descriptor = UserInfoSerializer.descriptor;
       K4.a_2 composite = decoder.s(descriptor);
       int seenFields = 0;
       int integral = 0;
@@ -80,7 +80,7 @@ public final class UserInfoSerializer implements A_2 {
       int reading = 1;
 
       while(reading != 0) {
-         // An index of -1 ends the loop. Any index outside 0..20 throws k_2 carrying that index.
+         // An index of -1 ends the loop. Any index outside 0..20 throws UnknownFieldException carrying that index.
          int index = composite.e(descriptor);
          switch (index) {
             case -1:
@@ -175,7 +175,7 @@ public final class UserInfoSerializer implements A_2 {
                seenFields |= 1048576;
                break;
             default:
-               throw new k_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -192,7 +192,7 @@ public final class UserInfoSerializer implements A_2 {
       UserInfo info = (UserInfo)value;
       j.e(encoder, "encoder");
       j.e(info, "value");
-      g_2 descriptor = UserInfoSerializer.descriptor;
+      SerialDescriptor descriptor = UserInfoSerializer.descriptor;
       u_2 output = encoder.a(descriptor);
       // Elements still holding their default value are skipped unless the format asks for defaults.
       if (output.t(descriptor) || !j.a(info.actNum, "")) {
@@ -285,11 +285,11 @@ public final class UserInfoSerializer implements A_2 {
    }
 
    @Override
-   public final H4.a_2[] d() {
+   public final kotlinx.serialization.KSerializer[] d() {
       // Slot order must match the element indices above: ints at 7 to 10, 15, 17 and 20, strings
       // everywhere else.
-      H4.a_2[] serializers = new H4.a_2[21];
-      j0_2 stringSerializer = j0_2.a;
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[21];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
@@ -297,7 +297,7 @@ public final class UserInfoSerializer implements A_2 {
       serializers[4] = stringSerializer;
       serializers[5] = stringSerializer;
       serializers[6] = stringSerializer;
-      F_2 intSerializer = F_2.a;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       serializers[7] = intSerializer;
       serializers[8] = intSerializer;
       serializers[9] = intSerializer;
@@ -316,7 +316,7 @@ public final class UserInfoSerializer implements A_2 {
    }
 
    @Override
-   public final g_2 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

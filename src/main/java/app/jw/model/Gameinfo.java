@@ -1,13 +1,13 @@
 package app.jw.model;
 
-import H4.i_2;
+import kotlinx.serialization.Serializable;
 import f4.j;
 
 /**
  * Immutable; all 47 fields are final strings. Both constructors leave a field at the empty string
  * unless a value is supplied under a set mask bit.
  */
-@i_2
+@Serializable
 public final class Gameinfo {
     public final String bannerPic;
 

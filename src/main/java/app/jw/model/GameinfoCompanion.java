@@ -1,6 +1,6 @@
 package app.jw.model;
 
-import H4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class GameinfoCompanion {
 
@@ -8,7 +8,7 @@ public final class GameinfoCompanion {
      * Always hands out the shared GameinfoSerializer.INSTANCE rather than building a new
      * serializer per call.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return GameinfoSerializer.INSTANCE;
     }
 }

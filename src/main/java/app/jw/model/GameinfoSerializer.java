@@ -1,11 +1,11 @@
 package app.jw.model;
 
-import H4.a_2;
-import J4.g_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.b_2;
 import L4.A_2;
 import L4.X_2;
-import L4.j0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import N4.u_2;
 import f4.j;
 
@@ -17,7 +17,7 @@ import f4.j;
 public final class GameinfoSerializer implements A_2 {
     public static final GameinfoSerializer INSTANCE = new GameinfoSerializer();
     private static final String[] NAMES = {"banner_pic", "client_type", "cloud_game", "enable01", "f_support", "game_accelerator", "game_description", "game_summary", "game_type", "gamecoin", "gameicon", "gameid", "gamename", "gamename_a", "gamename_b", "gameshort", "genre_ids", "hide_discount_label", "if_newest", "is_discount01", "is_first", "is_free", "offline_time", "online_time", "online_time2", "payrate", "role_interflow", "screenshot1", "screenshot2", "screenshot3", "screenshot4", "screenshot5", "show_app", "show_area", "show_captcha", "sort_hot", "sort_newest", "sort_ranking", "sort_select", "speed_mode", "status", "use_benefits_coin", "use_bfc_ptb", "vid", "video_pic", "video_url", "whole_enable"};
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         X_2 builder = new X_2("com.mibezo.zfw.model.jw.Gameinfo", INSTANCE, NAMES.length);
@@ -35,7 +35,7 @@ public final class GameinfoSerializer implements A_2 {
         int[] masks = new int[2];
         for (int index = structure.e(descriptor); index != -1; index = structure.e(descriptor)) {
             if (index < 0 || index >= NAMES.length) {
-                throw new H4.k_2(index);
+                throw new kotlinx.serialization.UnknownFieldException(index);
             }
             v[index] = structure.z(descriptor, index);
             masks[index >> 5] |= 1 << (index & 31);
@@ -60,14 +60,14 @@ public final class GameinfoSerializer implements A_2 {
     }
 
     @Override
-    public final a_2[] d() {
-        a_2[] serializers = new a_2[NAMES.length];
-        java.util.Arrays.fill(serializers, j0_2.a);
+    public final KSerializer[] d() {
+        KSerializer[] serializers = new KSerializer[NAMES.length];
+        java.util.Arrays.fill(serializers, StringSerializer.INSTANCE);
         return serializers;
     }
 
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

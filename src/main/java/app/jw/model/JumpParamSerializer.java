@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Reads and writes JumpParam as a structure of two optional int elements. Element indexes, mask
  * bits and the childSerializers order must all agree.
  */
-public final class JumpParamSerializer implements GeneratedSerializer, H4.a_2 {
+public final class JumpParamSerializer implements GeneratedSerializer, kotlinx.serialization.KSerializer {
     public static final JumpParamSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -6,9 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.CompositeDecoder;
 import K4.Decoder;
 import L4.GeneratedSerializer;
-import L4.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import L4.PluginGeneratedSerialDescriptor;
-import L4.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import N4.u_2;
 import f4.Intrinsics;
 
@@ -125,9 +125,9 @@ public final class JwIndexGamelistSerializer implements GeneratedSerializer {
         // Order must match the descriptor indices. The one string serializer fills slots 0, 3 and
         // 4.
         KSerializer[] serializers = new KSerializer[5];
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
-        serializers[1] = IntSerializer.a;
+        serializers[1] = IntSerializer.INSTANCE;
         serializers[2] = JwIndexGamesSerializer.instance;
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;

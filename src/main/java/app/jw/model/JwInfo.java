@@ -1,6 +1,6 @@
 package app.jw.model;
 
-@H4.i_2
+@kotlinx.serialization.Serializable
 public final class JwInfo {
     public static final JwInfoCompanion Companion = new JwInfoCompanion();
     public final JwInfoGameinfo gameinfo;

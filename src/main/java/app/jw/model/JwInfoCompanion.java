@@ -4,7 +4,7 @@ public final class JwInfoCompanion {
     /**
      * Always returns the single shared JwInfoSerializer instance.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JwInfoSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.jw.model;
 
-@H4.i_2
+@kotlinx.serialization.Serializable
 public final class JwInfoGameinfo {
     public static final JwInfoGameinfoCompanion Companion = new JwInfoGameinfoCompanion();
     public final String gamenameA;

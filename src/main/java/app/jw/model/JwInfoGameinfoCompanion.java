@@ -4,7 +4,7 @@ public final class JwInfoGameinfoCompanion {
     /**
      * Always returns the single shared JwInfoGameinfoSerializer instance.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JwInfoGameinfoSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.jw.model;
 
 public final class JwInfoGameinfoSerializer implements L4.A_2 {
     public static final JwInfoGameinfoSerializer INSTANCE = new JwInfoGameinfoSerializer();
-    private static final J4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // Registration order, gamename_a then gamename_b, fixes indices 0 and 1 used by b, c and
@@ -15,7 +15,7 @@ public final class JwInfoGameinfoSerializer implements L4.A_2 {
 
     @Override
     public final Object b(K4.b_2 decoder) {
-        J4.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
 
         K4.a_2 structure = decoder.s(serialDescriptor);
 
@@ -34,7 +34,7 @@ public final class JwInfoGameinfoSerializer implements L4.A_2 {
                     gamenameA = structure.z(serialDescriptor, 0);
                     mask |= 1;
                 } else if (nextIndex != 1) {
-                    throw new H4.k_2(nextIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(nextIndex);
                 } else {
                     gamenameB = structure.z(serialDescriptor, 1);
                     mask |= 2;
@@ -52,7 +52,7 @@ public final class JwInfoGameinfoSerializer implements L4.A_2 {
     @Override
     public final void c(N4.u_2 encoder, Object obj) {
         JwInfoGameinfo jwInfoGameinfo = (JwInfoGameinfo) obj;
-        J4.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         N4.u_2 structure = encoder.a(serialDescriptor);
         boolean encodeGamenameA = structure.t(serialDescriptor);
         String gamenameA = jwInfoGameinfo.gamenameA;
@@ -70,13 +70,13 @@ public final class JwInfoGameinfoSerializer implements L4.A_2 {
     }
 
     @Override
-    public final H4.a_2[] d() {
-        L4.j0_2 stringSerializer = L4.j0_2.a;
-        return new H4.a_2[]{stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final J4.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

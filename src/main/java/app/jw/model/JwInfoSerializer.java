@@ -10,7 +10,7 @@ public final class JwInfoSerializer implements L4.A_2 {
      * One shared instance; JwInfoCompanion.serializer() returns this same object.
      */
     public static final JwInfoSerializer INSTANCE = new JwInfoSerializer();
-    private static final J4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     // 描述 JwInfo 的两个可选字段
     static {
@@ -24,7 +24,7 @@ public final class JwInfoSerializer implements L4.A_2 {
 
     @Override
     public final Object b(K4.b_2 decoder) {
-        J4.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
 
         boolean reading = true;
         // Bit 1 records that gameinfo was read and bit 2 that info was read. JwInfo's constructor
@@ -42,7 +42,7 @@ public final class JwInfoSerializer implements L4.A_2 {
             if (nextIndex != -1) {
                 if (nextIndex != 0) {
                     if (nextIndex != 1) {
-                        throw new H4.k_2(nextIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(nextIndex);
                     }
                     jwInfoX = (JwInfoX) structure.w(serialDescriptor, 1, JwInfoXSerializer.INSTANCE, jwInfoX);
                     mask |= 2;
@@ -64,7 +64,7 @@ public final class JwInfoSerializer implements L4.A_2 {
     @Override
     public final void c(N4.u_2 encoder, Object obj) {
         JwInfo jwInfo = (JwInfo) obj;
-        J4.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         N4.u_2 structure = encoder.a(serialDescriptor);
         boolean encodeGameinfo = structure.t(serialDescriptor);
         JwInfoGameinfo jwInfoGameinfo = jwInfo.gameinfo;
@@ -82,13 +82,13 @@ public final class JwInfoSerializer implements L4.A_2 {
     }
 
     @Override
-    public final H4.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
         // Order must match the indices: the gameinfo serializer at 0, the info serializer at 1.
-        return new H4.a_2[]{JwInfoGameinfoSerializer.INSTANCE, JwInfoXSerializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{JwInfoGameinfoSerializer.INSTANCE, JwInfoXSerializer.INSTANCE};
     }
 
     @Override
-    public final J4.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -6,7 +6,7 @@ import util.Strings;
  * Twenty string fields. Any field that is absent when decoding, or set by the no-arg constructor,
  * holds "" rather than null.
  */
-@H4.i_2
+@kotlinx.serialization.Serializable
 public final class JwInfoX {
     public static final JwInfoXCompanion Companion = new JwInfoXCompanion();
     public final String begintime;

@@ -1,7 +1,7 @@
 package app.jw.model;
 
 public final class JwInfoXCompanion {
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JwInfoXSerializer.INSTANCE;
     }
 }

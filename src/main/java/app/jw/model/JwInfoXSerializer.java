@@ -2,7 +2,7 @@ package app.jw.model;
 
 public final class JwInfoXSerializer implements L4.A_2 {
     public static final JwInfoXSerializer INSTANCE = new JwInfoXSerializer();
-    private static final J4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     static {
         // These twenty names, in this order, define indices 0 to 19. The decode switch, the encode
@@ -35,7 +35,7 @@ public final class JwInfoXSerializer implements L4.A_2 {
 
     @Override
     public final Object b(K4.b_2 decoder) {
-        J4.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
 
         K4.a_2 structure = decoder.s(serialDescriptor);
 
@@ -160,7 +160,7 @@ public final class JwInfoXSerializer implements L4.A_2 {
                         break;
                     default:
                         // Any index outside 0..19 aborts decoding here.
-                        throw new H4.k_2(nextIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(nextIndex);
                 }
             }
         }
@@ -173,7 +173,7 @@ public final class JwInfoXSerializer implements L4.A_2 {
     @Override
     public final void c(N4.u_2 encoder, Object obj) {
         JwInfoX jwInfoX = (JwInfoX) obj;
-        J4.g_2 serialDescriptor = descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor serialDescriptor = descriptor;
         N4.u_2 structure = encoder.a(serialDescriptor);
         // Each field below is written when t is true or its value is not "". An empty field is
         // left out and comes back as "" because its bit stays clear. The index passed must match
@@ -283,15 +283,15 @@ public final class JwInfoXSerializer implements L4.A_2 {
     }
 
     @Override
-    public final H4.a_2[] d() {
-        L4.j0_2 stringSerializer = L4.j0_2.a;
+    public final kotlinx.serialization.KSerializer[] d() {
+        kotlinx.serialization.internal.StringSerializer stringSerializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
         // Twenty string serializers, one per index. The count must stay equal to the 20 given to
         // the builder.
-        return new H4.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final J4.g_2 e() {
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() {
         return descriptor;
     }
 }

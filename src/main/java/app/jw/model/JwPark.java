@@ -5,7 +5,7 @@ import java.util.List;
 
 import task.ListSerializerFactory;
 
-@H4.i_2
+@kotlinx.serialization.Serializable
 public final class JwPark {
 
     public static final JwParkCompanion Companion;

@@ -11,18 +11,18 @@ public final class JwParkSerializer implements L4.A_2 {
 
     public static final JwParkSerializer INSTANCE;
 
-    private static final J4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final H4.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
 
         // Entries must stay in element index order. The parent topic uses JwParkTopic1Serializer
         // directly because childSerializers holds null at index 1.
-        return new H4.a_2[]{(H4.a_2) JwPark.childSerializers[0].getValue(), JwParkTopic1Serializer.INSTANCE};
+        return new kotlinx.serialization.KSerializer[]{(kotlinx.serialization.KSerializer) JwPark.childSerializers[0].getValue(), JwParkTopic1Serializer.INSTANCE};
     }
 
     @Override
-    public final J4.g_2 e() { return descriptor; }
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() { return descriptor; }
 
     @Override
     public final Object b(K4.b_2 decoder) {
@@ -35,22 +35,22 @@ public final class JwParkSerializer implements L4.A_2 {
 
         f4.j.e(decoder, "decoder");
 
-        J4.g_2 descriptor = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.descriptor;
         K4.a_2 compositeDecoder = decoder.s(descriptor);
         P3.g_2[] childSerializers = JwPark.childSerializers;
         // Elements may arrive in any order. The loop runs until the index -1 comes back, and any
-        // index other than 0 or 1 throws H4.k_2.
+        // index other than 0 or 1 throws UnknownFieldException.
         while (reading) {
             int decodeElementIndex = compositeDecoder.e(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
-                        throw new H4.k_2(decodeElementIndex);
+                        throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                     }
                     parentTopic = (JwParkTopic1) compositeDecoder.w(descriptor, 1, JwParkTopic1Serializer.INSTANCE, parentTopic);
                     mask |= 2;
                 } else {
-                    list = (List) compositeDecoder.w(descriptor, 0, (H4.a_2) childSerializers[0].getValue(), list);
+                    list = (List) compositeDecoder.w(descriptor, 0, (kotlinx.serialization.KSerializer) childSerializers[0].getValue(), list);
                     mask |= 1;
                 }
             } else {
@@ -73,14 +73,14 @@ public final class JwParkSerializer implements L4.A_2 {
         f4.j.e(encoder, "encoder");
         f4.j.e(value, "value");
 
-        J4.g_2 descriptor = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.descriptor;
         N4.u_2 compositeEncoder = encoder.a(descriptor);
 
         JwParkCompanion companion = JwPark.Companion;
 
         // elements still holding their default value are skipped unless defaults must be written
         if(compositeEncoder.t(descriptor) || !f4.j.a(value.list, new ArrayList())) {
-            compositeEncoder.n(descriptor, 0, (H4.a_2) JwPark.childSerializers[0].getValue(), value.list);
+            compositeEncoder.n(descriptor, 0, (kotlinx.serialization.KSerializer) JwPark.childSerializers[0].getValue(), value.list);
         }
         if(compositeEncoder.t(descriptor) || !f4.j.a(value.parentTopic, new JwParkTopic1())) {
             compositeEncoder.n(descriptor, 1, JwParkTopic1Serializer.INSTANCE, value.parentTopic);

@@ -1,6 +1,6 @@
 package app.jw.model;
 
-import H4.i_2;
+import kotlinx.serialization.Serializable;
 import P3.g_2;
 import P3.h_2;
 import c2.a_2;
@@ -14,7 +14,7 @@ import util.ObjectHelper;
  * Same shape as JwParkTopic1, except that userIcon is a single String. There is no no-argument
  * constructor, so instances come only from the masked constructor.
  */
-@i_2
+@Serializable
 public final class JwParkTopic {
     public final static JwParkTopicCompanion Companion = new JwParkTopicCompanion();
     /**

@@ -1,6 +1,6 @@
 package app.jw.model;
 
-import H4.i_2;
+import kotlinx.serialization.Serializable;
 import P3.g_2;
 import P3.h_2;
 import c2.a_2;
@@ -14,7 +14,7 @@ import util.ObjectHelper;
  * Immutable topic record in which pics and userIcon are lists. Defaults are "", 0 or a new empty
  * list.
  */
-@i_2
+@Serializable
 public final class JwParkTopic1 {
 
     public static final JwParkTopic1Companion Companion = new JwParkTopic1Companion();

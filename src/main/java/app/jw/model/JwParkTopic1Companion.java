@@ -4,7 +4,7 @@ public final class JwParkTopic1Companion {
     /**
      * Returns the one shared serializer instance rather than a new one per call.
      */
-    public final H4.a_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return JwParkTopic1Serializer.INSTANCE;
     }
 

@@ -11,19 +11,19 @@ public final class JwParkTopic1Serializer implements L4.A_2 {
 
     public static final JwParkTopic1Serializer INSTANCE;
 
-    private static final J4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final H4.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
 
         // Entries 5 and 13 come from JwParkTopic1.childSerializers and entry 3 serves the int
         // isCare. Every other entry serves a string element, and the order must follow the element
         // indices.
-        return new H4.a_2[]{L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.F_2.a, L4.j0_2.a, (H4.a_2) JwParkTopic1.childSerializers[5].getValue(), L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, (H4.a_2) JwParkTopic1.childSerializers[13].getValue(), L4.j0_2.a, L4.j0_2.a};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) JwParkTopic1.childSerializers[5].getValue(), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) JwParkTopic1.childSerializers[13].getValue(), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final J4.g_2 e() { return descriptor; }
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() { return descriptor; }
 
     @Override
     public final Object b(K4.b_2 decoder) {
@@ -54,10 +54,10 @@ public final class JwParkTopic1Serializer implements L4.A_2 {
 
         f4.j.e(decoder, "decoder");
 
-        J4.g_2 descriptor = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.descriptor;
         K4.a_2 compositeDecoder = decoder.s(descriptor);
         P3.g_2[] childSerializers = JwParkTopic1.childSerializers;
-        // The loop ends on -1, and an unknown index throws H4.k_2. A repeated string element keeps
+        // The loop ends on -1, and an unknown index throws UnknownFieldException. A repeated string element keeps
         // the last value read, and setting its bit again changes nothing.
         while(reading) {
             decodeElementIndex = compositeDecoder.e(descriptor);
@@ -94,7 +94,7 @@ public final class JwParkTopic1Serializer implements L4.A_2 {
                     break;
                 }
                 case 5: {
-                    pics = (List) compositeDecoder.w(descriptor, 5, (H4.a_2) childSerializers[5].getValue(), pics);
+                    pics = (List) compositeDecoder.w(descriptor, 5, (kotlinx.serialization.KSerializer) childSerializers[5].getValue(), pics);
                     mask |= 32;
                     break;
                 }
@@ -136,7 +136,7 @@ public final class JwParkTopic1Serializer implements L4.A_2 {
                 case 13: {
                     // Like pics, userIcon goes through w with its earlier value passed in, so both
                     // list elements take the same path.
-                    userIcon = (List) compositeDecoder.w(descriptor, 13, (H4.a_2) childSerializers[13].getValue(), userIcon);
+                    userIcon = (List) compositeDecoder.w(descriptor, 13, (kotlinx.serialization.KSerializer) childSerializers[13].getValue(), userIcon);
                     mask |= 8192;
                     break;
                 }
@@ -151,7 +151,7 @@ public final class JwParkTopic1Serializer implements L4.A_2 {
                     break;
                 }
                 default: {
-                    throw new H4.k_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -169,7 +169,7 @@ public final class JwParkTopic1Serializer implements L4.A_2 {
         f4.j.e(encoder, "encoder");
         f4.j.e(value, "value");
 
-        J4.g_2 descriptor = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.descriptor;
         N4.u_2 compositeEncoder = encoder.a(descriptor);
 
         JwParkTopic1Companion companion = JwParkTopic1.Companion;
@@ -191,7 +191,7 @@ public final class JwParkTopic1Serializer implements L4.A_2 {
             compositeEncoder.r(descriptor, 4, value.likeCount);
         }
         if(compositeEncoder.t(descriptor) || !f4.j.a(value.pics, new ArrayList())) {
-            compositeEncoder.n(descriptor, 5, (H4.a_2) JwParkTopic1.childSerializers[5].getValue(), value.pics);
+            compositeEncoder.n(descriptor, 5, (kotlinx.serialization.KSerializer) JwParkTopic1.childSerializers[5].getValue(), value.pics);
         }
         if(compositeEncoder.t(descriptor) || !f4.j.a(value.pid, "")) {
             compositeEncoder.r(descriptor, 6, value.pid);
@@ -217,7 +217,7 @@ public final class JwParkTopic1Serializer implements L4.A_2 {
         // userIcon is skipped when it equals an empty ArrayList, not "", because it holds a list
         // in this class.
         if(compositeEncoder.t(descriptor) || !f4.j.a(value.userIcon, new ArrayList())) {
-            compositeEncoder.n(descriptor, 13, (H4.a_2) JwParkTopic1.childSerializers[13].getValue(), value.userIcon);
+            compositeEncoder.n(descriptor, 13, (kotlinx.serialization.KSerializer) JwParkTopic1.childSerializers[13].getValue(), value.userIcon);
         }
         if(compositeEncoder.t(descriptor) || !f4.j.a(value.userNickname, "")) {
             compositeEncoder.r(descriptor, 14, value.userNickname);

@@ -11,18 +11,18 @@ public final class JwParkTopicSerializer implements L4.A_2 {
 
     public static final JwParkTopicSerializer INSTANCE;
 
-    private static final J4.g_2 descriptor;
+    private static final kotlinx.serialization.descriptors.SerialDescriptor descriptor;
 
     @Override
-    public final H4.a_2[] d() {
+    public final kotlinx.serialization.KSerializer[] d() {
 
         // Only index 3 (isCare) and index 5 (pics) differ from the rest. Inserting or moving an
         // entry shifts every later element.
-        return new H4.a_2[]{L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.F_2.a, L4.j0_2.a, (H4.a_2) JwParkTopic.childSerializers[5].getValue(), L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a, L4.j0_2.a};
+        return new kotlinx.serialization.KSerializer[]{kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.IntSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, (kotlinx.serialization.KSerializer) JwParkTopic.childSerializers[5].getValue(), kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE, kotlinx.serialization.internal.StringSerializer.INSTANCE};
     }
 
     @Override
-    public final J4.g_2 e() { return descriptor; }
+    public final kotlinx.serialization.descriptors.SerialDescriptor e() { return descriptor; }
 
     @Override
     public final Object b(K4.b_2 decoder) {
@@ -52,10 +52,10 @@ public final class JwParkTopicSerializer implements L4.A_2 {
 
         f4.j.e(decoder, "decoder");
 
-        J4.g_2 descriptor = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.descriptor;
         K4.a_2 compositeDecoder = decoder.s(descriptor);
         P3.g_2[] childSerializers = JwParkTopic.childSerializers;
-        // The loop ends on -1, and an unknown index throws H4.k_2. A repeated string element keeps
+        // The loop ends on -1, and an unknown index throws UnknownFieldException. A repeated string element keeps
         // the last value read, and setting its bit again changes nothing.
         while(reading) {
             decodeElementIndex = compositeDecoder.e(descriptor);
@@ -92,7 +92,7 @@ public final class JwParkTopicSerializer implements L4.A_2 {
                     break;
                 }
                 case 5: {
-                    pics = (List) compositeDecoder.w(descriptor, 5, (H4.a_2) childSerializers[5].getValue(), pics);
+                    pics = (List) compositeDecoder.w(descriptor, 5, (kotlinx.serialization.KSerializer) childSerializers[5].getValue(), pics);
                     mask |= 32;
                     break;
                 }
@@ -147,7 +147,7 @@ public final class JwParkTopicSerializer implements L4.A_2 {
                     break;
                 }
                 default: {
-                    throw new H4.k_2(decodeElementIndex);
+                    throw new kotlinx.serialization.UnknownFieldException(decodeElementIndex);
                 }
             }
         }
@@ -165,7 +165,7 @@ public final class JwParkTopicSerializer implements L4.A_2 {
         f4.j.e(encoder, "encoder");
         f4.j.e(value, "value");
 
-        J4.g_2 descriptor = this.descriptor;
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = this.descriptor;
         N4.u_2 compositeEncoder = encoder.a(descriptor);
 
         JwParkTopicCompanion companion = JwParkTopic.Companion;
@@ -188,7 +188,7 @@ public final class JwParkTopicSerializer implements L4.A_2 {
             compositeEncoder.r(descriptor, 4, value.likeCount);
         }
         if(compositeEncoder.t(descriptor) || !f4.j.a(value.pics, new ArrayList())) {
-            compositeEncoder.n(descriptor, 5, (H4.a_2) JwParkTopic.childSerializers[5].getValue(), value.pics);
+            compositeEncoder.n(descriptor, 5, (kotlinx.serialization.KSerializer) JwParkTopic.childSerializers[5].getValue(), value.pics);
         }
         if(compositeEncoder.t(descriptor) || !f4.j.a(value.pid, "")) {
             compositeEncoder.r(descriptor, 6, value.pid);

@@ -1,6 +1,6 @@
 package app.jw.model;
 
-import H4.i_2;
+import kotlinx.serialization.Serializable;
 import f4.j;
 import util.ObjectHelper;
 
@@ -8,7 +8,7 @@ import util.ObjectHelper;
  * Thirteen string fields. The masked constructor is the only way to build one, and every field
  * defaults to "".
  */
-@i_2
+@Serializable
 public final class NumId {
 
     public static final NumIdCompanion Companion = new NumIdCompanion();

@@ -1,13 +1,13 @@
 package app.jw.model;
 
-import H4.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class NumIdCompanion {
 
     /**
      * Returns the single shared NumIdSerializer rather than a new instance.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return NumIdSerializer.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.jw.model;
 
-import H4.k_2;
-import J4.g_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.a_2;
 import K4.b_2;
 import L4.A_2;
 import L4.X_2;
-import L4.j0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import N4.u_2;
 import f4.j;
 
@@ -14,7 +14,7 @@ import f4.j;
  * Reads and writes NumId as a structure of thirteen string elements.
  */
 public final class NumIdSerializer implements A_2 {
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public final static NumIdSerializer INSTANCE = new NumIdSerializer();
 
     static {
@@ -45,7 +45,7 @@ public final class NumIdSerializer implements A_2 {
      */
     public final Object b(b_2 decoder) {
         j.e(decoder, "decoder");
-        g_2 descriptor = NumIdSerializer.descriptor;
+        SerialDescriptor descriptor = NumIdSerializer.descriptor;
         a_2 beginStructure = decoder.s(descriptor);
         String begintime = null;
         String clientType = null;
@@ -122,9 +122,9 @@ public final class NumIdSerializer implements A_2 {
                     title1 = beginStructure.z(descriptor, 12);
                     i |= 4096;
                     break;
-                // Any index outside -1..12 is rejected with k_2 rather than skipped.
+                // Any index outside -1..12 is rejected with UnknownFieldException rather than skipped.
                 default:
-                    throw new k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(descriptor);
@@ -139,7 +139,7 @@ public final class NumIdSerializer implements A_2 {
         NumId numId = (NumId) obj;
         j.e(encoder, "encoder");
         j.e(numId, "value");
-        g_2 descriptor = NumIdSerializer.descriptor;
+        SerialDescriptor descriptor = NumIdSerializer.descriptor;
         u_2 beginStructure = encoder.a(descriptor);
         // Elements still holding their default value are skipped unless the format asks for defaults.
         if (beginStructure.t(descriptor) || !j.a(numId.begintime, "")) {
@@ -187,12 +187,12 @@ public final class NumIdSerializer implements A_2 {
     /**
      * One string serializer per element, in descriptor order. The array length must stay at 13.
      */
-    public final H4.a_2[] d() {
-        j0_2 stringSerializer = j0_2.a;
-        return new H4.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] d() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,13 +1,13 @@
 package app.jw.model;
 
-import H4.i_2;
+import kotlinx.serialization.Serializable;
 import f4.j;
 
 /**
  * Immutable once built. Each field holds the argument passed in when its mask bit is set, and its
  * default otherwise.
  */
-@i_2
+@Serializable
 public final class Slider {
    public final String beginTime;
 

@@ -1,11 +1,11 @@
 package app.jw.model;
 
-import H4.k_2;
-import J4.g_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.b_2;
 import L4.A_2;
 import L4.X_2;
-import L4.j0_2;
+import kotlinx.serialization.internal.StringSerializer;
 import N4.u_2;
 import f4.j;
 
@@ -20,11 +20,11 @@ public final class SliderSerializer implements A_2 {
      */
     public static final SliderSerializer INSTANCE = new SliderSerializer();
 
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /** Returns the serial descriptor. */
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -87,7 +87,7 @@ public final class SliderSerializer implements A_2 {
     public final Object b(b_2 decoder) {
         j.e(decoder, "decoder");
 
-        g_2 descriptor1 = descriptor;
+        SerialDescriptor descriptor1 = descriptor;
         K4.a_2 compositeDecoder = decoder.s(descriptor1);
 
         String beginTime = null;
@@ -150,9 +150,9 @@ public final class SliderSerializer implements A_2 {
                     mask |= 256;
                     break;
                 default:
-                    // Any index outside -1 to 8 ends decoding with k_2 carrying that index, and
+                    // Any index outside -1 to 8 ends decoding with UnknownFieldException carrying that index, and
                     // the fields read before it are dropped.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -163,11 +163,11 @@ public final class SliderSerializer implements A_2 {
 
     /** Returns the child serializers in field order. */
     @Override
-    public final H4.a_2[] d() {
-        j0_2 stringSerializer = j0_2.a;
+    public final kotlinx.serialization.KSerializer[] d() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indexes: five strings, JumpParam at index 5, then three
         // strings.
-        return new H4.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, JumpParamSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, JumpParamSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     static {
