@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's descriptor builders and kotlin's lazy under a readable name: hands on to them; builder lambdas get a SerialDescriptorBuilder.
+// Stand-in for kotlinx.serialization's descriptor builders under a readable name: hands on to them; builder lambdas get a SerialDescriptorBuilder.
 package builders;
 
 import kotlin.jvm.functions.Function1;
@@ -16,9 +16,5 @@ public final class FlowBuilder {
 
     public static SerialDescriptor buildSimpleDescriptor(String name, SerialKind kind, SerialDescriptor[] typeParameters) {
         return SerialDescriptorsKt.buildSerialDescriptor(name, kind, typeParameters, b -> kotlin.Unit.INSTANCE);
-    }
-
-    public static kotlin.Lazy lazy(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

@@ -5,7 +5,7 @@ import B0.E_2;
 import D2.g_2;
 import D2.j;
 
-import L4.U_2;
+import kotlinx.serialization.internal.ObjectSerializer;
 import L4.V_2;
 
 import P3.z_2;
@@ -226,7 +226,7 @@ public final class MultiTask implements e4.a_2 {
                 case 5:
                     kotlinx.serialization.descriptors.SerialDescriptor[] descriptorArr2 = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                     // Describes kotlin.Unit with no element descriptors.
-                    return c2.a_2.j("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, descriptorArr2, new serial.dispatch.SwitchFunction(1, (U_2) this.payload));
+                    return c2.a_2.j("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, descriptorArr2, new serial.dispatch.SwitchFunction(1, (ObjectSerializer) this.payload));
                 case 6:
                     return f4.j.g((Object[]) this.payload);
                 case 7:

@@ -7,7 +7,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import app.task.MultiTask;
 
-import builders.FlowBuilder;
+import kotlin.LazyKt;
 
 import reflect.ClassRef;
 
@@ -24,7 +24,7 @@ public final class PolymorphicSerializer extends AbstractSerializer {
         this.baseClass = baseClass;
         // Built lazily on the first getDescriptor call, so constructing the serializer does not
         // build the descriptor.
-        this.descriptor = FlowBuilder.lazy(LazyThreadSafetyMode.PUBLICATION, new MultiTask(2, this));
+        this.descriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new MultiTask(2, this));
     }
 
     @Override

@@ -59,9 +59,9 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 
-import descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.PolymorphicKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import descriptors.StructureKind;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import box.BoxSession;
 
@@ -124,7 +124,7 @@ public final class ProviderFunction implements NoArgFunction {
             case 0:
                 // The sealed descriptor is named by primary. Its elements are added by
                 // SealedSerializerFunction case 0.
-                return FlowBuilder.buildSerialDescriptor((String) primary, PolymorphicKind.SEALED, new SerialDescriptor[0],
+                return FlowBuilder.buildSerialDescriptor((String) primary, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0],
                         new SealedSerializerFunction((SealedSubclasses) secondary, 0));
             case 1: {
                 EnumSerializer serializer = (EnumSerializer) secondary;
@@ -162,7 +162,7 @@ public final class ProviderFunction implements NoArgFunction {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String str : names) {
-                                String kind = Intrinsics.areEqual(descriptor.getKind(), StructureKind.ENUM) ? "enum value" : "property";
+                                String kind = Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // Each alternative name maps to a single element index. A repeat
                                 // throws, whether it comes from the same element or from another
                                 // one.

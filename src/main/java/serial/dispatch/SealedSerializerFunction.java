@@ -2,9 +2,9 @@ package serial.dispatch;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
-import descriptors.SerialKindConstants;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.Unit;
 
@@ -39,7 +39,7 @@ public final class SealedSerializerFunction implements OneArgFunction {
         switch (caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                builder.element("type", StringSerializer.descriptor);
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor());
                 StringBuilder stringBuilder = new StringBuilder();
                 stringBuilder.append("kotlinx.serialization.Sealed<");
                 SealedSubclasses temp = sealedSerializer;
@@ -48,7 +48,7 @@ public final class SealedSerializerFunction implements OneArgFunction {
                 // The name comes from the base class, e.g. base class Shape gives
                 // "kotlinx.serialization.Sealed<Shape>". Its elements are filled by case 1 of this
                 // class.
-                builder.element("value", FlowBuilder.buildSerialDescriptor(stringBuilder.toString(), SerialKindConstants.CONTEXTUAL, new SerialDescriptor[0], new SealedSerializerFunction(temp, 1)));
+                builder.element("value", FlowBuilder.buildSerialDescriptor(stringBuilder.toString(), SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new SealedSerializerFunction(temp, 1)));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");

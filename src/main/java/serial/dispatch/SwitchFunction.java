@@ -1,7 +1,7 @@
 package serial.dispatch;
 
-import builtins.UnitHolder;
-import builtins.StringSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import builtins.TripleSerializer;
 
 import core.ClassPathEntry;
@@ -11,7 +11,7 @@ import holders.ValueHolder;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import descriptors.SerialDescriptorBuilder;
-import descriptors.SerialKindConstants;
+import kotlinx.serialization.descriptors.SerialKind;
 
 import collections.CollectionLike;
 import collections.MapLike;
@@ -74,14 +74,14 @@ public final class SwitchFunction implements OneArgFunction {
             case 0:
                 SerialDescriptorBuilder $this$buildSerialDescriptor = (SerialDescriptorBuilder) arg;
                 Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
-                $this$buildSerialDescriptor.element("type", StringSerializer.descriptor);
+                $this$buildSerialDescriptor.element("type", StringSerializer.INSTANCE.getDescriptor());
                 // The name comes from the base class's simple name, e.g. base class Foo gives
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                $this$buildSerialDescriptor.element("value", FlowBuilder.buildSimpleDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) captured).baseClass.getSimpleName() + ">", SerialKindConstants.CONTEXTUAL, new SerialDescriptor[0]));
+                $this$buildSerialDescriptor.element("value", FlowBuilder.buildSimpleDescriptor("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) captured).baseClass.getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0]));
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((SerialDescriptorBuilder) arg, "$this$buildSerialDescriptor");
-                ((UnitHolder) captured).getClass();
+                ((ObjectSerializer) captured).getClass();
                 return Unit.INSTANCE;
             case 2:
                 int i = ((Integer) arg);
