@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import L4.A_2;
 import kotlinx.serialization.internal.LongSerializer;
-import L4.X_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import N4.u_2;
@@ -26,9 +26,9 @@ public final class BlackDocSerializer implements A_2 {
     static {
         BlackDocSerializer blackDocSerializer = new BlackDocSerializer();
         INSTANCE = blackDocSerializer;
-        X_2 elementBuilder = new X_2("com.mibezo.zfw.model.db.BlackDoc", blackDocSerializer, 2);
-        elementBuilder.m("newsId", false);
-        elementBuilder.m("id", false);
+        PluginGeneratedSerialDescriptor elementBuilder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.db.BlackDoc", blackDocSerializer, 2);
+        elementBuilder.addElement("newsId", false);
+        elementBuilder.addElement("id", false);
         descriptor = elementBuilder;
     }
 

@@ -21,12 +21,12 @@ public final class ApiResponse {
 
     public static final class Serializer implements L4.A_2 {
         public static final Serializer INSTANCE = new Serializer();
-        private final L4.X_2 descriptor = new L4.X_2("ApiResponse", this, 3);
+        private final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("ApiResponse", this, 3);
 
         private Serializer() {
-            descriptor.m("code", true);
-            descriptor.m("msg", true);
-            descriptor.m("data", true);
+            descriptor.addElement("code", true);
+            descriptor.addElement("msg", true);
+            descriptor.addElement("data", true);
         }
 
         @Override

@@ -10,10 +10,10 @@ public final class SwitchData {
 
     public static final class Serializer implements L4.A_2 {
         public static final Serializer INSTANCE = new Serializer();
-        private final L4.X_2 descriptor = new L4.X_2("SwitchData", this, 1);
+        private final kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("SwitchData", this, 1);
 
         private Serializer() {
-            descriptor.m("value", true);
+            descriptor.addElement("value", true);
         }
 
         @Override

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import L4.A_2;
 import kotlinx.serialization.internal.IntSerializer;
-import L4.X_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import N4.u_2;
@@ -24,14 +24,14 @@ public final class AccountInfoSerializer implements A_2 {
    static {
       // The count 7 must equal the number of elements added below. Each element's index is its
       // position in this list, starting at 0.
-      X_2 builder = new X_2("com.mibezo.zfw.model.app.user.AccountInfo", INSTANCE, 7);
-      builder.m("auth", true);
-      builder.m("is_special", true);
-      builder.m("tgid", true);
-      builder.m("token", true);
-      builder.m("uid", true);
-      builder.m("username", true);
-      builder.m("action_type", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.app.user.AccountInfo", INSTANCE, 7);
+      builder.addElement("auth", true);
+      builder.addElement("is_special", true);
+      builder.addElement("tgid", true);
+      builder.addElement("token", true);
+      builder.addElement("uid", true);
+      builder.addElement("username", true);
+      builder.addElement("action_type", true);
       descriptor = builder;
    }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import L4.A_2;
 import kotlinx.serialization.internal.IntSerializer;
-import L4.X_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import N4.u_2;
@@ -25,28 +25,28 @@ public final class UserInfoSerializer implements A_2 {
       // The count 21 must equal the number of elements added below, and each index is its
       // position, 0..20. Reordering changes the indices used by b, c and d and the bits in the
       // UserInfo constructor.
-      X_2 builder = new X_2("com.mibezo.zfw.model.app.user.UserInfo", INSTANCE, 21);
-      builder.m("act_num", true);
-      builder.m("auth", true);
-      builder.m("benefits_coin", true);
-      builder.m("chongzhi", true);
-      builder.m("email", true);
-      builder.m("idcard", true);
-      builder.m("idcard_mobile", true);
-      builder.m("integral", true);
-      builder.m("invite_type", true);
-      builder.m("is_child", true);
-      builder.m("is_special", true);
-      builder.m("mobile", true);
-      builder.m("pingtaibi", true);
-      builder.m("real_name", true);
-      builder.m("tgid", true);
-      builder.m("uid", true);
-      builder.m("user_icon", true);
-      builder.m("user_level", true);
-      builder.m("user_nickname", true);
-      builder.m("username", true);
-      builder.m("vip_level", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.app.user.UserInfo", INSTANCE, 21);
+      builder.addElement("act_num", true);
+      builder.addElement("auth", true);
+      builder.addElement("benefits_coin", true);
+      builder.addElement("chongzhi", true);
+      builder.addElement("email", true);
+      builder.addElement("idcard", true);
+      builder.addElement("idcard_mobile", true);
+      builder.addElement("integral", true);
+      builder.addElement("invite_type", true);
+      builder.addElement("is_child", true);
+      builder.addElement("is_special", true);
+      builder.addElement("mobile", true);
+      builder.addElement("pingtaibi", true);
+      builder.addElement("real_name", true);
+      builder.addElement("tgid", true);
+      builder.addElement("uid", true);
+      builder.addElement("user_icon", true);
+      builder.addElement("user_level", true);
+      builder.addElement("user_nickname", true);
+      builder.addElement("username", true);
+      builder.addElement("vip_level", true);
       descriptor = builder;
    }
 

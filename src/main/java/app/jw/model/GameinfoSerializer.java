@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.b_2;
 import L4.A_2;
-import L4.X_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import N4.u_2;
 import f4.j;
@@ -20,9 +20,9 @@ public final class GameinfoSerializer implements A_2 {
     private static final SerialDescriptor descriptor;
 
     static {
-        X_2 builder = new X_2("com.mibezo.zfw.model.jw.Gameinfo", INSTANCE, NAMES.length);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.Gameinfo", INSTANCE, NAMES.length);
         for (String name : NAMES) {
-            builder.m(name, true);
+            builder.addElement(name, true);
         }
         descriptor = builder;
     }

@@ -7,7 +7,7 @@ import K4.CompositeDecoder;
 import K4.Decoder;
 import L4.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import L4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import N4.u_2;
 import f4.Intrinsics;
@@ -22,11 +22,11 @@ public final class JwIndexGamelistSerializer implements GeneratedSerializer {
         // Five elements take indices 0 to 4 in this order. The seen bit for index n is 1 shifted
         // left by n, so title's bit is 16.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.JwIndexGamelist", serializer, 5);
-        builder.m("alias", true);
-        builder.m("extend_endtime", true);
-        builder.m("list", true);
-        builder.m("pic_url", true);
-        builder.m("title", true);
+        builder.addElement("alias", true);
+        builder.addElement("extend_endtime", true);
+        builder.addElement("list", true);
+        builder.addElement("pic_url", true);
+        builder.addElement("title", true);
         descriptor = builder;
     }
 

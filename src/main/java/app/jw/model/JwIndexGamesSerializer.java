@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.CompositeDecoder;
 import K4.Decoder;
 import L4.GeneratedSerializer;
-import L4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import N4.u_2;
 import kotlin.Lazy;
 import f4.Intrinsics;
@@ -23,8 +23,8 @@ public final class JwIndexGamesSerializer implements GeneratedSerializer {
         // Element order sets the indices: num_id_0 is 0 with seen bit 1, and num_id_10 is 1 with
         // seen bit 2.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.JwIndexGames", serializer, 2);
-        builder.m("num_id_0", true);
-        builder.m("num_id_10", true);
+        builder.addElement("num_id_0", true);
+        builder.addElement("num_id_10", true);
         descriptor = builder;
     }
 

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.CompositeDecoder;
 import K4.Decoder;
 import L4.GeneratedSerializer;
-import L4.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import N4.u_2;
 import kotlin.Lazy;
 import f4.Intrinsics;
@@ -26,8 +26,8 @@ public final class JwIndexSerializer implements GeneratedSerializer {
         // Element order fixes the indices that b, c and d rely on: gamelist is 0 and slider_list
         // is 1. Reordering these lines alone would mix the fields up.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.JwIndex", serializer, 2);
-        builder.m("gamelist", true);
-        builder.m("slider_list", true);
+        builder.addElement("gamelist", true);
+        builder.addElement("slider_list", true);
         descriptor = builder;
     }
 

@@ -7,9 +7,9 @@ public final class JwInfoGameinfoSerializer implements L4.A_2 {
     static {
         // Registration order, gamename_a then gamename_b, fixes indices 0 and 1 used by b, c and
         // d().
-        L4.X_2 builder = new L4.X_2("com.mibezo.zfw.model.jw.JwInfoGameinfo", INSTANCE, 2);
-        builder.m("gamename_a", true);
-        builder.m("gamename_b", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.JwInfoGameinfo", INSTANCE, 2);
+        builder.addElement("gamename_a", true);
+        builder.addElement("gamename_b", true);
         descriptor = builder;
     }
 

@@ -16,9 +16,9 @@ public final class JwInfoSerializer implements L4.A_2 {
     static {
         // The registration order here, gameinfo then info, matches indices 0 and 1 used by b, c
         // and d(). Reorder them together.
-        L4.X_2 builder = new L4.X_2("com.mibezo.zfw.model.jw.JwInfo", INSTANCE, 2);
-        builder.m("gameinfo", true);
-        builder.m("info", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.JwInfo", INSTANCE, 2);
+        builder.addElement("gameinfo", true);
+        builder.addElement("info", true);
         descriptor = builder;
     }
 

@@ -9,27 +9,27 @@ public final class JwInfoXSerializer implements L4.A_2 {
         // indices, the mask bits in JwInfoX and the d() array all follow this order, so insert or
         // move a name in all of them together. The name "id" goes to the itemId field and
         // "iszhiding" to isZhiding.
-        L4.X_2 builder = new L4.X_2("com.mibezo.zfw.model.jw.JwInfoX", INSTANCE, 20);
-        builder.m("begintime", true);
-        builder.m("content", true);
-        builder.m("endtime", true);
-        builder.m("extend_1", true);
-        builder.m("fabutime", true);
-        builder.m("gameid", true);
-        builder.m("gameids", true);
-        builder.m("hits", true);
-        builder.m("id", true);
-        builder.m("iszhiding", true);
-        builder.m("laiyuan", true);
-        builder.m("pic", true);
-        builder.m("redirect", true);
-        builder.m("title", true);
-        builder.m("title2", true);
-        builder.m("titlecolor", true);
-        builder.m("typeid", true);
-        builder.m("xiaobian", true);
-        builder.m("zhidingtimebegin", true);
-        builder.m("zhidingtimeend", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.JwInfoX", INSTANCE, 20);
+        builder.addElement("begintime", true);
+        builder.addElement("content", true);
+        builder.addElement("endtime", true);
+        builder.addElement("extend_1", true);
+        builder.addElement("fabutime", true);
+        builder.addElement("gameid", true);
+        builder.addElement("gameids", true);
+        builder.addElement("hits", true);
+        builder.addElement("id", true);
+        builder.addElement("iszhiding", true);
+        builder.addElement("laiyuan", true);
+        builder.addElement("pic", true);
+        builder.addElement("redirect", true);
+        builder.addElement("title", true);
+        builder.addElement("title2", true);
+        builder.addElement("titlecolor", true);
+        builder.addElement("typeid", true);
+        builder.addElement("xiaobian", true);
+        builder.addElement("zhidingtimebegin", true);
+        builder.addElement("zhidingtimeend", true);
         descriptor = builder;
     }
 

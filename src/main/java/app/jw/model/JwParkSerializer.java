@@ -92,9 +92,9 @@ public final class JwParkSerializer implements L4.A_2 {
         JwParkSerializer serializer = new JwParkSerializer();
         INSTANCE = serializer;
         // The count 2 matches the two names added below and the two entries returned by d.
-        L4.X_2 builder = new L4.X_2("com.mibezo.zfw.model.jw.JwPark", serializer, 2);
-        builder.m("list", true);
-        builder.m("parent_topic", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.JwPark", serializer, 2);
+        builder.addElement("list", true);
+        builder.addElement("parent_topic", true);
         descriptor = builder;
     }
 }

@@ -228,23 +228,23 @@ public final class JwParkTopicSerializer implements L4.A_2 {
         INSTANCE = serializer;
         // The count 16 matches the sixteen names added below and the sixteen entries returned by
         // d. These names and their order must line up with indices 0 to 15 in b and c.
-        L4.X_2 builder = new L4.X_2("com.mibezo.zfw.model.jw.JwParkTopic", serializer, 16);
-        builder.m("care_total", true);
-        builder.m("content", true);
-        builder.m("gameid", true);
-        builder.m("is_care", true);
-        builder.m("like_count", true);
-        builder.m("pics", true);
-        builder.m("pid", true);
-        builder.m("release_time", true);
-        builder.m("reply_count", true);
-        builder.m("tid", true);
-        builder.m("title", true);
-        builder.m("typeid", true);
-        builder.m("uid", true);
-        builder.m("user_icon", true);
-        builder.m("user_nickname", true);
-        builder.m("view_count", true);
+        kotlinx.serialization.internal.PluginGeneratedSerialDescriptor builder = new kotlinx.serialization.internal.PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.JwParkTopic", serializer, 16);
+        builder.addElement("care_total", true);
+        builder.addElement("content", true);
+        builder.addElement("gameid", true);
+        builder.addElement("is_care", true);
+        builder.addElement("like_count", true);
+        builder.addElement("pics", true);
+        builder.addElement("pid", true);
+        builder.addElement("release_time", true);
+        builder.addElement("reply_count", true);
+        builder.addElement("tid", true);
+        builder.addElement("title", true);
+        builder.addElement("typeid", true);
+        builder.addElement("uid", true);
+        builder.addElement("user_icon", true);
+        builder.addElement("user_nickname", true);
+        builder.addElement("view_count", true);
         descriptor = builder;
     }
 }

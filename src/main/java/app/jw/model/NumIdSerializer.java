@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.a_2;
 import K4.b_2;
 import L4.A_2;
-import L4.X_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import N4.u_2;
 import f4.j;
@@ -21,20 +21,20 @@ public final class NumIdSerializer implements A_2 {
         // The element order here fixes the indices used by the decode switch, the presence bits,
         // the encode calls and d(). All four, plus the NumId constructor, must change together.
         // The 13 must equal the number of elements added below.
-        X_2 builder = new X_2("com.mibezo.zfw.model.jw.NumId", INSTANCE, 13);
-        builder.m("begintime", true);
-        builder.m("client_type", true);
-        builder.m("endtime", true);
-        builder.m("gameicon", true);
-        builder.m("gameid", true);
-        builder.m("gamename", true);
-        builder.m("id_value", true);
-        builder.m("jump_target", true);
-        builder.m("lb_sort", true);
-        builder.m("num_id", true);
-        builder.m("pic", true);
-        builder.m("title", true);
-        builder.m("title1", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.NumId", INSTANCE, 13);
+        builder.addElement("begintime", true);
+        builder.addElement("client_type", true);
+        builder.addElement("endtime", true);
+        builder.addElement("gameicon", true);
+        builder.addElement("gameid", true);
+        builder.addElement("gamename", true);
+        builder.addElement("id_value", true);
+        builder.addElement("jump_target", true);
+        builder.addElement("lb_sort", true);
+        builder.addElement("num_id", true);
+        builder.addElement("pic", true);
+        builder.addElement("title", true);
+        builder.addElement("title1", true);
         descriptor = builder;
     }
 

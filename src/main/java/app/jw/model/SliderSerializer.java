@@ -4,7 +4,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.b_2;
 import L4.A_2;
-import L4.X_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import N4.u_2;
 import f4.j;
@@ -37,7 +37,7 @@ public final class SliderSerializer implements A_2 {
         j.e(self, "value");
 
         // Every write below goes through compositeEncoder, which s closes at the end. The element
-        // indexes 0 to 8 must match the order of the m calls in the static block.
+        // indexes 0 to 8 must match the order of the addElement calls in the static block.
         u_2 compositeEncoder = encoder.a(descriptor);
         // Each field is written when t returns true or when it differs from its default. A Slider
         // holding only defaults can therefore encode with no elements at all.
@@ -171,19 +171,19 @@ public final class SliderSerializer implements A_2 {
     }
 
     static {
-        // The element count 9 must equal the number of m calls below. Each call's position is its
+        // The element count 9 must equal the number of addElement calls below. Each call's position is its
         // element index, and the names are the wire names: idValue travels as "id_value" and
         // jumpParam as "param".
-        X_2 serialDescriptor = new X_2("com.mibezo.zfw.model.jw.Slider", INSTANCE, 9);
-        serialDescriptor.m("begintime", true);
-        serialDescriptor.m("endtime", true);
-        serialDescriptor.m("id_value", true);
-        serialDescriptor.m("jump_target", true);
-        serialDescriptor.m("page_type", true);
-        serialDescriptor.m("param", true);
-        serialDescriptor.m("pic", true);
-        serialDescriptor.m("slider_id", true);
-        serialDescriptor.m("title", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.Slider", INSTANCE, 9);
+        serialDescriptor.addElement("begintime", true);
+        serialDescriptor.addElement("endtime", true);
+        serialDescriptor.addElement("id_value", true);
+        serialDescriptor.addElement("jump_target", true);
+        serialDescriptor.addElement("page_type", true);
+        serialDescriptor.addElement("param", true);
+        serialDescriptor.addElement("pic", true);
+        serialDescriptor.addElement("slider_id", true);
+        serialDescriptor.addElement("title", true);
         descriptor = serialDescriptor;
     }
 }
