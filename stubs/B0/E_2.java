@@ -19,7 +19,7 @@ public class E_2 implements l5.k_2 {
 
     @Override
     public Object convert(Object value) {
-        String json = ((M4.c_2) ((W0.n_2) e).e).a.encodeToString(serializer, value);
+        String json = ((kotlinx.serialization.json.Json) ((W0.n_2) e).e).encodeToString(serializer, value);
         return okhttp3.RequestBody.create(json, mediaType.a);
     }
 

@@ -22,7 +22,7 @@ public final class e_2 implements l5.k_2 {
 
     @Override
     public Object convert(Object body) throws java.io.IOException {
-        return ((M4.c_2) ((W0.n_2) f).e).a.decodeFromString(serializer, ((okhttp3.ResponseBody) body).string());
+        return ((kotlinx.serialization.json.Json) ((W0.n_2) f).e).decodeFromString(serializer, ((okhttp3.ResponseBody) body).string());
     }
 
     /** performRestore */

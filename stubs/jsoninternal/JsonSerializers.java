@@ -2,6 +2,6 @@
 package jsoninternal;
 
 public final class JsonSerializers {
-    public static void checkDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor, json.JsonDescriptorHolder json) {
+    public static void checkDescriptor(kotlinx.serialization.descriptors.SerialDescriptor descriptor, kotlinx.serialization.json.Json json) {
     }
 }

@@ -2,7 +2,7 @@ package m5;
 
 import B0.E_2;
 
-import M4.c_2;
+import kotlinx.serialization.json.Json;
 
 import P4.v_2;
 
@@ -34,7 +34,7 @@ public final class a_2 extends j {
         f4.j.e(methodAnnotations, "methodAnnotations");
         f4.j.e(retrofit, "retrofit");
         n_2 format = this.b;
-        return new E_2(this.a, ((kotlinx.serialization.KSerializer) d_2.B(((c_2) format.e).b, type)), format, 20);
+        return new E_2(this.a, ((kotlinx.serialization.KSerializer) d_2.B(((Json) format.e).getSerializersModule(), type)), format, 20);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class a_2 extends j {
         f4.j.e(annotations, "annotations");
         f4.j.e(retrofit, "retrofit");
         n_2 format = this.b;
-        return new e_2(10, ((kotlinx.serialization.KSerializer) d_2.B(((c_2) format.e).b, type)), format, false);
+        return new e_2(10, ((kotlinx.serialization.KSerializer) d_2.B(((Json) format.e).getSerializersModule(), type)), format, false);
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.EnumDescriptor;
 import builtins.EnumSerializer;
 
-import json.JsonConfig;
-import json.JsonDescriptorHolder;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 
 import jsoninternal.JsonSerializers;
@@ -141,8 +141,8 @@ public final class ProviderFunction implements NoArgFunction {
             case 2:
                 // LinkedHashMap keeps names in the order they were found.
                 Map<String, Integer> result = new LinkedHashMap();
-                JsonDescriptorHolder holder = (JsonDescriptorHolder) secondary;
-                JsonConfig config = holder.configuration;
+                Json holder = (Json) secondary;
+                JsonConfiguration config = holder.getConfiguration();
                 SerialDescriptor descriptor = (SerialDescriptor) primary;
                 JsonSerializers.checkDescriptor(descriptor, holder);
 
