@@ -6,7 +6,7 @@ import android.os.Bundle;
 public final class e_2 implements retrofit2.Converter {
     public final e2.a_2 a;
     public final Object f;
-    public H4.a_2 serializer;
+    public kotlinx.serialization.KSerializer serializer;
 
     public e_2(e2.a_2 impl, int kind) {
         this.a = impl;
@@ -14,7 +14,7 @@ public final class e_2 implements retrofit2.Converter {
     }
 
     /** Kind 10: the JSON response body converter of the serialization converter factory. */
-    public e_2(int kind, H4.a_2 serializer, W0.n_2 format, boolean unused) {
+    public e_2(int kind, kotlinx.serialization.KSerializer serializer, W0.n_2 format, boolean unused) {
         this.a = null;
         this.f = format;
         this.serializer = serializer;
@@ -22,7 +22,7 @@ public final class e_2 implements retrofit2.Converter {
 
     @Override
     public Object convert(Object body) throws java.io.IOException {
-        return ((M4.c_2) ((W0.n_2) f).e).a.decodeFromString(serializer, ((okhttp3.ResponseBody) body).string());
+        return ((kotlinx.serialization.json.Json) ((W0.n_2) f).e).decodeFromString(serializer, ((okhttp3.ResponseBody) body).string());
     }
 
     /** performRestore */

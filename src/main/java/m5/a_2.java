@@ -2,7 +2,7 @@ package m5;
 
 import B0.E_2;
 
-import M4.c_2;
+import kotlinx.serialization.json.Json;
 
 import okhttp3.MediaType;
 
@@ -33,7 +33,7 @@ public final class a_2 extends Converter.Factory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         n_2 format = this.b;
-        return new E_2(this.a, ((H4.a_2) d_2.B(((c_2) format.e).b, type)), format, 20);
+        return new E_2(this.a, ((kotlinx.serialization.KSerializer) d_2.B(((Json) format.e).getSerializersModule(), type)), format, 20);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class a_2 extends Converter.Factory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "annotations");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         n_2 format = this.b;
-        return new e_2(10, ((H4.a_2) d_2.B(((c_2) format.e).b, type)), format, false);
+        return new e_2(10, ((kotlinx.serialization.KSerializer) d_2.B(((Json) format.e).getSerializersModule(), type)), format, false);
     }
 }

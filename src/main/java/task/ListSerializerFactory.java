@@ -16,6 +16,6 @@ public final class ListSerializerFactory implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke() {
-        return new H4.a_2.D(BuiltinSerializersKt.ListSerializer(JwParkTopicSerializer.INSTANCE));
+        return BuiltinSerializersKt.ListSerializer(JwParkTopicSerializer.INSTANCE);
     }
 }

@@ -1,13 +1,13 @@
 package model.user;
 
-import H4.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import L4.A_2;
-import L4.F_2;
-import L4.X_2;
-import L4.j0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import N4.u_2;
 
@@ -20,26 +20,26 @@ public final class AccountInfoSerializer implements A_2 {
     * to the builder. Moving it after would hand the builder null.
     */
    public static final AccountInfoSerializer INSTANCE = new AccountInfoSerializer();
-   private static final g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The count 7 must equal the number of elements added below. Each element's index is its
       // position in this list, starting at 0.
-      X_2 builder = new X_2("com.mibezo.zfw.model.app.user.AccountInfo", INSTANCE, 7);
-      builder.m("auth", true);
-      builder.m("is_special", true);
-      builder.m("tgid", true);
-      builder.m("token", true);
-      builder.m("uid", true);
-      builder.m("username", true);
-      builder.m("action_type", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.app.user.AccountInfo", INSTANCE, 7);
+      builder.addElement("auth", true);
+      builder.addElement("is_special", true);
+      builder.addElement("tgid", true);
+      builder.addElement("token", true);
+      builder.addElement("uid", true);
+      builder.addElement("username", true);
+      builder.addElement("action_type", true);
       descriptor = builder;
    }
 
    @Override
    public final Object b(K4.b_2 decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      g_2 descriptor = AccountInfoSerializer.descriptor;
+      SerialDescriptor descriptor = AccountInfoSerializer.descriptor;
       K4.a_2 composite = decoder.s(descriptor);
       int uid = 0;
       int seenFields = 0;
@@ -52,7 +52,7 @@ public final class AccountInfoSerializer implements A_2 {
       String actionType = null;
 
       while(reading) {
-         // An index of -1 ends the loop. Any index outside 0..6 throws k_2 carrying that index.
+         // An index of -1 ends the loop. Any index outside 0..6 throws UnknownFieldException carrying that index.
          int index = composite.e(descriptor);
          switch (index) {
             case -1:
@@ -89,7 +89,7 @@ public final class AccountInfoSerializer implements A_2 {
                seenFields |= 64;
                break;
             default:
-               throw new k_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -104,7 +104,7 @@ public final class AccountInfoSerializer implements A_2 {
       AccountInfo info = (AccountInfo)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(info, "value");
-      g_2 descriptor = AccountInfoSerializer.descriptor;
+      SerialDescriptor descriptor = AccountInfoSerializer.descriptor;
       u_2 output = encoder.a(descriptor);
       // Elements still holding their default value are skipped unless the format asks for defaults.
       if (output.t(descriptor) || !j.a(info.auth, "")) {
@@ -141,13 +141,13 @@ public final class AccountInfoSerializer implements A_2 {
    }
 
    @Override
-   public final H4.a_2[] d() {
+   public final kotlinx.serialization.KSerializer[] d() {
       // Slot order must match the element indices above: strings at 0, 2, 3, 5 and 6, ints at 1
       // and 4.
-      H4.a_2[] serializers = new H4.a_2[7];
-      j0_2 stringSerializer = j0_2.a;
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[7];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
-      F_2 intSerializer = F_2.a;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       serializers[1] = intSerializer;
       serializers[2] = stringSerializer;
       serializers[3] = stringSerializer;
@@ -158,7 +158,7 @@ public final class AccountInfoSerializer implements A_2 {
    }
 
    @Override
-   public final g_2 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

@@ -1,13 +1,13 @@
 package model.user;
 
-import H4.k_2;
+import kotlinx.serialization.UnknownFieldException;
 
-import J4.g_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import L4.A_2;
-import L4.F_2;
-import L4.X_2;
-import L4.j0_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import N4.u_2;
 
@@ -20,41 +20,41 @@ public final class UserInfoSerializer implements A_2 {
     * to the builder. Declaring it later would pass null.
     */
    public static final UserInfoSerializer INSTANCE = new UserInfoSerializer();
-   private static final g_2 descriptor;
+   private static final SerialDescriptor descriptor;
 
    static {
       // The count 21 must equal the number of elements added below, and each index is its
       // position, 0..20. Reordering changes the indices used by b, c and d and the bits in the
       // UserInfo constructor.
-      X_2 builder = new X_2("com.mibezo.zfw.model.app.user.UserInfo", INSTANCE, 21);
-      builder.m("act_num", true);
-      builder.m("auth", true);
-      builder.m("benefits_coin", true);
-      builder.m("chongzhi", true);
-      builder.m("email", true);
-      builder.m("idcard", true);
-      builder.m("idcard_mobile", true);
-      builder.m("integral", true);
-      builder.m("invite_type", true);
-      builder.m("is_child", true);
-      builder.m("is_special", true);
-      builder.m("mobile", true);
-      builder.m("pingtaibi", true);
-      builder.m("real_name", true);
-      builder.m("tgid", true);
-      builder.m("uid", true);
-      builder.m("user_icon", true);
-      builder.m("user_level", true);
-      builder.m("user_nickname", true);
-      builder.m("username", true);
-      builder.m("vip_level", true);
+      PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.app.user.UserInfo", INSTANCE, 21);
+      builder.addElement("act_num", true);
+      builder.addElement("auth", true);
+      builder.addElement("benefits_coin", true);
+      builder.addElement("chongzhi", true);
+      builder.addElement("email", true);
+      builder.addElement("idcard", true);
+      builder.addElement("idcard_mobile", true);
+      builder.addElement("integral", true);
+      builder.addElement("invite_type", true);
+      builder.addElement("is_child", true);
+      builder.addElement("is_special", true);
+      builder.addElement("mobile", true);
+      builder.addElement("pingtaibi", true);
+      builder.addElement("real_name", true);
+      builder.addElement("tgid", true);
+      builder.addElement("uid", true);
+      builder.addElement("user_icon", true);
+      builder.addElement("user_level", true);
+      builder.addElement("user_nickname", true);
+      builder.addElement("username", true);
+      builder.addElement("vip_level", true);
       descriptor = builder;
    }
 
    @Override
    public final Object b(K4.b_2 decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      g_2 descriptor = UserInfoSerializer.descriptor;
+      SerialDescriptor descriptor = UserInfoSerializer.descriptor;
       K4.a_2 composite = decoder.s(descriptor);
       int seenFields = 0;
       int integral = 0;
@@ -81,7 +81,7 @@ public final class UserInfoSerializer implements A_2 {
       int reading = 1;
 
       while(reading != 0) {
-         // An index of -1 ends the loop. Any index outside 0..20 throws k_2 carrying that index.
+         // An index of -1 ends the loop. Any index outside 0..20 throws UnknownFieldException carrying that index.
          int index = composite.e(descriptor);
          switch (index) {
             case -1:
@@ -176,7 +176,7 @@ public final class UserInfoSerializer implements A_2 {
                seenFields |= 1048576;
                break;
             default:
-               throw new k_2(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -193,7 +193,7 @@ public final class UserInfoSerializer implements A_2 {
       UserInfo info = (UserInfo)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(info, "value");
-      g_2 descriptor = UserInfoSerializer.descriptor;
+      SerialDescriptor descriptor = UserInfoSerializer.descriptor;
       u_2 output = encoder.a(descriptor);
       // Elements still holding their default value are skipped unless the format asks for defaults.
       if (output.t(descriptor) || !j.a(info.actNum, "")) {
@@ -286,11 +286,11 @@ public final class UserInfoSerializer implements A_2 {
    }
 
    @Override
-   public final H4.a_2[] d() {
+   public final kotlinx.serialization.KSerializer[] d() {
       // Slot order must match the element indices above: ints at 7 to 10, 15, 17 and 20, strings
       // everywhere else.
-      H4.a_2[] serializers = new H4.a_2[21];
-      j0_2 stringSerializer = j0_2.a;
+      kotlinx.serialization.KSerializer[] serializers = new kotlinx.serialization.KSerializer[21];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[2] = stringSerializer;
@@ -298,7 +298,7 @@ public final class UserInfoSerializer implements A_2 {
       serializers[4] = stringSerializer;
       serializers[5] = stringSerializer;
       serializers[6] = stringSerializer;
-      F_2 intSerializer = F_2.a;
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
       serializers[7] = intSerializer;
       serializers[8] = intSerializer;
       serializers[9] = intSerializer;
@@ -317,7 +317,7 @@ public final class UserInfoSerializer implements A_2 {
    }
 
    @Override
-   public final g_2 e() {
+   public final SerialDescriptor e() {
       return descriptor;
    }
 }

@@ -6,9 +6,9 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.CompositeDecoder;
 import K4.Decoder;
 import L4.GeneratedSerializer;
-import L4.IntSerializer;
-import L4.PluginGeneratedSerialDescriptor;
-import L4.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import N4.u_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,11 +22,11 @@ public final class JwIndexGamelistSerializer implements GeneratedSerializer {
         // Five elements take indices 0 to 4 in this order. The seen bit for index n is 1 shifted
         // left by n, so title's bit is 16.
         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.JwIndexGamelist", serializer, 5);
-        builder.m("alias", true);
-        builder.m("extend_endtime", true);
-        builder.m("list", true);
-        builder.m("pic_url", true);
-        builder.m("title", true);
+        builder.addElement("alias", true);
+        builder.addElement("extend_endtime", true);
+        builder.addElement("list", true);
+        builder.addElement("pic_url", true);
+        builder.addElement("title", true);
         descriptor = builder;
     }
 
@@ -125,9 +125,9 @@ public final class JwIndexGamelistSerializer implements GeneratedSerializer {
         // Order must match the descriptor indices. The one string serializer fills slots 0, 3 and
         // 4.
         KSerializer[] serializers = new KSerializer[5];
-        StringSerializer stringSerializer = StringSerializer.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         serializers[0] = stringSerializer;
-        serializers[1] = IntSerializer.a;
+        serializers[1] = IntSerializer.INSTANCE;
         serializers[2] = JwIndexGamesSerializer.instance;
         serializers[3] = stringSerializer;
         serializers[4] = stringSerializer;

@@ -1,6 +1,6 @@
 package app.jw.model;
 
-import H4.i_2;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.LazyKt;
@@ -14,7 +14,7 @@ import util.ObjectHelper;
  * Immutable topic record in which pics and userIcon are lists. Defaults are "", 0 or a new empty
  * list.
  */
-@i_2
+@Serializable
 public final class JwParkTopic1 {
 
     public static final JwParkTopic1Companion Companion = new JwParkTopic1Companion();

@@ -1,12 +1,12 @@
 package app.jw.model;
 
-import H4.k_2;
-import J4.g_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.a_2;
 import K4.b_2;
 import L4.A_2;
-import L4.X_2;
-import L4.j0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import N4.u_2;
 import f4.j;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,27 +15,27 @@ import kotlin.jvm.internal.Intrinsics;
  * Reads and writes NumId as a structure of thirteen string elements.
  */
 public final class NumIdSerializer implements A_2 {
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
     public final static NumIdSerializer INSTANCE = new NumIdSerializer();
 
     static {
         // The element order here fixes the indices used by the decode switch, the presence bits,
         // the encode calls and d(). All four, plus the NumId constructor, must change together.
         // The 13 must equal the number of elements added below.
-        X_2 builder = new X_2("com.mibezo.zfw.model.jw.NumId", INSTANCE, 13);
-        builder.m("begintime", true);
-        builder.m("client_type", true);
-        builder.m("endtime", true);
-        builder.m("gameicon", true);
-        builder.m("gameid", true);
-        builder.m("gamename", true);
-        builder.m("id_value", true);
-        builder.m("jump_target", true);
-        builder.m("lb_sort", true);
-        builder.m("num_id", true);
-        builder.m("pic", true);
-        builder.m("title", true);
-        builder.m("title1", true);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.NumId", INSTANCE, 13);
+        builder.addElement("begintime", true);
+        builder.addElement("client_type", true);
+        builder.addElement("endtime", true);
+        builder.addElement("gameicon", true);
+        builder.addElement("gameid", true);
+        builder.addElement("gamename", true);
+        builder.addElement("id_value", true);
+        builder.addElement("jump_target", true);
+        builder.addElement("lb_sort", true);
+        builder.addElement("num_id", true);
+        builder.addElement("pic", true);
+        builder.addElement("title", true);
+        builder.addElement("title1", true);
         descriptor = builder;
     }
 
@@ -46,7 +46,7 @@ public final class NumIdSerializer implements A_2 {
      */
     public final Object b(b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        g_2 descriptor = NumIdSerializer.descriptor;
+        SerialDescriptor descriptor = NumIdSerializer.descriptor;
         a_2 beginStructure = decoder.s(descriptor);
         String begintime = null;
         String clientType = null;
@@ -123,9 +123,9 @@ public final class NumIdSerializer implements A_2 {
                     title1 = beginStructure.z(descriptor, 12);
                     i |= 4096;
                     break;
-                // Any index outside -1..12 is rejected with k_2 rather than skipped.
+                // Any index outside -1..12 is rejected with UnknownFieldException rather than skipped.
                 default:
-                    throw new k_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.c(descriptor);
@@ -140,7 +140,7 @@ public final class NumIdSerializer implements A_2 {
         NumId numId = (NumId) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(numId, "value");
-        g_2 descriptor = NumIdSerializer.descriptor;
+        SerialDescriptor descriptor = NumIdSerializer.descriptor;
         u_2 beginStructure = encoder.a(descriptor);
         // Elements still holding their default value are skipped unless the format asks for defaults.
         if (beginStructure.t(descriptor) || !j.a(numId.begintime, "")) {
@@ -188,12 +188,12 @@ public final class NumIdSerializer implements A_2 {
     /**
      * One string serializer per element, in descriptor order. The array length must stay at 13.
      */
-    public final H4.a_2[] d() {
-        j0_2 stringSerializer = j0_2.a;
-        return new H4.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    public final kotlinx.serialization.KSerializer[] d() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 }

@@ -1,11 +1,11 @@
 package app.jw.model;
 
-import H4.k_2;
-import J4.g_2;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import K4.b_2;
 import L4.A_2;
-import L4.X_2;
-import L4.j0_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import N4.u_2;
 import f4.j;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,11 +21,11 @@ public final class SliderSerializer implements A_2 {
      */
     public static final SliderSerializer INSTANCE = new SliderSerializer();
 
-    private static final g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     /** Returns the serial descriptor. */
     @Override
-    public final g_2 e() {
+    public final SerialDescriptor e() {
         return descriptor;
     }
 
@@ -38,7 +38,7 @@ public final class SliderSerializer implements A_2 {
         Intrinsics.checkNotNullParameter(self, "value");
 
         // Every write below goes through compositeEncoder, which s closes at the end. The element
-        // indexes 0 to 8 must match the order of the m calls in the static block.
+        // indexes 0 to 8 must match the order of the addElement calls in the static block.
         u_2 compositeEncoder = encoder.a(descriptor);
         // Each field is written when t returns true or when it differs from its default. A Slider
         // holding only defaults can therefore encode with no elements at all.
@@ -88,7 +88,7 @@ public final class SliderSerializer implements A_2 {
     public final Object b(b_2 decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-        g_2 descriptor1 = descriptor;
+        SerialDescriptor descriptor1 = descriptor;
         K4.a_2 compositeDecoder = decoder.s(descriptor1);
 
         String beginTime = null;
@@ -151,9 +151,9 @@ public final class SliderSerializer implements A_2 {
                     mask |= 256;
                     break;
                 default:
-                    // Any index outside -1 to 8 ends decoding with k_2 carrying that index, and
+                    // Any index outside -1 to 8 ends decoding with UnknownFieldException carrying that index, and
                     // the fields read before it are dropped.
-                    throw new k_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
@@ -164,27 +164,27 @@ public final class SliderSerializer implements A_2 {
 
     /** Returns the child serializers in field order. */
     @Override
-    public final H4.a_2[] d() {
-        j0_2 stringSerializer = j0_2.a;
+    public final kotlinx.serialization.KSerializer[] d() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order must match the element indexes: five strings, JumpParam at index 5, then three
         // strings.
-        return new H4.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, JumpParamSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
+        return new kotlinx.serialization.KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer, JumpParamSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer};
     }
 
     static {
-        // The element count 9 must equal the number of m calls below. Each call's position is its
+        // The element count 9 must equal the number of addElement calls below. Each call's position is its
         // element index, and the names are the wire names: idValue travels as "id_value" and
         // jumpParam as "param".
-        X_2 serialDescriptor = new X_2("com.mibezo.zfw.model.jw.Slider", INSTANCE, 9);
-        serialDescriptor.m("begintime", true);
-        serialDescriptor.m("endtime", true);
-        serialDescriptor.m("id_value", true);
-        serialDescriptor.m("jump_target", true);
-        serialDescriptor.m("page_type", true);
-        serialDescriptor.m("param", true);
-        serialDescriptor.m("pic", true);
-        serialDescriptor.m("slider_id", true);
-        serialDescriptor.m("title", true);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.mibezo.zfw.model.jw.Slider", INSTANCE, 9);
+        serialDescriptor.addElement("begintime", true);
+        serialDescriptor.addElement("endtime", true);
+        serialDescriptor.addElement("id_value", true);
+        serialDescriptor.addElement("jump_target", true);
+        serialDescriptor.addElement("page_type", true);
+        serialDescriptor.addElement("param", true);
+        serialDescriptor.addElement("pic", true);
+        serialDescriptor.addElement("slider_id", true);
+        serialDescriptor.addElement("title", true);
         descriptor = serialDescriptor;
     }
 }
