@@ -3,10 +3,9 @@
 package V3;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class j extends SuspendLambda implements T3.d_2<Object> {
+public abstract class j extends SuspendLambda {
     public j(int arity, Continuation completion) {
         super(arity, completion);
     }
@@ -20,10 +19,6 @@ public abstract class j extends SuspendLambda implements T3.d_2<Object> {
     }
 
     public Continuation k(Continuation completion, Object value) {
-        return k(completion instanceof T3.d_2 ? (T3.d_2) completion : new Completion(completion), value);
-    }
-
-    public T3.d_2 k(T3.d_2 completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");
     }
 
@@ -34,24 +29,5 @@ public abstract class j extends SuspendLambda implements T3.d_2<Object> {
 
     public Object m(Object result) {
         throw new UnsupportedOperationException("invokeSuspend has not been overridden");
-    }
-
-    /** A completion from the coroutines library seen as a T3.d_2. */
-    public static final class Completion implements T3.d_2<Object> {
-        public final Continuation delegate;
-
-        public Completion(Continuation delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return this.delegate.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            this.delegate.resumeWith(result);
-        }
     }
 }

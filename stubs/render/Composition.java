@@ -79,7 +79,7 @@ public final class Composition {
     /** Launches block (scope, continuation) in this composition's scope; block sees an r4.t_2. */
     public Job launch(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, k) -> block.invoke(new Scope(((CoroutineScope) s).getCoroutineContext()), k instanceof T3.d_2 ? k : new V3.j.Completion(k)));
+                (s, k) -> block.invoke(new Scope(((CoroutineScope) s).getCoroutineContext()), k));
     }
 
     static final class Scope implements r4.t_2 {

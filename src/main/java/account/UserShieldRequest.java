@@ -10,7 +10,7 @@ public final class UserShieldRequest extends V3.j implements e4.e_2 {
     public final LoginViewModel viewModel;
     int label;
 
-    public UserShieldRequest(TreeMap params, LoginViewModel viewModel, T3.d_2 continuation) {
+    public UserShieldRequest(TreeMap params, LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.params = params;
         this.viewModel = viewModel;
@@ -18,11 +18,11 @@ public final class UserShieldRequest extends V3.j implements e4.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((UserShieldRequest) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((UserShieldRequest) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
     }
 
     @Override
-    public T3.d_2 k(T3.d_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new UserShieldRequest(params, viewModel, continuation);
     }
 

@@ -33,7 +33,7 @@ public final class BoxStoreInitializer extends j implements e_2 {
 
     public final App app;
 
-    public BoxStoreInitializer(App app, T3.d_2 continuation) {
+    public BoxStoreInitializer(App app, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.app = app;
     }
@@ -41,14 +41,14 @@ public final class BoxStoreInitializer extends j implements e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
-        BoxStoreInitializer initializer = (BoxStoreInitializer) k((T3.d_2) continuation, coroutineScope);
+        BoxStoreInitializer initializer = (BoxStoreInitializer) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
         z_2 unit = z_2.a;
         initializer.m(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new BoxStoreInitializer(app, continuation);
     }
 

@@ -9,7 +9,7 @@ public final class CacheSizeLoader extends V3.j implements e4.e_2 {
     public final SettingsScreen screen;
     public final W.Y_2 cacheSize;
 
-    public CacheSizeLoader(Context context, SettingsScreen screen, W.Y_2 cacheSize, T3.d_2 continuation) {
+    public CacheSizeLoader(Context context, SettingsScreen screen, W.Y_2 cacheSize, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.screen = screen;
@@ -17,13 +17,13 @@ public final class CacheSizeLoader extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CacheSizeLoader(context, screen, cacheSize, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((CacheSizeLoader) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((CacheSizeLoader) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
     }
 
     @Override

@@ -6,20 +6,20 @@ public final class AutoLogoutCoroutine extends V3.j implements e4.e_2 {
     public final o2.d_2 callback;
     public final Y_2 enabledFlag;
 
-    public AutoLogoutCoroutine(o2.d_2 callback, Y_2 enabledFlag, T3.d_2 continuation) {
+    public AutoLogoutCoroutine(o2.d_2 callback, Y_2 enabledFlag, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.callback = callback;
         this.enabledFlag = enabledFlag;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         return new AutoLogoutCoroutine(this.callback, this.enabledFlag, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((AutoLogoutCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(P3.z_2.a);
+        ((AutoLogoutCoroutine) this.k((kotlin.coroutines.Continuation) continuation, (r4.t_2) scope)).m(P3.z_2.a);
         return P3.z_2.a;
     }
 

@@ -8,7 +8,7 @@ public final class CodeLoginCoroutine extends V3.j implements e4.e_2 {
     public final PhoneLoginViewModel viewModel;
     public int label;
 
-    public CodeLoginCoroutine(TreeMap params, PhoneLoginViewModel viewModel, T3.d_2 continuation, PhoneLoginViewModel receiver) {
+    public CodeLoginCoroutine(TreeMap params, PhoneLoginViewModel viewModel, kotlin.coroutines.Continuation continuation, PhoneLoginViewModel receiver) {
         super(2, continuation);
         this.params = params;
         this.viewModel = viewModel;
@@ -16,11 +16,11 @@ public final class CodeLoginCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((CodeLoginCoroutine) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((CodeLoginCoroutine) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         return new CodeLoginCoroutine(this.params, this.viewModel, continuation, this.viewModel);
     }
 

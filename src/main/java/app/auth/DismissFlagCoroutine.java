@@ -10,7 +10,7 @@ public final class DismissFlagCoroutine extends V3.j implements e4.e_2 {
     public final o2.d_2 $onFinished;
     public final Y_2 $showDialog$delegate;
 
-    public DismissFlagCoroutine(o2.d_2 callback, Y_2 showDialog, T3.d_2 continuation) {
+    public DismissFlagCoroutine(o2.d_2 callback, Y_2 showDialog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onFinished = callback;
         this.$showDialog$delegate = showDialog;
@@ -19,14 +19,14 @@ public final class DismissFlagCoroutine extends V3.j implements e4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         r4.t_2 scope = (r4.t_2) obj;
-        DismissFlagCoroutine create = (DismissFlagCoroutine) k((T3.d_2) obj2, scope);
+        DismissFlagCoroutine create = (DismissFlagCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         P3.z_2 unit = P3.z_2.a;
         create.m(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DismissFlagCoroutine(this.$onFinished, this.$showDialog$delegate, continuation);
     }
 

@@ -11,18 +11,18 @@ public final class FetchUserInfoCoroutine extends V3.j implements e4.e_2 {
     public final TreeMap params;
     public int label;
 
-    public FetchUserInfoCoroutine(TreeMap params, T3.d_2 continuation) {
+    public FetchUserInfoCoroutine(TreeMap params, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.params = params;
     }
 
     @Override // e4.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((FetchUserInfoCoroutine) k((T3.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((FetchUserInfoCoroutine) k((kotlin.coroutines.Continuation) continuation, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FetchUserInfoCoroutine(this.params, continuation);
     }
 

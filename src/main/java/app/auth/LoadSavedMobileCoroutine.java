@@ -7,7 +7,7 @@ package app.auth;
 public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
     public final PhoneLoginViewModel $viewModel;
 
-    public LoadSavedMobileCoroutine(PhoneLoginViewModel phoneLoginViewModel, T3.d_2 continuation) {
+    public LoadSavedMobileCoroutine(PhoneLoginViewModel phoneLoginViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = phoneLoginViewModel;
     }
@@ -15,14 +15,14 @@ public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         r4.t_2 scope = (r4.t_2) obj;
-        LoadSavedMobileCoroutine create = (LoadSavedMobileCoroutine) k((T3.d_2) obj2, scope);
+        LoadSavedMobileCoroutine create = (LoadSavedMobileCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         P3.z_2 unit = P3.z_2.a;
         create.m(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadSavedMobileCoroutine(this.$viewModel, continuation);
     }
 

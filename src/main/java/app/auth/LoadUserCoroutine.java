@@ -3,19 +3,19 @@ package app.auth;
 public final class LoadUserCoroutine extends V3.j implements e4.e_2 {
     public final RegisterFormViewModel presenter;
 
-    public LoadUserCoroutine(RegisterFormViewModel presenter, T3.d_2 continuation) {
+    public LoadUserCoroutine(RegisterFormViewModel presenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = presenter;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         return new LoadUserCoroutine(this.presenter, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((LoadUserCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(P3.z_2.a);
+        ((LoadUserCoroutine) this.k((kotlin.coroutines.Continuation) continuation, (r4.t_2) scope)).m(P3.z_2.a);
         return P3.z_2.a;
     }
 

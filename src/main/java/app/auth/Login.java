@@ -8,7 +8,7 @@ public final class Login extends V3.j implements e4.e_2 {
     public final RegisterFormViewModel viewModel;
     public int label;
 
-    public Login(TreeMap params, RegisterFormViewModel viewModel, T3.d_2 continuation) {
+    public Login(TreeMap params, RegisterFormViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.params = params;
         this.viewModel = viewModel;
@@ -16,11 +16,11 @@ public final class Login extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((Login) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((Login) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         return new Login(this.params, this.viewModel, continuation);
     }
 

@@ -8,7 +8,7 @@ public final class PasswordLogin extends V3.j implements e4.e_2 {
     public final RegisterFormState form;
     public int label;
 
-    public PasswordLogin(TreeMap params, RegisterFormState form, T3.d_2 continuation, RegisterFormState receiver) {
+    public PasswordLogin(TreeMap params, RegisterFormState form, kotlin.coroutines.Continuation continuation, RegisterFormState receiver) {
         super(2, continuation);
         this.params = params;
         this.form = form;
@@ -16,11 +16,11 @@ public final class PasswordLogin extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PasswordLogin) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((PasswordLogin) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         return new PasswordLogin(this.params, this.form, continuation, this.form);
     }
 

@@ -6,7 +6,7 @@ public final class SmsCountdownCoroutine extends V3.j implements e4.e_2 {
     public final PhoneLoginViewModel viewModel;
     public int label;
 
-    public SmsCountdownCoroutine(long elapsedSeconds, PhoneLoginViewModel viewModel, T3.d_2 continuation) {
+    public SmsCountdownCoroutine(long elapsedSeconds, PhoneLoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.elapsedSeconds = elapsedSeconds;
         this.viewModel = viewModel;
@@ -14,11 +14,11 @@ public final class SmsCountdownCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SmsCountdownCoroutine) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((SmsCountdownCoroutine) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
         return new SmsCountdownCoroutine(this.elapsedSeconds, this.viewModel, continuation);
     }
 

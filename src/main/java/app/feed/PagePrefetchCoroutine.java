@@ -13,7 +13,7 @@ import app.jw.model.JwFindGamelist;
 public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
     public final FeedState state;
 
-    public PagePrefetchCoroutine(FeedState feedState, T3.d_2 continuation) {
+    public PagePrefetchCoroutine(FeedState feedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = feedState;
     }
@@ -21,14 +21,14 @@ public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
     @Override // e4.e_2
     public final Object i(Object obj, Object obj2) {
         r4.t_2 scope = (r4.t_2) obj;
-        PagePrefetchCoroutine pagePrefetchCoroutine = (PagePrefetchCoroutine) k((T3.d_2) obj2, scope);
+        PagePrefetchCoroutine pagePrefetchCoroutine = (PagePrefetchCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         z_2 unit = z_2.a;
         pagePrefetchCoroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         FeedState feedState = this.state;
         return new PagePrefetchCoroutine(feedState, continuation);
     }

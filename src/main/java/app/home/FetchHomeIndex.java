@@ -17,20 +17,20 @@ public final class FetchHomeIndex extends V3.j implements e4.e_2 {
     public final TreeMap params;
     public final HomeViewModel viewModel;
 
-    public FetchHomeIndex(TreeMap params, HomeViewModel viewModel, T3.d_2 continuation, HomeViewModel owner) {
+    public FetchHomeIndex(TreeMap params, HomeViewModel viewModel, kotlin.coroutines.Continuation continuation, HomeViewModel owner) {
         super(2, continuation);
         this.params = params;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new FetchHomeIndex(params, viewModel, continuation, viewModel);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FetchHomeIndex) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((FetchHomeIndex) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
     }
 
     @Override

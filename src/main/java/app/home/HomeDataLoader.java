@@ -24,7 +24,7 @@ public final class HomeDataLoader extends j implements e4.e_2 {
     public final p_2 titles;
     public final HomeViewModel viewModel;
 
-    public HomeDataLoader(p_2 banners, p_2 titles, HomeViewModel homeViewModel, T3.d_2 continuation) {
+    public HomeDataLoader(p_2 banners, p_2 titles, HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.banners = banners;
         this.titles = titles;
@@ -35,14 +35,14 @@ public final class HomeDataLoader extends j implements e4.e_2 {
     public final Object i(Object obj, Object obj2) {
         t_2 scope = (t_2) obj;
         // Builds a fresh instance bound to the given continuation and runs it at once.
-        HomeDataLoader loader = (HomeDataLoader) k((T3.d_2) obj2, scope);
+        HomeDataLoader loader = (HomeDataLoader) k((kotlin.coroutines.Continuation) obj2, scope);
         z_2 unit = z_2.a;
         loader.m(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new HomeDataLoader(this.banners, this.titles, this.viewModel, continuation);
     }
 

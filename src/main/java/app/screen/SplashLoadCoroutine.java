@@ -9,7 +9,7 @@ import r4.t_2;
 public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
     public final ScreenModel model;
 
-    public SplashLoadCoroutine(ScreenModel model, T3.d_2 continuation) {
+    public SplashLoadCoroutine(ScreenModel model, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.model = model;
     }
@@ -17,14 +17,14 @@ public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
     @Override // e4.e_2
     public final Object i(Object scope, Object continuation) {
         // Runs on a new instance from k, never on this one, so each invocation starts fresh.
-        SplashLoadCoroutine coroutine = (SplashLoadCoroutine) k((T3.d_2) continuation, (t_2) scope);
+        SplashLoadCoroutine coroutine = (SplashLoadCoroutine) k((kotlin.coroutines.Continuation) continuation, (t_2) scope);
         z_2 unit = z_2.a;
         coroutine.m(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new SplashLoadCoroutine(this.model, continuation);
     }
 

@@ -17,7 +17,7 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
     public final NewsDetailViewModel viewModel;
     public final NewsDetailScreen screen;
 
-    public LoadStrategyInfo(NewsDetailViewModel viewModel, NewsDetailScreen screen, T3.d_2 continuation) {
+    public LoadStrategyInfo(NewsDetailViewModel viewModel, NewsDetailScreen screen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.screen = screen;
@@ -26,14 +26,14 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         t_2 coroutineScope = (t_2) scope;
-        LoadStrategyInfo loadStrategyInfo = (LoadStrategyInfo) k((T3.d_2) continuation, coroutineScope);
+        LoadStrategyInfo loadStrategyInfo = (LoadStrategyInfo) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
         z_2 unit = z_2.a;
         loadStrategyInfo.m(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
         return new LoadStrategyInfo(viewModel, screen, continuation);
     }
 

@@ -15,20 +15,20 @@ public final class NetworkCall extends V3.j implements e4.e_2 {
     public final TreeMap params;
     public final NewsDetailViewModel viewModel;
 
-    public NetworkCall(TreeMap params, NewsDetailViewModel viewModel, T3.d_2 continuation, NewsDetailViewModel owner) {
+    public NetworkCall(TreeMap params, NewsDetailViewModel viewModel, kotlin.coroutines.Continuation continuation, NewsDetailViewModel owner) {
         super(2, continuation);
         this.params = params;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
         return new NetworkCall(params, viewModel, continuation, viewModel);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((NetworkCall) k((T3.d_2) continuation, scope)).m(P3.z_2.a);
+        return ((NetworkCall) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
     }
 
     @Override
