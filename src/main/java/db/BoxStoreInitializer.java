@@ -54,7 +54,7 @@ public final class BoxStoreInitializer extends j implements e_2 {
 
     @Override
     public final Object m(Object result) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.M(result);
         // Builds the model flatbuffer for the BlackDoc entity.
         d0_2 modelBuilder = new d0_2();

@@ -25,7 +25,7 @@ public final class AutoLogoutCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V2.l_2.M(result);
         if(((Boolean) this.enabledFlag.getValue()).booleanValue() && this.callback != null) {
             this.callback.b();

@@ -28,7 +28,7 @@ public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V2.l_2.M(obj);
         PhoneLoginViewModel phoneLoginViewModel = this.$viewModel;
         Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);

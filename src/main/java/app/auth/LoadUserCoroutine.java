@@ -21,7 +21,7 @@ public final class LoadUserCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V2.l_2.M(result);
         RegisterFormViewModel viewModel = this.presenter;
         Y1.a_2 scope = androidx.lifecycle.J_2.h(viewModel);

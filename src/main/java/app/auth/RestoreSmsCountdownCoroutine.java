@@ -24,7 +24,7 @@ public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V2.l_2.M(obj);
         storage.Prefs prefs = sdk.SdkConfig.prefs("User");
         String string = prefs.getString("Mobile", "");

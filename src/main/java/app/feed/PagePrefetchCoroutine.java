@@ -35,7 +35,7 @@ public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V2.l_2.M(obj);
         FeedState feedState = this.state;
         d0_2 selected = feedState.tabIndex;

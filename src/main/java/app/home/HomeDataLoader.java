@@ -48,7 +48,7 @@ public final class HomeDataLoader extends j implements e4.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l_2.M(obj);
         // When both lists already hold data, no request is made.
         if (this.banners.isEmpty() || this.titles.isEmpty()) {

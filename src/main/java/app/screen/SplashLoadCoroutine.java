@@ -30,7 +30,7 @@ public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         V2.l_2.M(result);
         this.model.getClass();
         // Completes on its first step without suspending.
