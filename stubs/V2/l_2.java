@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin stdlib's ResultKt under its obfuscated name: hands on to it.
+// Stand-in for an R8-merged class (obfuscated V2.l_2): the app's toast helpers and two kotlin.time Duration helpers.
 package V2;
 
 public final class l_2 {
@@ -20,10 +20,5 @@ public final class l_2 {
     /** saturatingOriginsDiff(now, start, unit) as a Duration in nanoseconds. */
     public static long I(long now, long start, p4.c_2 unit) {
         return (now - start) << 1;
-    }
-
-    /** throwOnFailure */
-    public static void M(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -28,7 +28,7 @@ public final class UserShieldRequest extends V3.j implements e4.e_2 {
 
     @Override
     public Object m(Object result) {
-        V2.l_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object r = app.auth.UserShieldKt.userShield(params, this);

@@ -26,7 +26,7 @@ public final class ApiHostSelector extends V3.j implements e4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.action.j(this.task.a());
         return Unit.INSTANCE;
     }

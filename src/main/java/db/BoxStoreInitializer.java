@@ -4,7 +4,7 @@ import H0.d0_2;
 
 import P3.z_2;
 
-import V2.l_2;
+import kotlin.ResultKt;
 
 import V3.j;
 
@@ -55,7 +55,7 @@ public final class BoxStoreInitializer extends j implements e_2 {
     @Override
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        l_2.M(result);
+        ResultKt.throwOnFailure(result);
         // Builds the model flatbuffer for the BlackDoc entity.
         d0_2 modelBuilder = new d0_2();
         // The last entity id and uid must equal the entity's id 2 and uid below. The last index id

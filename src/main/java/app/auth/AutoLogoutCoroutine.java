@@ -26,7 +26,7 @@ public final class AutoLogoutCoroutine extends V3.j implements e4.e_2 {
     @Override
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if(((Boolean) this.enabledFlag.getValue()).booleanValue() && this.callback != null) {
             this.callback.b();
         }

@@ -26,7 +26,7 @@ public final class CodeLoginCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object m(Object result) {
-        V2.l_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

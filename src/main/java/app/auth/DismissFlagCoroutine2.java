@@ -33,7 +33,7 @@ public final class DismissFlagCoroutine2 extends V3.j implements e4.e_2 {
     @Override
     public final Object m(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if ((Boolean) this.$showDialog$delegate.getValue()) {
             o2.d_2 callback = this.$onFinished;
             if (callback != null) {

@@ -43,7 +43,7 @@ public final class EnabledCheck extends V3.j implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read once per launch and nothing here suspends, so a later change needs
         // another launch.
         boolean isEnabled = ((Boolean) this.enabled.getValue()).booleanValue();

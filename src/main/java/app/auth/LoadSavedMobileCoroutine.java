@@ -29,7 +29,7 @@ public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
     @Override
     public final Object m(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PhoneLoginViewModel phoneLoginViewModel = this.$viewModel;
         Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
         y4.e_2 dispatcher = r4.E_2.a;

@@ -22,7 +22,7 @@ public final class LoadUserCoroutine extends V3.j implements e4.e_2 {
     @Override
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         RegisterFormViewModel viewModel = this.presenter;
         Y1.a_2 scope = androidx.lifecycle.J_2.h(viewModel);
         y4.e_2 dispatcher = r4.E_2.a;

@@ -22,7 +22,7 @@ public final class RestoreCredentialsCoroutine extends V3.j implements e4.e_2 {
     @Override
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         storage.Prefs prefs = sdk.SdkConfig.prefs("User");
         String userName = prefs.getString("UserName", "");
         String savedName = userName == null ? "" : userName;

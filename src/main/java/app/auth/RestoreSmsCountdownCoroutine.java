@@ -25,7 +25,7 @@ public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
     @Override
     public final Object m(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         storage.Prefs prefs = sdk.SdkConfig.prefs("User");
         String string = prefs.getString("Mobile", "");
         // A missing Mobile entry becomes an empty string, which onPhoneChanged accepts without

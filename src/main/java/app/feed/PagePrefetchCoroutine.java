@@ -36,7 +36,7 @@ public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
     @Override
     public final Object m(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         FeedState feedState = this.state;
         d0_2 selected = feedState.tabIndex;
         // loads the next page of the selected platform

@@ -2,7 +2,7 @@ package app.home;
 
 import P3.z_2;
 
-import V2.l_2;
+import kotlin.ResultKt;
 
 import V3.j;
 
@@ -49,7 +49,7 @@ public final class HomeDataLoader extends j implements e4.e_2 {
     @Override
     public final Object m(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        l_2.M(obj);
+        ResultKt.throwOnFailure(obj);
         // When both lists already hold data, no request is made.
         if (this.banners.isEmpty() || this.titles.isEmpty()) {
             HomeViewModel homeViewModel = this.viewModel;

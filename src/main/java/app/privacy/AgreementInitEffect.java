@@ -26,7 +26,7 @@ public final class AgreementInitEffect extends V3.j implements e4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (SdkConfig.prefs("PRIVACY").getBoolean("AGREEMENT_PRIVACY_POLICY", false)) {
             this.state.agreed.setValue(Boolean.TRUE);
         } else {

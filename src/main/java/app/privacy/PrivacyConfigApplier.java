@@ -29,7 +29,7 @@ public final class PrivacyConfigApplier extends V3.j implements e4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         while (this.left > 0) {
             this.state.input.setValue("跳过 " + this.left);
             this.state.agreed.setValue(Boolean.TRUE);

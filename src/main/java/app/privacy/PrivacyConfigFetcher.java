@@ -63,7 +63,7 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             P4.z_2 client = ClientConfig.client();
             L3.b_2 requestBuilder = new L3.b_2();

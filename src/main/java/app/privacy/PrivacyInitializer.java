@@ -54,7 +54,7 @@ public final class PrivacyInitializer extends V3.j implements e4.e_2 {
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The task and action are built on every run, even when the flag has already been set.
         m_2 task = new m_2(1);
 

@@ -31,7 +31,7 @@ public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
     @Override
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.model.getClass();
         // Completes on its first step without suspending.
         return z_2.a;

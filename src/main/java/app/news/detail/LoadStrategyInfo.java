@@ -40,7 +40,7 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
     @Override
     public final Object m(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // The news id comes from the screen's target, which must not be null.
         String str = screen.target;
         NewsDetailViewModel viewModel2 = this.viewModel;
