@@ -12,9 +12,6 @@ public abstract class j extends SuspendLambda {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof r4.t_2)) {
-            value = new Y1.a_2(((kotlinx.coroutines.CoroutineScope) value).getCoroutineContext());
-        }
         return k(completion, value);
     }
 

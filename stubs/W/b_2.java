@@ -54,7 +54,7 @@ public final class b_2 {
     }
 
     /** rememberCoroutineScope's scope: the composition's. */
-    public static r4.t_2 k(o_2 composer) {
+    public static kotlinx.coroutines.CoroutineScope k(o_2 composer) {
         return composer.composition.scope;
     }
 

@@ -3,7 +3,7 @@ package Y1;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class a_2 implements r4.t_2 {
+public final class a_2 implements kotlinx.coroutines.CoroutineScope {
     public final CoroutineContext context;
 
     public a_2(CoroutineContext context) {

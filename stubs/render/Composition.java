@@ -17,7 +17,7 @@ public final class Composition {
     public final Node root = new Node("root");
     public final W.o_2 composer = new W.o_2(this);
     public final W.j0_2 locals;
-    public final r4.t_2 scope;
+    public final CoroutineScope scope;
     public e4.e_2 content;
     public volatile boolean pending;
     private final Handler handler;
@@ -76,13 +76,13 @@ public final class Composition {
         }
     }
 
-    /** Launches block (scope, continuation) in this composition's scope; block sees an r4.t_2. */
+    /** Launches block (scope, continuation) in this composition's scope; block sees a scope on the coroutine's context. */
     public Job launch(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, k) -> block.invoke(new Scope(((CoroutineScope) s).getCoroutineContext()), k));
     }
 
-    static final class Scope implements r4.t_2 {
+    static final class Scope implements CoroutineScope {
         private final CoroutineContext context;
 
         Scope(CoroutineContext context) {

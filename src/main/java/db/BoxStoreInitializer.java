@@ -20,7 +20,7 @@ import java.nio.Buffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import r4.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.task.SettingsStore;
 
@@ -40,7 +40,7 @@ public final class BoxStoreInitializer extends j implements e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        t_2 coroutineScope = (t_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         BoxStoreInitializer initializer = (BoxStoreInitializer) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
         z_2 unit = z_2.a;
         initializer.m(unit);

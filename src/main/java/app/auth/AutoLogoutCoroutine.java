@@ -19,7 +19,7 @@ public final class AutoLogoutCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((AutoLogoutCoroutine) this.k((kotlin.coroutines.Continuation) continuation, (r4.t_2) scope)).m(P3.z_2.a);
+        ((AutoLogoutCoroutine) this.k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(P3.z_2.a);
         return P3.z_2.a;
     }
 

@@ -18,7 +18,7 @@ public final class DismissFlagCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r4.t_2 scope = (r4.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         DismissFlagCoroutine create = (DismissFlagCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         P3.z_2 unit = P3.z_2.a;
         create.m(unit);

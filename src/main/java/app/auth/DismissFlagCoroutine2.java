@@ -18,7 +18,7 @@ public final class DismissFlagCoroutine2 extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r4.t_2 scope = (r4.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         DismissFlagCoroutine2 create = (DismissFlagCoroutine2) k((kotlin.coroutines.Continuation) obj2, scope);
         P3.z_2 unit = P3.z_2.a;
         create.m(unit);

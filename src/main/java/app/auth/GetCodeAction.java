@@ -39,10 +39,10 @@ public final class GetCodeAction implements e4.a_2 {
                     map.put("mobile", mobile.getValue());
                     map.put("is_check", "3");
                     Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
-                    y4.e_2 dispatcher = r4.E_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The request is launched on the scope taken from this view model, not on the
                     // caller's.
-                    r4.v_2.r(viewModelScope, y4.d_2.f, new SendCodeCoroutine(map, phoneLoginViewModel, null, phoneLoginViewModel), 2);
+                    kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SendCodeCoroutine(map, phoneLoginViewModel, null, phoneLoginViewModel));
                 }
                 return unit;
             }
@@ -68,8 +68,8 @@ public final class GetCodeAction implements e4.a_2 {
                         map.put("code", code.getValue());
                         map.put("reg_type", "2");
                         Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
-                        y4.e_2 dispatcher = r4.E_2.a;
-                        r4.v_2.r(viewModelScope, y4.d_2.f, new CodeLoginCoroutine(map, phoneLoginViewModel, null, phoneLoginViewModel), 2);
+                        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                        kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CodeLoginCoroutine(map, phoneLoginViewModel, null, phoneLoginViewModel));
                     }
                 }
                 return unit;

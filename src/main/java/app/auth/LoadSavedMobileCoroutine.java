@@ -14,7 +14,7 @@ public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r4.t_2 scope = (r4.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         LoadSavedMobileCoroutine create = (LoadSavedMobileCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         P3.z_2 unit = P3.z_2.a;
         create.m(unit);
@@ -32,10 +32,10 @@ public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
         kotlin.ResultKt.throwOnFailure(obj);
         PhoneLoginViewModel phoneLoginViewModel = this.$viewModel;
         Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
-        y4.e_2 dispatcher = r4.E_2.a;
-        // The restore coroutine is launched with y4.d_2.f instead of inheriting this coroutine's
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        // The restore coroutine is launched with Dispatchers.IO instead of inheriting this coroutine's
         // context.
-        r4.v_2.r(viewModelScope, y4.d_2.f, new RestoreSmsCountdownCoroutine(phoneLoginViewModel, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RestoreSmsCountdownCoroutine(phoneLoginViewModel, null));
         return P3.z_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class LoadUserCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((LoadUserCoroutine) this.k((kotlin.coroutines.Continuation) continuation, (r4.t_2) scope)).m(P3.z_2.a);
+        ((LoadUserCoroutine) this.k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(P3.z_2.a);
         return P3.z_2.a;
     }
 
@@ -25,8 +25,8 @@ public final class LoadUserCoroutine extends V3.j implements e4.e_2 {
         kotlin.ResultKt.throwOnFailure(result);
         RegisterFormViewModel viewModel = this.presenter;
         Y1.a_2 scope = androidx.lifecycle.J_2.h(viewModel);
-        y4.e_2 dispatcher = r4.E_2.a;
-        r4.v_2.r(scope, y4.d_2.f, new RestoreCredentialsCoroutine(viewModel, null), 2);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RestoreCredentialsCoroutine(viewModel, null));
         return P3.z_2.a;
     }
 }

@@ -15,7 +15,7 @@ public final class RestoreCredentialsCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((RestoreCredentialsCoroutine) this.k((kotlin.coroutines.Continuation) continuation, (r4.t_2) scope)).m(P3.z_2.a);
+        ((RestoreCredentialsCoroutine) this.k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(P3.z_2.a);
         return P3.z_2.a;
     }
 

@@ -10,7 +10,7 @@ public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        r4.t_2 scope = (r4.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         RestoreSmsCountdownCoroutine create = (RestoreSmsCountdownCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         P3.z_2 unit = P3.z_2.a;
         create.m(unit);
@@ -39,7 +39,7 @@ public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
             // Integer division truncates. A request 59.9 s ago gives 59 and resumes the countdown,
             // while 60 s or more leaves it at 0.
             if (elapsedSeconds < 60) {
-                r4.v_2.r(androidx.lifecycle.J_2.h(this.$viewModel), null, new SmsCountdownCoroutine(elapsedSeconds, this.$viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.J_2.h(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SmsCountdownCoroutine(elapsedSeconds, this.$viewModel, null));
             }
         }
         return P3.z_2.a;

@@ -711,7 +711,7 @@ public final class SettingsScreen extends screens.BaseScreen
                             scopeValue = W.b_2.k(composer);
                             composer.d0(scopeValue);
                         }
-                        r4.t_2 coroutineScope = (r4.t_2) scopeValue;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
                         // dirty & 0xe forwards the column-scope bits, and dirty << 12 & 0x70000
                         // moves the bits for this from 0x70 up to 0x70000. Example: dirty 0x22
                         // gives scopeBits 0x2 and selfBits 0x20000.

@@ -7,7 +7,7 @@ import java.util.TreeMap;
 import app.screen.ScreenState;
 import model.user.AccountInfo;
 
-import app.job.P;
+import kotlinx.coroutines.GlobalScope;
 
 public abstract class UserSession {
     public static final g0_2 _autoLoginPending = W.b_2.q(Boolean.FALSE);
@@ -89,8 +89,8 @@ public abstract class UserSession {
         params.put("api", "get_userinfo");
         params.put("uid", String.valueOf(account.uid));
         params.put("token", account.token);
-        P scope = P.d;
-        y4.e_2 dispatcher = r4.E_2.a;
-        r4.v_2.r(scope, y4.d_2.f, new FetchUserInfoCoroutine(params, null), 2);
+        GlobalScope scope = GlobalScope.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchUserInfoCoroutine(params, null));
     }
 }

@@ -20,7 +20,7 @@ public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
 
     @Override // e4.e_2
     public final Object i(Object obj, Object obj2) {
-        r4.t_2 scope = (r4.t_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         PagePrefetchCoroutine pagePrefetchCoroutine = (PagePrefetchCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
         z_2 unit = z_2.a;
         pagePrefetchCoroutine.m(unit);

@@ -12,9 +12,9 @@ import g0.p_2;
 
 import java.util.TreeMap;
 
-import r4.E_2;
-import r4.t_2;
-import r4.v_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that starts a home index fetch when the banner or title list is empty.
@@ -33,7 +33,7 @@ public final class HomeDataLoader extends j implements e4.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        t_2 scope = (t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs it at once.
         HomeDataLoader loader = (HomeDataLoader) k((kotlin.coroutines.Continuation) obj2, scope);
         z_2 unit = z_2.a;
@@ -66,9 +66,9 @@ public final class HomeDataLoader extends j implements e4.e_2 {
             treeMap.put("device_id", B3.d_2.b);
             treeMap.put("tgid", X4.d_2.d);
             Y1.a_2 viewModelScope = J_2.h(homeViewModel);
-            y4.e_2 dispatcher = E_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The fetch is launched separately, so this body returns without waiting for it.
-            v_2.r(viewModelScope, y4.d_2.f, new FetchHomeIndex(treeMap, homeViewModel, null, homeViewModel), 2);
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchHomeIndex(treeMap, homeViewModel, null, homeViewModel));
         }
         return z_2.a;
     }

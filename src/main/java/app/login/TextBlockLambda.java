@@ -9,7 +9,7 @@ import T.t0_2;
  */
 public final class TextBlockLambda extends f4.k_2 implements e4.e_2 {
     public final s.c_2 $modifier;
-    public final r4.t_2 $enabled;
+    public final kotlinx.coroutines.CoroutineScope $enabled;
     public final e4.a_2 $mutableInteractionSource;
     public final e4.c_2 $onClick;
     public final i0.p_2 $shape;
@@ -23,7 +23,7 @@ public final class TextBlockLambda extends f4.k_2 implements e4.e_2 {
     public final f4.k_2 $content;
     public final e0.d_2 $displayText;
 
-    public TextBlockLambda(s.c_2 modifier, r4.t_2 enabled, e4.a_2 mutableInteractionSource, e4.c_2 onClick,
+    public TextBlockLambda(s.c_2 modifier, kotlinx.coroutines.CoroutineScope enabled, e4.a_2 mutableInteractionSource, e4.c_2 onClick,
             i0.p_2 shape, T0_2 elevation, float textStyle, p0.L_2 colors, long longPressTimeoutMillis, long tintColor,
             float doubleTapTimeout, e0.d_2 onLongClick, e4.e_2 content, e0.d_2 displayText, int changed) {
         super(2);

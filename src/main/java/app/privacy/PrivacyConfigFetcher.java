@@ -25,7 +25,7 @@ import e4.Function2;
 import f4.j;
 
 import kotlinx.coroutines.CoroutineScope;
-import r4.v_2;
+import kotlinx.coroutines.BuildersKt;
 
 
 
@@ -94,7 +94,7 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2 {
                 }
                 PrivacyState state = this.state;
                 state.getClass();
-                v_2.r(J_2.h(state), null, new PrivacyConfigApplier(state, null), 3);
+                BuildersKt.launch(J_2.h(state), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrivacyConfigApplier(state, null));
             } else {
                 response.close();
             }

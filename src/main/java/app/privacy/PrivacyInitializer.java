@@ -6,10 +6,10 @@ import T4.m_2;
 
 import W0.n_2;
 
-import r4.E_2;
-import app.job.P;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineScope;
-import r4.v_2;
+import kotlinx.coroutines.BuildersKt;
 
 
 
@@ -26,7 +26,7 @@ import app.auth.AutoLoginKt;
 import java.util.TreeMap;
 
 /**
- * Starts ApiHostSelector, and autoLogin for a saved sign-in, on P.d and returns without waiting
+ * Starts ApiHostSelector, and autoLogin for a saved sign-in, on GlobalScope and returns without waiting
  * for them.
  */
 public final class PrivacyInitializer extends V3.j implements e4.e_2 {
@@ -63,11 +63,11 @@ public final class PrivacyInitializer extends V3.j implements e4.e_2 {
         // The static flag makes the launch happen only once.
         if (!m_2.b) {
             m_2.b = true;
-            P scope = P.d;
+            GlobalScope scope = GlobalScope.INSTANCE;
 
-            y4.e_2 dispatcher = E_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
-            v_2.r(scope, y4.d_2.f, new ApiHostSelector(task, action, null), 2);
+            BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ApiHostSelector(task, action, null));
             // A sign-in saved by an earlier start is renewed with its uid and auth.
             storage.Prefs user = sdk.SdkConfig.prefs("User");
             int uid = user.getInt("AutoLoginUid", 0);
@@ -77,7 +77,7 @@ public final class PrivacyInitializer extends V3.j implements e4.e_2 {
                 params.put("api", "auto_login");
                 params.put("uid", String.valueOf(uid));
                 params.put("auth", auth);
-                v_2.r(scope, y4.d_2.f, (e4.e_2) (s, c) -> AutoLoginKt.autoLogin(params, (Continuation) c), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (e4.e_2) (s, c) -> AutoLoginKt.autoLogin(params, (Continuation) c));
             }
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import P3.z_2;
 
 import app.state.ScreenModel;
 
-import r4.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
     public final ScreenModel model;
@@ -17,7 +17,7 @@ public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
     @Override // e4.e_2
     public final Object i(Object scope, Object continuation) {
         // Runs on a new instance from k, never on this one, so each invocation starts fresh.
-        SplashLoadCoroutine coroutine = (SplashLoadCoroutine) k((kotlin.coroutines.Continuation) continuation, (t_2) scope);
+        SplashLoadCoroutine coroutine = (SplashLoadCoroutine) k((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope);
         z_2 unit = z_2.a;
         coroutine.m(unit);
         return unit;

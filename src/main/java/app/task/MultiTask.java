@@ -316,8 +316,8 @@ public final class MultiTask implements e4.a_2 {
                             treeMap.put("username", formField.getValue());
                             treeMap.put("password", formField2.getValue());
                             Y1.a_2 viewModelScope = J_2.h(registerFormViewModel);
-                            y4.e_2 dispatcher = r4.E_2.a;
-                            r4.v_2.r(viewModelScope, y4.d_2.f, new Login(treeMap, registerFormViewModel, null), 2);
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                            kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new Login(treeMap, registerFormViewModel, null));
                         }
                     }
                     return unit;
@@ -347,8 +347,8 @@ public final class MultiTask implements e4.a_2 {
                             treeMap2.put("username", formField3.getValue());
                             treeMap2.put("password", formField4.getValue());
                             Y1.a_2 viewModelScope2 = J_2.h(registerFormState);
-                            y4.e_2 dispatcher2 = r4.E_2.a;
-                            r4.v_2.r(viewModelScope2, y4.d_2.f, new PasswordLogin(treeMap2, registerFormState, null, registerFormState), 2);
+                            kotlinx.coroutines.CoroutineDispatcher dispatcher2 = kotlinx.coroutines.Dispatchers.getDefault();
+                            kotlinx.coroutines.BuildersKt.launch(viewModelScope2, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PasswordLogin(treeMap2, registerFormState, null, registerFormState));
                         }
                     }
                     return unit;

@@ -190,8 +190,8 @@ public final class ProviderFunction implements NoArgFunction {
                 map.put("pwd", pwd);
                 TreeMap params = new TreeMap<>();
                 CoroutineScope scope = J_2.h(viewModel);
-                y4.e_2 scheduler = r4.E_2.a;
-                r4.v_2.r(scope, y4.d_2.f, new UserShieldRequest(map, viewModel, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UserShieldRequest(map, viewModel, null));
                 return Unit.INSTANCE;
             }
             case 5:

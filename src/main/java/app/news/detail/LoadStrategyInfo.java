@@ -6,9 +6,9 @@ import androidx.lifecycle.J_2;
 
 import java.util.TreeMap;
 
-import r4.E_2;
-import r4.t_2;
-import r4.v_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * 请求新闻的策略信息（strategy_info）
@@ -25,7 +25,7 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        t_2 coroutineScope = (t_2) scope;
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         LoadStrategyInfo loadStrategyInfo = (LoadStrategyInfo) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
         z_2 unit = z_2.a;
         loadStrategyInfo.m(unit);
@@ -55,10 +55,10 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
         treeMap.put("tgid", X4.d_2.d);
         treeMap.put("news_id", str);
         Y1.a_2 viewModelScope = J_2.h(viewModel2);
-        y4.e_2 dispatcher = E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The request runs as a separate job in the view model's scope. This block returns at once
         // without waiting for it.
-        v_2.r(viewModelScope, y4.d_2.f, new NetworkCall(treeMap, viewModel2, null, viewModel2), 2);
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkCall(treeMap, viewModel2, null, viewModel2));
         return z_2.a;
     }
 }
