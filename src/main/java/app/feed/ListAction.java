@@ -41,14 +41,14 @@ public final class ListAction implements e4.c_2 {
                 return z_2.a;
             case 1:
                 Throwable it = (Throwable) obj;
-                ((s4.d_2) this.state).f.removeCallbacks((J3.c_2) this.items);
+                ((s4.d_2) this.state).f.removeCallbacks((Runnable) this.items);
                 return z_2.a;
             default:
                 Throwable it2 = (Throwable) obj;
                 z4.c_2 waiter = (z4.c_2) this.items;
                 waiter.getClass();
-                z4.d_2 mutex = (z4.d_2) this.state;
-                mutex.g(null);
+                kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) this.state;
+                mutex.unlock(null);
                 return z_2.a;
         }
     }
