@@ -5,7 +5,7 @@ import app.auth.LoginViewModel;
 import java.util.TreeMap;
 
 /** Sends the shield request with params (app.auth.userShield). */
-public final class UserShieldRequest extends V3.j implements e4.e_2 {
+public final class UserShieldRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final TreeMap params;
     public final LoginViewModel viewModel;
     int label;
@@ -18,16 +18,16 @@ public final class UserShieldRequest extends V3.j implements e4.e_2 {
 
     @Override
     public Object i(Object scope, Object continuation) {
-        return ((UserShieldRequest) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
+        return ((UserShieldRequest) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(P3.z_2.a);
     }
 
     @Override
-    public kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new UserShieldRequest(params, viewModel, continuation);
     }
 
     @Override
-    public Object m(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Runs off the main thread: task makes the API service for the configured host and action gets it. */
-public final class ApiHostSelector extends V3.j implements e4.e_2 {
+public final class ApiHostSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final T4.m_2 task;
     public final W0.n_2 action;
 
@@ -16,11 +16,11 @@ public final class ApiHostSelector extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((ApiHostSelector) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiHostSelector) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApiHostSelector(this.task, this.action, continuation);
     }
 

@@ -6,7 +6,7 @@ import P3.z_2;
 
 import kotlin.ResultKt;
 
-import V3.j;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.mibezo.zfw.core.App;
 
@@ -29,7 +29,7 @@ import app.task.SettingsStore;
  * the default store and into SettingsStore. A second run throws because the default store is
  * already set.
  */
-public final class BoxStoreInitializer extends j implements e_2 {
+public final class BoxStoreInitializer extends SuspendLambda implements e_2 {
 
     public final App app;
 
@@ -41,19 +41,19 @@ public final class BoxStoreInitializer extends j implements e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        BoxStoreInitializer initializer = (BoxStoreInitializer) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        BoxStoreInitializer initializer = (BoxStoreInitializer) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         z_2 unit = z_2.a;
-        initializer.m(unit);
+        initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BoxStoreInitializer(app, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         // Builds the model flatbuffer for the BlackDoc entity.

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.auth.SettingsScreen;
 
 /** Reads the cache directory's size into cacheSize as megabytes with one decimal. */
-public final class CacheSizeLoader extends V3.j implements e4.e_2 {
+public final class CacheSizeLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final Context context;
     public final SettingsScreen screen;
     public final W.Y_2 cacheSize;
@@ -17,17 +17,17 @@ public final class CacheSizeLoader extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CacheSizeLoader(context, screen, cacheSize, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((CacheSizeLoader) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
+        return ((CacheSizeLoader) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(P3.z_2.a);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         long bytes = SettingsScreen.directorySize(context.getCacheDir());
         cacheSize.setValue(String.format(java.util.Locale.US, "%.1f", bytes / 1048576.0));
         return P3.z_2.a;

@@ -32,7 +32,7 @@ import serial.dispatch.ProviderFunction;
 public class BlackDocStoreTest {
     static void open() {
         BoxStore.t = null;
-        new BoxStoreInitializer((App) RuntimeEnvironment.getApplication(), null).m(kotlin.Unit.INSTANCE);
+        new BoxStoreInitializer((App) RuntimeEnvironment.getApplication(), null).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Test

@@ -2,7 +2,7 @@ package app.auth;
 
 import W.Y_2;
 
-public final class AutoLogoutCoroutine extends V3.j implements e4.e_2 {
+public final class AutoLogoutCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final o2.d_2 callback;
     public final Y_2 enabledFlag;
 
@@ -13,18 +13,18 @@ public final class AutoLogoutCoroutine extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new AutoLogoutCoroutine(this.callback, this.enabledFlag, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((AutoLogoutCoroutine) this.k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(P3.z_2.a);
+        ((AutoLogoutCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(P3.z_2.a);
         return P3.z_2.a;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         if(((Boolean) this.enabledFlag.getValue()).booleanValue() && this.callback != null) {

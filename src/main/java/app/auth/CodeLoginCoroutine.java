@@ -3,7 +3,7 @@ package app.auth;
 import java.util.TreeMap;
 
 /** Runs mobileAutoLogin(params, viewModel), the login with the SMS code. */
-public final class CodeLoginCoroutine extends V3.j implements e4.e_2 {
+public final class CodeLoginCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final TreeMap params;
     public final PhoneLoginViewModel viewModel;
     public int label;
@@ -16,16 +16,16 @@ public final class CodeLoginCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((CodeLoginCoroutine) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
+        return ((CodeLoginCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(P3.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new CodeLoginCoroutine(this.params, this.viewModel, continuation, this.viewModel);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

@@ -6,7 +6,7 @@ import W.Y_2;
  * Same behaviour as DismissFlagCoroutine. The finish callback fires only while the dialog flag
  * reads true, and null is skipped.
  */
-public final class DismissFlagCoroutine2 extends V3.j implements e4.e_2 {
+public final class DismissFlagCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final o2.d_2 $onFinished;
     public final Y_2 $showDialog$delegate;
 
@@ -19,19 +19,19 @@ public final class DismissFlagCoroutine2 extends V3.j implements e4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        DismissFlagCoroutine2 create = (DismissFlagCoroutine2) k((kotlin.coroutines.Continuation) obj2, scope);
+        DismissFlagCoroutine2 create = (DismissFlagCoroutine2) create(scope, (kotlin.coroutines.Continuation) obj2);
         P3.z_2 unit = P3.z_2.a;
-        create.m(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissFlagCoroutine2(this.$onFinished, this.$showDialog$delegate, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         if ((Boolean) this.$showDialog$delegate.getValue()) {

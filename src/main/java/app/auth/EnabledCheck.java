@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body for RegisterStepsScreen, which relaunches it each time the observed flag changes
  * value.
  */
-public final class EnabledCheck extends V3.j implements Function2 {
+public final class EnabledCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Callback onDone;
     public final Y_2 enabled;
 
@@ -27,7 +27,7 @@ public final class EnabledCheck extends V3.j implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke runs on a fresh copy built by k, so this instance's fields stay unchanged.
-        EnabledCheck enabledCheck = (EnabledCheck) k((Continuation) obj2, coroutineScope);
+        EnabledCheck enabledCheck = (EnabledCheck) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, so callers always get Unit.
         enabledCheck.invokeSuspend(unit);
@@ -35,7 +35,7 @@ public final class EnabledCheck extends V3.j implements Function2 {
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object coroutineScope) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new EnabledCheck(this.onDone, this.enabled, continuation);
     }
 

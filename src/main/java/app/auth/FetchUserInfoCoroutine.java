@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Runs fetchUserInfo(params) in the scope it is launched in. */
-public final class FetchUserInfoCoroutine extends V3.j implements e4.e_2 {
+public final class FetchUserInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final TreeMap params;
     public int label;
 
@@ -18,16 +18,16 @@ public final class FetchUserInfoCoroutine extends V3.j implements e4.e_2 {
 
     @Override // e4.e_2
     public final Object i(Object scope, Object continuation) {
-        return ((FetchUserInfoCoroutine) k((kotlin.coroutines.Continuation) continuation, scope)).m(Unit.INSTANCE);
+        return ((FetchUserInfoCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchUserInfoCoroutine(this.params, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {

@@ -4,7 +4,7 @@ package app.auth;
  * Hands the restore work to a separate coroutine on the view model's scope, so this coroutine
  * finishes immediately.
  */
-public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
+public final class LoadSavedMobileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final PhoneLoginViewModel $viewModel;
 
     public LoadSavedMobileCoroutine(PhoneLoginViewModel phoneLoginViewModel, kotlin.coroutines.Continuation continuation) {
@@ -15,19 +15,19 @@ public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        LoadSavedMobileCoroutine create = (LoadSavedMobileCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
+        LoadSavedMobileCoroutine create = (LoadSavedMobileCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         P3.z_2 unit = P3.z_2.a;
-        create.m(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadSavedMobileCoroutine(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         PhoneLoginViewModel phoneLoginViewModel = this.$viewModel;

@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class LoadUserCoroutine extends V3.j implements e4.e_2 {
+public final class LoadUserCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final RegisterFormViewModel presenter;
 
     public LoadUserCoroutine(RegisterFormViewModel presenter, kotlin.coroutines.Continuation continuation) {
@@ -9,18 +9,18 @@ public final class LoadUserCoroutine extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LoadUserCoroutine(this.presenter, continuation);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        ((LoadUserCoroutine) this.k((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).m(P3.z_2.a);
+        ((LoadUserCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(P3.z_2.a);
         return P3.z_2.a;
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         RegisterFormViewModel viewModel = this.presenter;

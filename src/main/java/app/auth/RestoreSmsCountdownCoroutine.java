@@ -1,6 +1,6 @@
 package app.auth;
 
-public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
+public final class RestoreSmsCountdownCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final PhoneLoginViewModel $viewModel;
 
     public RestoreSmsCountdownCoroutine(PhoneLoginViewModel phoneLoginViewModel, kotlin.coroutines.Continuation continuation) {
@@ -11,19 +11,19 @@ public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        RestoreSmsCountdownCoroutine create = (RestoreSmsCountdownCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
+        RestoreSmsCountdownCoroutine create = (RestoreSmsCountdownCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         P3.z_2 unit = P3.z_2.a;
-        create.m(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RestoreSmsCountdownCoroutine(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         storage.Prefs prefs = sdk.SdkConfig.prefs("User");

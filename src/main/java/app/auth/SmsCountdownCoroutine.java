@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Resumes the 60-second code countdown elapsedSeconds after the code was sent. */
-public final class SmsCountdownCoroutine extends V3.j implements e4.e_2 {
+public final class SmsCountdownCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final long elapsedSeconds;
     public final PhoneLoginViewModel viewModel;
     public int label;
@@ -14,16 +14,16 @@ public final class SmsCountdownCoroutine extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SmsCountdownCoroutine) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
+        return ((SmsCountdownCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(P3.z_2.a);
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SmsCountdownCoroutine(this.elapsedSeconds, this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;

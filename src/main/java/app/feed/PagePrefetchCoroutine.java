@@ -10,7 +10,7 @@ import app.jw.model.JwFindGamelist;
  * Runs to completion without suspending. One run raises page by one and requests that page for the
  * selected platform.
  */
-public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
+public final class PagePrefetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final FeedState state;
 
     public PagePrefetchCoroutine(FeedState feedState, kotlin.coroutines.Continuation continuation) {
@@ -21,20 +21,20 @@ public final class PagePrefetchCoroutine extends V3.j implements e4.e_2 {
     @Override // e4.e_2
     public final Object i(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        PagePrefetchCoroutine pagePrefetchCoroutine = (PagePrefetchCoroutine) k((kotlin.coroutines.Continuation) obj2, scope);
+        PagePrefetchCoroutine pagePrefetchCoroutine = (PagePrefetchCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         z_2 unit = z_2.a;
-        pagePrefetchCoroutine.m(unit);
+        pagePrefetchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FeedState feedState = this.state;
         return new PagePrefetchCoroutine(feedState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         FeedState feedState = this.state;

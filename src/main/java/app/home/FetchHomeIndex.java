@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import util.ToastUtils;
 
 /** Fetches jw_index: its sliders go to banners, its two game lists to items, less the blocked ones. */
-public final class FetchHomeIndex extends V3.j implements e4.e_2 {
+public final class FetchHomeIndex extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final TreeMap params;
     public final HomeViewModel viewModel;
 
@@ -24,17 +24,17 @@ public final class FetchHomeIndex extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchHomeIndex(params, viewModel, continuation, viewModel);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((FetchHomeIndex) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
+        return ((FetchHomeIndex) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(P3.z_2.a);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             String data = ApiConfig.buildPostData(params);
             ApiResponse<JwIndex> response = (ApiResponse<JwIndex>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -4,7 +4,7 @@ import P3.z_2;
 
 import kotlin.ResultKt;
 
-import V3.j;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.J_2;
 
@@ -19,7 +19,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * Coroutine body that starts a home index fetch when the banner or title list is empty.
  */
-public final class HomeDataLoader extends j implements e4.e_2 {
+public final class HomeDataLoader extends SuspendLambda implements e4.e_2 {
     public final p_2 banners;
     public final p_2 titles;
     public final HomeViewModel viewModel;
@@ -35,19 +35,19 @@ public final class HomeDataLoader extends j implements e4.e_2 {
     public final Object i(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs it at once.
-        HomeDataLoader loader = (HomeDataLoader) k((kotlin.coroutines.Continuation) obj2, scope);
+        HomeDataLoader loader = (HomeDataLoader) create(scope, (kotlin.coroutines.Continuation) obj2);
         z_2 unit = z_2.a;
-        loader.m(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HomeDataLoader(this.banners, this.titles, this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // When both lists already hold data, no request is made.

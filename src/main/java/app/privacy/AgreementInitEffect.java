@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import sdk.SdkConfig;
 
 /** Page 3's launch effect: an agreement stored on an earlier start counts as given, otherwise the dialog is shown. */
-public final class AgreementInitEffect extends V3.j implements e4.e_2 {
+public final class AgreementInitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final PrivacyDialogState state;
 
     public AgreementInitEffect(PrivacyDialogState state, Continuation continuation) {
@@ -16,11 +16,11 @@ public final class AgreementInitEffect extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((AgreementInitEffect) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AgreementInitEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AgreementInitEffect(this.state, continuation);
     }
 

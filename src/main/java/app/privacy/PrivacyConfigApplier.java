@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Runs on the state's scope once the config has been read: shows the splash's skip button
  * (agreed) counting down in its label (input) and then sets declined, on which the splash leaves.
  */
-public final class PrivacyConfigApplier extends V3.j implements e4.e_2 {
+public final class PrivacyConfigApplier extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final PrivacyState state;
     public int left = 3;
 
@@ -19,11 +19,11 @@ public final class PrivacyConfigApplier extends V3.j implements e4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((PrivacyConfigApplier) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PrivacyConfigApplier) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrivacyConfigApplier(this.state, continuation);
     }
 

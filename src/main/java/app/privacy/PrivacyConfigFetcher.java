@@ -34,7 +34,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Reads the remote switch, updates AppFlags.launchAppActivity and then hands over to the state.
-public final class PrivacyConfigFetcher extends V3.j implements Function2 {
+public final class PrivacyConfigFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
 
     public final PrivacyState state;
     public final ApiService apiService;
@@ -48,14 +48,14 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is ignored; this always returns Unit.
-        PrivacyConfigFetcher privacyConfigFetcher = (PrivacyConfigFetcher) k((Continuation) obj2, (CoroutineScope) obj);
+        PrivacyConfigFetcher privacyConfigFetcher = (PrivacyConfigFetcher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         privacyConfigFetcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PrivacyState state = this.state;
         return new PrivacyConfigFetcher(apiService, continuation, state);
     }

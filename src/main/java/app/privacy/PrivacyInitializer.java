@@ -29,7 +29,7 @@ import java.util.TreeMap;
  * Starts ApiHostSelector, and autoLogin for a saved sign-in, on GlobalScope and returns without waiting
  * for them.
  */
-public final class PrivacyInitializer extends V3.j implements e4.e_2 {
+public final class PrivacyInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
 
     public final PrivacyState state;
 
@@ -42,11 +42,11 @@ public final class PrivacyInitializer extends V3.j implements e4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Returns invokeSuspend's result, which is always Unit here.
-        return ((PrivacyInitializer) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PrivacyInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrivacyInitializer(this.state, continuation);
     }
 

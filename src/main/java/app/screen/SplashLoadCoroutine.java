@@ -6,7 +6,7 @@ import app.state.ScreenModel;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
+public final class SplashLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final ScreenModel model;
 
     public SplashLoadCoroutine(ScreenModel model, kotlin.coroutines.Continuation continuation) {
@@ -17,19 +17,19 @@ public final class SplashLoadCoroutine extends V3.j implements e4.e_2 {
     @Override // e4.e_2
     public final Object i(Object scope, Object continuation) {
         // Runs on a new instance from k, never on this one, so each invocation starts fresh.
-        SplashLoadCoroutine coroutine = (SplashLoadCoroutine) k((kotlin.coroutines.Continuation) continuation, (CoroutineScope) scope);
+        SplashLoadCoroutine coroutine = (SplashLoadCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         z_2 unit = z_2.a;
-        coroutine.m(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SplashLoadCoroutine(this.model, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         this.model.getClass();

@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 /**
  * 请求新闻的策略信息（strategy_info）
  */
-public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
+public final class LoadStrategyInfo extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final NewsDetailViewModel viewModel;
     public final NewsDetailScreen screen;
 
@@ -26,19 +26,19 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        LoadStrategyInfo loadStrategyInfo = (LoadStrategyInfo) k((kotlin.coroutines.Continuation) continuation, coroutineScope);
+        LoadStrategyInfo loadStrategyInfo = (LoadStrategyInfo) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         z_2 unit = z_2.a;
-        loadStrategyInfo.m(unit);
+        loadStrategyInfo.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadStrategyInfo(viewModel, screen, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         // The news id comes from the screen's target, which must not be null.

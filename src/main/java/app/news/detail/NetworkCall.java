@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
 import util.ToastUtils;
 
 /** Fetches strategy_info and fills the detail's title, source, author, time, reads and body blocks. */
-public final class NetworkCall extends V3.j implements e4.e_2 {
+public final class NetworkCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements e4.e_2 {
     public final TreeMap params;
     public final NewsDetailViewModel viewModel;
 
@@ -22,17 +22,17 @@ public final class NetworkCall extends V3.j implements e4.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation k(kotlin.coroutines.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NetworkCall(params, viewModel, continuation, viewModel);
     }
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((NetworkCall) k((kotlin.coroutines.Continuation) continuation, scope)).m(P3.z_2.a);
+        return ((NetworkCall) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(P3.z_2.a);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             String data = ApiConfig.buildPostData(params);
             ApiResponse<JwInfo> response = (ApiResponse<JwInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
