@@ -5,12 +5,12 @@ import app.auth.LoginViewModel;
 import java.util.TreeMap;
 
 /** Sends the shield request with params (app.auth.userShield). */
-public final class UserShieldRequest extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class UserShieldRequest extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public final LoginViewModel viewModel;
     int label;
 
-    public UserShieldRequest(TreeMap params, LoginViewModel viewModel, T3.d_2 continuation) {
+    public UserShieldRequest(TreeMap params, LoginViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.params = params;
         this.viewModel = viewModel;
@@ -18,17 +18,17 @@ public final class UserShieldRequest extends V3.j implements kotlin.jvm.function
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((UserShieldRequest) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
+        return ((UserShieldRequest) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public T3.d_2 k(T3.d_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new UserShieldRequest(params, viewModel, continuation);
     }
 
     @Override
-    public Object m(Object result) {
-        V2.l_2.M(result);
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             Object r = app.auth.UserShieldKt.userShield(params, this);

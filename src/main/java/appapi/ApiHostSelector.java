@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /** Runs off the main thread: task makes the API service for the configured host and action gets it. */
-public final class ApiHostSelector extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ApiHostSelector extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final T4.m_2 task;
     public final W0.n_2 action;
 
@@ -16,17 +16,17 @@ public final class ApiHostSelector extends V3.j implements kotlin.jvm.functions.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ApiHostSelector) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiHostSelector) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApiHostSelector(this.task, this.action, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.action.j(this.task.invoke());
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import H0.d0_2;
 
 import kotlin.Unit;
 
-import V2.l_2;
+import kotlin.ResultKt;
 
-import V3.j;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.mibezo.zfw.core.App;
 
@@ -20,7 +20,7 @@ import java.nio.Buffer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import r4.t_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.task.SettingsStore;
 
@@ -29,33 +29,33 @@ import app.task.SettingsStore;
  * the default store and into SettingsStore. A second run throws because the default store is
  * already set.
  */
-public final class BoxStoreInitializer extends j implements Function2<Object, Object, Object> {
+public final class BoxStoreInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final App app;
 
-    public BoxStoreInitializer(App app, T3.d_2 continuation) {
+    public BoxStoreInitializer(App app, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.app = app;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        t_2 coroutineScope = (t_2) scope;
-        BoxStoreInitializer initializer = (BoxStoreInitializer) k((T3.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        BoxStoreInitializer initializer = (BoxStoreInitializer) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        initializer.m(unit);
+        initializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new BoxStoreInitializer(app, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
-        l_2.M(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
         // Builds the model flatbuffer for the BlackDoc entity.
         d0_2 modelBuilder = new d0_2();
         // The last entity id and uid must equal the entity's id 2 and uid below. The last index id

@@ -6,11 +6,11 @@ import W.Y_2;
  * Same behaviour as DismissFlagCoroutine. The finish callback fires only while the dialog flag
  * reads true, and null is skipped.
  */
-public final class DismissFlagCoroutine2 extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DismissFlagCoroutine2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final o2.d_2 $onFinished;
     public final Y_2 $showDialog$delegate;
 
-    public DismissFlagCoroutine2(o2.d_2 callback, Y_2 showDialog, T3.d_2 continuation) {
+    public DismissFlagCoroutine2(o2.d_2 callback, Y_2 showDialog, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$onFinished = callback;
         this.$showDialog$delegate = showDialog;
@@ -18,22 +18,22 @@ public final class DismissFlagCoroutine2 extends V3.j implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r4.t_2 scope = (r4.t_2) obj;
-        DismissFlagCoroutine2 create = (DismissFlagCoroutine2) k((T3.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        DismissFlagCoroutine2 create = (DismissFlagCoroutine2) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        create.m(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new DismissFlagCoroutine2(this.$onFinished, this.$showDialog$delegate, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         if ((Boolean) this.$showDialog$delegate.getValue()) {
             o2.d_2 callback = this.$onFinished;
             if (callback != null) {

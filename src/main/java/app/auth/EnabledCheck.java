@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body for RegisterStepsScreen, which relaunches it each time the observed flag changes
  * value.
  */
-public final class EnabledCheck extends V3.j implements Function2<Object, Object, Object> {
+public final class EnabledCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Callback onDone;
     public final Y_2 enabled;
 
@@ -27,7 +27,7 @@ public final class EnabledCheck extends V3.j implements Function2<Object, Object
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each invoke runs on a fresh copy built by k, so this instance's fields stay unchanged.
-        EnabledCheck enabledCheck = (EnabledCheck) k((Continuation) obj2, coroutineScope);
+        EnabledCheck enabledCheck = (EnabledCheck) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, so callers always get Unit.
         enabledCheck.invokeSuspend(unit);
@@ -35,7 +35,7 @@ public final class EnabledCheck extends V3.j implements Function2<Object, Object
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object coroutineScope) {
+    public final Continuation create(Object coroutineScope, Continuation continuation) {
         return new EnabledCheck(this.onDone, this.enabled, continuation);
     }
 
@@ -43,7 +43,7 @@ public final class EnabledCheck extends V3.j implements Function2<Object, Object
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The state is read once per launch and nothing here suspends, so a later change needs
         // another launch.
         boolean isEnabled = ((Boolean) this.enabled.getValue()).booleanValue();

@@ -7,27 +7,27 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Runs fetchUserInfo(params) in the scope it is launched in. */
-public final class FetchUserInfoCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FetchUserInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public int label;
 
-    public FetchUserInfoCoroutine(TreeMap params, T3.d_2 continuation) {
+    public FetchUserInfoCoroutine(TreeMap params, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.params = params;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchUserInfoCoroutine) k((T3.d_2) continuation, scope)).m(Unit.INSTANCE);
+        return ((FetchUserInfoCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchUserInfoCoroutine(this.params, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         if (this.label == 0) {

@@ -4,38 +4,38 @@ package app.auth;
  * Hands the restore work to a separate coroutine on the view model's scope, so this coroutine
  * finishes immediately.
  */
-public final class LoadSavedMobileCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadSavedMobileCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneLoginViewModel $viewModel;
 
-    public LoadSavedMobileCoroutine(PhoneLoginViewModel phoneLoginViewModel, T3.d_2 continuation) {
+    public LoadSavedMobileCoroutine(PhoneLoginViewModel phoneLoginViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = phoneLoginViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r4.t_2 scope = (r4.t_2) obj;
-        LoadSavedMobileCoroutine create = (LoadSavedMobileCoroutine) k((T3.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        LoadSavedMobileCoroutine create = (LoadSavedMobileCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        create.m(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadSavedMobileCoroutine(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         PhoneLoginViewModel phoneLoginViewModel = this.$viewModel;
         Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
-        y4.e_2 dispatcher = r4.E_2.a;
-        // The restore coroutine is launched with y4.d_2.f instead of inheriting this coroutine's
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        // The restore coroutine is launched with Dispatchers.IO instead of inheriting this coroutine's
         // context.
-        r4.v_2.r(viewModelScope, y4.d_2.f, new RestoreSmsCountdownCoroutine(phoneLoginViewModel, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RestoreSmsCountdownCoroutine(phoneLoginViewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,32 +1,32 @@
 package app.auth;
 
-public final class LoadUserCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadUserCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RegisterFormViewModel presenter;
 
-    public LoadUserCoroutine(RegisterFormViewModel presenter, T3.d_2 continuation) {
+    public LoadUserCoroutine(RegisterFormViewModel presenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = presenter;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new LoadUserCoroutine(this.presenter, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((LoadUserCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(kotlin.Unit.INSTANCE);
+        ((LoadUserCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object result) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
-        V2.l_2.M(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         RegisterFormViewModel viewModel = this.presenter;
         Y1.a_2 scope = androidx.lifecycle.J_2.h(viewModel);
-        y4.e_2 dispatcher = r4.E_2.a;
-        r4.v_2.r(scope, y4.d_2.f, new RestoreCredentialsCoroutine(viewModel, null), 2);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RestoreCredentialsCoroutine(viewModel, null));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,12 @@ package app.auth;
 import java.util.TreeMap;
 
 /** Runs passwordLogin(params, form) for the registration form. */
-public final class PasswordLogin extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PasswordLogin extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public final RegisterFormState form;
     public int label;
 
-    public PasswordLogin(TreeMap params, RegisterFormState form, T3.d_2 continuation, RegisterFormState receiver) {
+    public PasswordLogin(TreeMap params, RegisterFormState form, kotlin.coroutines.Continuation continuation, RegisterFormState receiver) {
         super(2, continuation);
         this.params = params;
         this.form = form;
@@ -16,17 +16,17 @@ public final class PasswordLogin extends V3.j implements kotlin.jvm.functions.Fu
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PasswordLogin) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
+        return ((PasswordLogin) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new PasswordLogin(this.params, this.form, continuation, this.form);
     }
 
     @Override
-    public final Object m(Object result) {
-        V2.l_2.M(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -1,28 +1,28 @@
 package app.auth;
 
-public final class RestoreCredentialsCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestoreCredentialsCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final RegisterFormViewModel presenter;
 
-    public RestoreCredentialsCoroutine(RegisterFormViewModel presenter, T3.d_2 continuation) {
+    public RestoreCredentialsCoroutine(RegisterFormViewModel presenter, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.presenter = presenter;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new RestoreCredentialsCoroutine(this.presenter, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ((RestoreCredentialsCoroutine) this.k((T3.d_2) continuation, (r4.t_2) scope)).m(kotlin.Unit.INSTANCE);
+        ((RestoreCredentialsCoroutine) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object m(Object result) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
-        V2.l_2.M(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         storage.Prefs prefs = sdk.SdkConfig.prefs("User");
         String userName = prefs.getString("UserName", "");
         String savedName = userName == null ? "" : userName;

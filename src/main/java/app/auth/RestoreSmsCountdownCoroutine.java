@@ -1,31 +1,31 @@
 package app.auth;
 
-public final class RestoreSmsCountdownCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestoreSmsCountdownCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PhoneLoginViewModel $viewModel;
 
-    public RestoreSmsCountdownCoroutine(PhoneLoginViewModel phoneLoginViewModel, T3.d_2 continuation) {
+    public RestoreSmsCountdownCoroutine(PhoneLoginViewModel phoneLoginViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = phoneLoginViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        r4.t_2 scope = (r4.t_2) obj;
-        RestoreSmsCountdownCoroutine create = (RestoreSmsCountdownCoroutine) k((T3.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        RestoreSmsCountdownCoroutine create = (RestoreSmsCountdownCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        create.m(unit);
+        create.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new RestoreSmsCountdownCoroutine(this.$viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         storage.Prefs prefs = sdk.SdkConfig.prefs("User");
         String string = prefs.getString("Mobile", "");
         // A missing Mobile entry becomes an empty string, which onPhoneChanged accepts without
@@ -39,7 +39,7 @@ public final class RestoreSmsCountdownCoroutine extends V3.j implements kotlin.j
             // Integer division truncates. A request 59.9 s ago gives 59 and resumes the countdown,
             // while 60 s or more leaves it at 0.
             if (elapsedSeconds < 60) {
-                r4.v_2.r(androidx.lifecycle.J_2.h(this.$viewModel), null, new SmsCountdownCoroutine(elapsedSeconds, this.$viewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.J_2.h(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SmsCountdownCoroutine(elapsedSeconds, this.$viewModel, null));
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -3,12 +3,12 @@ package app.auth;
 import java.util.TreeMap;
 
 /** Runs sendSmsCode(params, viewModel). */
-public final class SendCodeCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SendCodeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public final PhoneLoginViewModel viewModel;
     public int label;
 
-    public SendCodeCoroutine(TreeMap params, PhoneLoginViewModel viewModel, T3.d_2 continuation, PhoneLoginViewModel receiver) {
+    public SendCodeCoroutine(TreeMap params, PhoneLoginViewModel viewModel, kotlin.coroutines.Continuation continuation, PhoneLoginViewModel receiver) {
         super(2, continuation);
         this.params = params;
         this.viewModel = viewModel;
@@ -16,17 +16,17 @@ public final class SendCodeCoroutine extends V3.j implements kotlin.jvm.function
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SendCodeCoroutine) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
+        return ((SendCodeCoroutine) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new SendCodeCoroutine(this.params, this.viewModel, continuation, this.viewModel);
     }
 
     @Override
-    public final Object m(Object result) {
-        V2.l_2.M(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();

@@ -10,33 +10,33 @@ import app.jw.model.JwFindGamelist;
  * Runs to completion without suspending. One run raises page by one and requests that page for the
  * selected platform.
  */
-public final class PagePrefetchCoroutine extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PagePrefetchCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final FeedState state;
 
-    public PagePrefetchCoroutine(FeedState feedState, T3.d_2 continuation) {
+    public PagePrefetchCoroutine(FeedState feedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = feedState;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        r4.t_2 scope = (r4.t_2) obj;
-        PagePrefetchCoroutine pagePrefetchCoroutine = (PagePrefetchCoroutine) k((T3.d_2) obj2, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
+        PagePrefetchCoroutine pagePrefetchCoroutine = (PagePrefetchCoroutine) create(scope, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        pagePrefetchCoroutine.m(unit);
+        pagePrefetchCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         FeedState feedState = this.state;
         return new PagePrefetchCoroutine(feedState, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(obj);
         FeedState feedState = this.state;
         d0_2 selected = feedState.tabIndex;
         // loads the next page of the selected platform

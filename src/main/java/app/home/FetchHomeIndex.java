@@ -13,28 +13,28 @@ import kotlinx.coroutines.BuildersKt;
 import util.ToastUtils;
 
 /** Fetches jw_index: its sliders go to banners, its two game lists to items, less the blocked ones. */
-public final class FetchHomeIndex extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class FetchHomeIndex extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public final HomeViewModel viewModel;
 
-    public FetchHomeIndex(TreeMap params, HomeViewModel viewModel, T3.d_2 continuation, HomeViewModel owner) {
+    public FetchHomeIndex(TreeMap params, HomeViewModel viewModel, kotlin.coroutines.Continuation continuation, HomeViewModel owner) {
         super(2, continuation);
         this.params = params;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FetchHomeIndex(params, viewModel, continuation, viewModel);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FetchHomeIndex) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
+        return ((FetchHomeIndex) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             String data = ApiConfig.buildPostData(params);
             ApiResponse<JwIndex> response = (ApiResponse<JwIndex>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

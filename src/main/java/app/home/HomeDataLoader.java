@@ -2,9 +2,9 @@ package app.home;
 
 import kotlin.Unit;
 
-import V2.l_2;
+import kotlin.ResultKt;
 
-import V3.j;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import androidx.lifecycle.J_2;
 
@@ -12,19 +12,19 @@ import g0.p_2;
 
 import java.util.TreeMap;
 
-import r4.E_2;
-import r4.t_2;
-import r4.v_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Coroutine body that starts a home index fetch when the banner or title list is empty.
  */
-public final class HomeDataLoader extends j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class HomeDataLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final p_2 banners;
     public final p_2 titles;
     public final HomeViewModel viewModel;
 
-    public HomeDataLoader(p_2 banners, p_2 titles, HomeViewModel homeViewModel, T3.d_2 continuation) {
+    public HomeDataLoader(p_2 banners, p_2 titles, HomeViewModel homeViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.banners = banners;
         this.titles = titles;
@@ -33,23 +33,23 @@ public final class HomeDataLoader extends j implements kotlin.jvm.functions.Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t_2 scope = (t_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation and runs it at once.
-        HomeDataLoader loader = (HomeDataLoader) k((T3.d_2) obj2, scope);
+        HomeDataLoader loader = (HomeDataLoader) create(scope, (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        loader.m(unit);
+        loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new HomeDataLoader(this.banners, this.titles, this.viewModel, continuation);
     }
 
     @Override
-    public final Object m(Object obj) {
-        U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
-        l_2.M(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         // When both lists already hold data, no request is made.
         if (this.banners.isEmpty() || this.titles.isEmpty()) {
             HomeViewModel homeViewModel = this.viewModel;
@@ -66,9 +66,9 @@ public final class HomeDataLoader extends j implements kotlin.jvm.functions.Func
             treeMap.put("device_id", B3.d_2.b);
             treeMap.put("tgid", X4.d_2.d);
             Y1.a_2 viewModelScope = J_2.h(homeViewModel);
-            y4.e_2 dispatcher = E_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The fetch is launched separately, so this body returns without waiting for it.
-            v_2.r(viewModelScope, y4.d_2.f, new FetchHomeIndex(treeMap, homeViewModel, null, homeViewModel), 2);
+            BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchHomeIndex(treeMap, homeViewModel, null, homeViewModel));
         }
         return Unit.INSTANCE;
     }

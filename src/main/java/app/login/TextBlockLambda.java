@@ -9,7 +9,7 @@ import T.t0_2;
  */
 public final class TextBlockLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final s.c_2 $modifier;
-    public final r4.t_2 $enabled;
+    public final kotlinx.coroutines.CoroutineScope $enabled;
     public final kotlin.jvm.functions.Function0 $mutableInteractionSource;
     public final kotlin.jvm.functions.Function1 $onClick;
     public final i0.p_2 $shape;
@@ -23,7 +23,7 @@ public final class TextBlockLambda extends kotlin.jvm.internal.Lambda<Object> im
     public final kotlin.jvm.internal.Lambda $content;
     public final e0.d_2 $displayText;
 
-    public TextBlockLambda(s.c_2 modifier, r4.t_2 enabled, kotlin.jvm.functions.Function0 mutableInteractionSource, kotlin.jvm.functions.Function1 onClick,
+    public TextBlockLambda(s.c_2 modifier, kotlinx.coroutines.CoroutineScope enabled, kotlin.jvm.functions.Function0 mutableInteractionSource, kotlin.jvm.functions.Function1 onClick,
             i0.p_2 shape, T0_2 elevation, float textStyle, p0.L_2 colors, long longPressTimeoutMillis, long tintColor,
             float doubleTapTimeout, e0.d_2 onLongClick, kotlin.jvm.functions.Function2 content, e0.d_2 displayText, int changed) {
         super(2);

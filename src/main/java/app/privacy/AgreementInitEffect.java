@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import sdk.SdkConfig;
 
 /** Page 3's launch effect: an agreement stored on an earlier start counts as given, otherwise the dialog is shown. */
-public final class AgreementInitEffect extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AgreementInitEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PrivacyDialogState state;
 
     public AgreementInitEffect(PrivacyDialogState state, Continuation continuation) {
@@ -16,17 +16,17 @@ public final class AgreementInitEffect extends V3.j implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AgreementInitEffect) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((AgreementInitEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AgreementInitEffect(this.state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         if (SdkConfig.prefs("PRIVACY").getBoolean("AGREEMENT_PRIVACY_POLICY", false)) {
             this.state.agreed.setValue(Boolean.TRUE);
         } else {

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Runs on the state's scope once the config has been read: shows the splash's skip button
  * (agreed) counting down in its label (input) and then sets declined, on which the splash leaves.
  */
-public final class PrivacyConfigApplier extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PrivacyConfigApplier extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PrivacyState state;
     public int left = 3;
 
@@ -19,17 +19,17 @@ public final class PrivacyConfigApplier extends V3.j implements kotlin.jvm.funct
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((PrivacyConfigApplier) k((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((PrivacyConfigApplier) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrivacyConfigApplier(this.state, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         while (this.left > 0) {
             this.state.input.setValue("跳过 " + this.left);
             this.state.agreed.setValue(Boolean.TRUE);

@@ -26,7 +26,7 @@ import f4.j;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import r4.v_2;
+import kotlinx.coroutines.BuildersKt;
 
 
 
@@ -35,7 +35,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 // Reads the remote switch, updates AppFlags.launchAppActivity and then hands over to the state.
-public final class PrivacyConfigFetcher extends V3.j implements Function2<Object, Object, Object> {
+public final class PrivacyConfigFetcher extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PrivacyState state;
     public final ApiService apiService;
@@ -49,14 +49,14 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is ignored; this always returns Unit.
-        PrivacyConfigFetcher privacyConfigFetcher = (PrivacyConfigFetcher) k((Continuation) obj2, (CoroutineScope) obj);
+        PrivacyConfigFetcher privacyConfigFetcher = (PrivacyConfigFetcher) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         privacyConfigFetcher.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         PrivacyState state = this.state;
         return new PrivacyConfigFetcher(apiService, continuation, state);
     }
@@ -64,7 +64,7 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2<Object
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         try {
             okhttp3.OkHttpClient client = ClientConfig.client();
             L3.b_2 requestBuilder = new L3.b_2();
@@ -95,7 +95,7 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2<Object
                 }
                 PrivacyState state = this.state;
                 state.getClass();
-                v_2.r(J_2.h(state), null, new PrivacyConfigApplier(state, null), 3);
+                BuildersKt.launch(J_2.h(state), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrivacyConfigApplier(state, null));
             } else {
                 response.close();
             }

@@ -6,10 +6,10 @@ import T4.m_2;
 
 import W0.n_2;
 
-import r4.E_2;
-import app.job.P;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.CoroutineScope;
-import r4.v_2;
+import kotlinx.coroutines.BuildersKt;
 
 
 
@@ -26,10 +26,10 @@ import app.auth.AutoLoginKt;
 import java.util.TreeMap;
 
 /**
- * Starts ApiHostSelector, and autoLogin for a saved sign-in, on P.d and returns without waiting
+ * Starts ApiHostSelector, and autoLogin for a saved sign-in, on GlobalScope and returns without waiting
  * for them.
  */
-public final class PrivacyInitializer extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PrivacyInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PrivacyState state;
 
@@ -42,11 +42,11 @@ public final class PrivacyInitializer extends V3.j implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Returns invokeSuspend's result, which is always Unit here.
-        return ((PrivacyInitializer) k((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((PrivacyInitializer) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PrivacyInitializer(this.state, continuation);
     }
 
@@ -54,7 +54,7 @@ public final class PrivacyInitializer extends V3.j implements kotlin.jvm.functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
-        V2.l_2.M(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The task and action are built on every run, even when the flag has already been set.
         m_2 task = new m_2(1);
 
@@ -63,11 +63,11 @@ public final class PrivacyInitializer extends V3.j implements kotlin.jvm.functio
         // The static flag makes the launch happen only once.
         if (!m_2.b) {
             m_2.b = true;
-            P scope = P.d;
+            GlobalScope scope = GlobalScope.INSTANCE;
 
-            y4.e_2 dispatcher = E_2.a;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
-            v_2.r(scope, y4.d_2.f, new ApiHostSelector(task, action, null), 2);
+            BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ApiHostSelector(task, action, null));
             // A sign-in saved by an earlier start is renewed with its uid and auth.
             storage.Prefs user = sdk.SdkConfig.prefs("User");
             int uid = user.getInt("AutoLoginUid", 0);
@@ -77,7 +77,7 @@ public final class PrivacyInitializer extends V3.j implements kotlin.jvm.functio
                 params.put("api", "auto_login");
                 params.put("uid", String.valueOf(uid));
                 params.put("auth", auth);
-                v_2.r(scope, y4.d_2.f, (kotlin.jvm.functions.Function2) (s, c) -> AutoLoginKt.autoLogin(params, (Continuation) c), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> AutoLoginKt.autoLogin(params, (Continuation) c));
             }
         }
         return Unit.INSTANCE;

@@ -6,18 +6,18 @@ import androidx.lifecycle.J_2;
 
 import java.util.TreeMap;
 
-import r4.E_2;
-import r4.t_2;
-import r4.v_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * 请求新闻的策略信息（strategy_info）
  */
-public final class LoadStrategyInfo extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadStrategyInfo extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NewsDetailViewModel viewModel;
     public final NewsDetailScreen screen;
 
-    public LoadStrategyInfo(NewsDetailViewModel viewModel, NewsDetailScreen screen, T3.d_2 continuation) {
+    public LoadStrategyInfo(NewsDetailViewModel viewModel, NewsDetailScreen screen, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.screen = screen;
@@ -25,22 +25,22 @@ public final class LoadStrategyInfo extends V3.j implements kotlin.jvm.functions
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        t_2 coroutineScope = (t_2) scope;
-        LoadStrategyInfo loadStrategyInfo = (LoadStrategyInfo) k((T3.d_2) continuation, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
+        LoadStrategyInfo loadStrategyInfo = (LoadStrategyInfo) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        loadStrategyInfo.m(unit);
+        loadStrategyInfo.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new LoadStrategyInfo(viewModel, screen, continuation);
     }
 
     @Override
-    public final Object m(Object result) {
-        U3.a_2 coroutineSingletons = U3.a_2.COROUTINE_SUSPENDED;
-        V2.l_2.M(result);
+    public final Object invokeSuspend(Object result) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         // The news id comes from the screen's target, which must not be null.
         String str = screen.target;
         NewsDetailViewModel viewModel2 = this.viewModel;
@@ -55,10 +55,10 @@ public final class LoadStrategyInfo extends V3.j implements kotlin.jvm.functions
         treeMap.put("tgid", X4.d_2.d);
         treeMap.put("news_id", str);
         Y1.a_2 viewModelScope = J_2.h(viewModel2);
-        y4.e_2 dispatcher = E_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The request runs as a separate job in the view model's scope. This block returns at once
         // without waiting for it.
-        v_2.r(viewModelScope, y4.d_2.f, new NetworkCall(treeMap, viewModel2, null, viewModel2), 2);
+        BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new NetworkCall(treeMap, viewModel2, null, viewModel2));
         return Unit.INSTANCE;
     }
 }

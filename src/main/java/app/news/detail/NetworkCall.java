@@ -11,28 +11,28 @@ import kotlinx.coroutines.BuildersKt;
 import util.ToastUtils;
 
 /** Fetches strategy_info and fills the detail's title, source, author, time, reads and body blocks. */
-public final class NetworkCall extends V3.j implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class NetworkCall extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TreeMap params;
     public final NewsDetailViewModel viewModel;
 
-    public NetworkCall(TreeMap params, NewsDetailViewModel viewModel, T3.d_2 continuation, NewsDetailViewModel owner) {
+    public NetworkCall(TreeMap params, NewsDetailViewModel viewModel, kotlin.coroutines.Continuation continuation, NewsDetailViewModel owner) {
         super(2, continuation);
         this.params = params;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final T3.d_2 k(T3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NetworkCall(params, viewModel, continuation, viewModel);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((NetworkCall) k((T3.d_2) continuation, scope)).m(kotlin.Unit.INSTANCE);
+        return ((NetworkCall) create(scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             String data = ApiConfig.buildPostData(params);
             ApiResponse<JwInfo> response = (ApiResponse<JwInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
