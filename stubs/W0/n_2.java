@@ -50,7 +50,7 @@ public final class n_2 implements org.jsoup.select.NodeVisitor {
     /** Kind 19: with the API service for the host, reads the app's config on the privacy state's scope. */
     public void j(Object service) {
         app.privacy.PrivacyState state = (app.privacy.PrivacyState) e;
-        r4.v_2.r(androidx.lifecycle.J_2.h(state), y4.d_2.f, new app.privacy.PrivacyConfigFetcher((app.net.response.ApiService) service, null, state), 2);
+        r4.v_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(state), y4.d_2.f, new app.privacy.PrivacyConfigFetcher((app.net.response.ApiService) service, null, state), 2);
     }
 
     public void B(float left, float top, float right, float bottom) {

@@ -2,27 +2,17 @@
 package X1;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static V_2 a(W.o_2 composer) {
+    public static ViewModelStoreOwner a(W.o_2 composer) {
         Object c = composer.k(AndroidCompositionLocals_androidKt.b);
         while (c instanceof android.content.ContextWrapper && !(c instanceof ViewModelStoreOwner)) {
             c = ((android.content.ContextWrapper) c).getBaseContext();
         }
-        if (c instanceof V_2 || !(c instanceof ViewModelStoreOwner)) {
-            return c instanceof V_2 ? (V_2) c : null;
-        }
-        ViewModelStoreOwner owner = (ViewModelStoreOwner) c;
-        return new V_2() {
-            public ViewModelStore getViewModelStore() {
-                return owner.getViewModelStore();
-            }
-        };
+        return c instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) c : null;
     }
 }

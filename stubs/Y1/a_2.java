@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle's closeable view model scope under an obfuscated name: a scope on the view model's context.
+// Stand-in for androidx.lifecycle's closeable coroutine scope under an obfuscated name: a scope on a given context, which V3.j gives the coroutine bodies as an r4.t_2.
 package Y1;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.ComponentActivity under an obfuscated name: it is one.
 package b;
 
-public class j extends androidx.activity.ComponentActivity implements androidx.lifecycle.V_2 {
+public class j extends androidx.activity.ComponentActivity implements androidx.lifecycle.ViewModelStoreOwner {
 }

@@ -26,7 +26,7 @@ import android.content.Intent;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.common.ScreenRestart;
 import app.home.HomeScreen;
@@ -91,16 +91,16 @@ public final class AuthPage extends Screen {
             // Only the receiver group (dirty & 0xe) is handed on to the superclass.
             super.renderContent(dirty & 0xe, composer);
             o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
-            V_2 storeOwner = X1.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = X1.a_2.a(composer);
             // There is no fallback: without a store owner this screen cannot get its view model
             // and composition stops with this exception.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            // Extras come from the owner when it is an androidx.lifecycle.k_2, and W1.a_2.b is
+            // Extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and CreationExtras.Empty is
             // used otherwise.
-            W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             RegisterFormState viewModel = (RegisterFormState) k1.a_2.n0(f4.v_2.a(RegisterFormState.class), storeOwner, extras,
                     composer);
             // These state handles are not keyed on viewModel, unlike the callbacks further down.
@@ -437,12 +437,12 @@ public final class AuthPage extends Screen {
             composer.N();
         } else {
             super.renderContent(dirty & 0xe, composer);
-            V_2 storeOwner = X1.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = X1.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             PrivacyDialogState viewModel = (PrivacyDialogState) k1.a_2.n0(f4.v_2.a(PrivacyDialogState.class),
                     storeOwner, extras, composer);
             // As in the other branches, accepted and dialogVisible are read from the view model
@@ -548,12 +548,12 @@ public final class AuthPage extends Screen {
             o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
             // The context is needed only to start AppActivity when launchAppActivity is set.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            V_2 storeOwner = X1.a_2.a(composer);
+            ViewModelStoreOwner storeOwner = X1.a_2.a(composer);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                    ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             PrivacyState viewModel = (PrivacyState) k1.a_2.n0(f4.v_2.a(PrivacyState.class), storeOwner, extras,
                     composer);
             composer.S(1849434622);
@@ -729,12 +729,12 @@ public final class AuthPage extends Screen {
                     } else {
                         super.renderContent(dirty & 0xe, composer);
                         o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
-                        V_2 storeOwner = X1.a_2.a(composer);
+                        ViewModelStoreOwner storeOwner = X1.a_2.a(composer);
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                                ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
+                        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         // Page 0 uses RegisterFormViewModel, while the registration page 2 uses
                         // RegisterFormState.
                         RegisterFormViewModel viewModel = (RegisterFormViewModel) k1.a_2.n0(
@@ -1034,12 +1034,12 @@ public final class AuthPage extends Screen {
                     } else {
                         super.renderContent(dirty & 0xe, composer);
                         o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
-                        V_2 storeOwner = X1.a_2.a(composer);
+                        ViewModelStoreOwner storeOwner = X1.a_2.a(composer);
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                                ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
+                        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         // Phone login uses PhoneLoginViewModel, which supplies mobile, code and
                         // countdown.
                         PhoneLoginViewModel viewModel = (PhoneLoginViewModel) k1.a_2.n0(f4.v_2.a(PhoneLoginViewModel.class), storeOwner,
@@ -1404,12 +1404,12 @@ public final class AuthPage extends Screen {
                         composer.N();
                     } else {
                         super.renderContent(dirty & 0xe, composer);
-                        V_2 storeOwner = X1.a_2.a(composer);
+                        ViewModelStoreOwner storeOwner = X1.a_2.a(composer);
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2
-                                ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
+                        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         ListSource viewModel = (ListSource) k1.a_2.n0(f4.v_2.a(ListSource.class), storeOwner, extras,
                                 composer);
                         // selectedTab is read from the view model once, when the slot is empty,

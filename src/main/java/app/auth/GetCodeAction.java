@@ -38,7 +38,7 @@ public final class GetCodeAction implements e4.a_2 {
                     map.put("api", "get_code");
                     map.put("mobile", mobile.getValue());
                     map.put("is_check", "3");
-                    Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(phoneLoginViewModel);
                     y4.e_2 dispatcher = r4.E_2.a;
                     // The request is launched on the scope taken from this view model, not on the
                     // caller's.
@@ -67,7 +67,7 @@ public final class GetCodeAction implements e4.a_2 {
                         map.put("mobile", mobile.getValue());
                         map.put("code", code.getValue());
                         map.put("reg_type", "2");
-                        Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
+                        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(phoneLoginViewModel);
                         y4.e_2 dispatcher = r4.E_2.a;
                         r4.v_2.r(viewModelScope, y4.d_2.f, new CodeLoginCoroutine(map, phoneLoginViewModel, null, phoneLoginViewModel), 2);
                     }

@@ -31,7 +31,7 @@ public final class LoadSavedMobileCoroutine extends V3.j implements e4.e_2 {
         U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
         V2.l_2.M(obj);
         PhoneLoginViewModel phoneLoginViewModel = this.$viewModel;
-        Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(phoneLoginViewModel);
         y4.e_2 dispatcher = r4.E_2.a;
         // The restore coroutine is launched with y4.d_2.f instead of inheriting this coroutine's
         // context.

@@ -24,7 +24,7 @@ public final class LoadUserCoroutine extends V3.j implements e4.e_2 {
         U3.a_2 suspended = U3.a_2.COROUTINE_SUSPENDED;
         V2.l_2.M(result);
         RegisterFormViewModel viewModel = this.presenter;
-        Y1.a_2 scope = androidx.lifecycle.J_2.h(viewModel);
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         y4.e_2 dispatcher = r4.E_2.a;
         r4.v_2.r(scope, y4.d_2.f, new RestoreCredentialsCoroutine(viewModel, null), 2);
         return P3.z_2.a;

@@ -56,8 +56,8 @@ public final class RegisterStepsScreen extends BaseScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that implement HasDefaultViewModelProviderFactory supply their own default,
-            // and all others fall back to W1.a_2.b.
-            W1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : W1.a_2.b;
+            // and all others fall back to CreationExtras.Empty.
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             LoginViewModel loginViewModel = (LoginViewModel) k1.a_2.n0(f4.v_2.a(LoginViewModel.class), owner, extras, composer);
             composer.S(1849434622);
             Object remembered = composer.H();

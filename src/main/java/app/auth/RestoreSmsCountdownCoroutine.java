@@ -39,7 +39,7 @@ public final class RestoreSmsCountdownCoroutine extends V3.j implements e4.e_2 {
             // Integer division truncates. A request 59.9 s ago gives 59 and resumes the countdown,
             // while 60 s or more leaves it at 0.
             if (elapsedSeconds < 60) {
-                r4.v_2.r(androidx.lifecycle.J_2.h(this.$viewModel), null, new SmsCountdownCoroutine(elapsedSeconds, this.$viewModel, null), 3);
+                r4.v_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), null, new SmsCountdownCoroutine(elapsedSeconds, this.$viewModel, null), 3);
             }
         }
         return P3.z_2.a;

@@ -14,7 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.mibezo.zfw.R;
 
@@ -581,13 +581,13 @@ public final class SettingsScreen extends screens.BaseScreen
                         o2.d_2 navigator = (o2.d_2) composer.k(o2.i_2.a);
                         // Page 2 needs a ViewModelStoreOwner. Without one it throws
                         // IllegalStateException instead of drawing.
-                        V_2 storeOwner = X1.a_2.a(composer);
+                        ViewModelStoreOwner storeOwner = X1.a_2.a(composer);
                         if (storeOwner == null) {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
-                        // Extras come from the owner when it is an androidx.lifecycle.k_2, and
-                        // from W1.a_2.b otherwise.
-                        W1.b_2 extras = storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).a() : W1.a_2.b;
+                        // Extras come from the owner when it is an androidx.lifecycle.HasDefaultViewModelProviderFactory, and
+                        // from CreationExtras.Empty otherwise.
+                        androidx.lifecycle.viewmodel.CreationExtras extras = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         community.CommunityViewModel viewModel = (community.CommunityViewModel) k1.a_2.n0(f4.v_2.a(community.CommunityViewModel.class), storeOwner, extras, composer);
                         composer.S(5004770);
                         boolean navigatorChanged = composer.i(navigator);

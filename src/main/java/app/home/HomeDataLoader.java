@@ -6,7 +6,7 @@ import V2.l_2;
 
 import V3.j;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import g0.p_2;
 
@@ -65,7 +65,7 @@ public final class HomeDataLoader extends j implements e4.e_2 {
             treeMap.put("client_type", "1");
             treeMap.put("device_id", B3.d_2.b);
             treeMap.put("tgid", X4.d_2.d);
-            Y1.a_2 viewModelScope = J_2.h(homeViewModel);
+            kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
             y4.e_2 dispatcher = E_2.a;
             // The fetch is launched separately, so this body returns without waiting for it.
             v_2.r(viewModelScope, y4.d_2.f, new FetchHomeIndex(treeMap, homeViewModel, null, homeViewModel), 2);

@@ -5,12 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.Lifecycle.Event;
 import androidx.lifecycle.Lifecycle.State;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.P;
 import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -66,7 +65,7 @@ public final class ComposeHostOwner implements h_2, LifecycleOwner, ViewModelSto
         // Called only after every field is assigned, because the restorer and its MultiTask hold
         // this partly built owner.
         savedStateRestorer.a();
-        J_2.d(this);
+        SavedStateHandleSupport.enableSavedStateHandles(this);
     }
 
     public static final void composeContent(ComposeHostOwner host, W.o_2 composer, int i) {
@@ -104,8 +103,8 @@ public final class ComposeHostOwner implements h_2, LifecycleOwner, ViewModelSto
     }
 
     @Override
-    public final W1.c_2 getDefaultViewModelCreationExtras() {
-        W1.c_2 creationExtras = new W1.c_2(0);
+    public final androidx.lifecycle.viewmodel.MutableCreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras creationExtras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
         Context context = (Context) contextRef.get();
         Application application = null;
         // Only an Application context becomes the application extra. Any other context, or none
@@ -113,12 +112,12 @@ public final class ComposeHostOwner implements h_2, LifecycleOwner, ViewModelSto
         if (context != null && (context instanceof Application)) {
             application = (Application) context;
         }
-        Map map = creationExtras.a;
+        Map map = creationExtras.getMap$lifecycle_viewmodel_release();
         if (application != null) {
-            map.put(P.d, application);
+            map.put(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
         }
-        map.put(J_2.a, this);
-        map.put(J_2.b, this);
+        map.put(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        map.put(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         return creationExtras;
     }
 

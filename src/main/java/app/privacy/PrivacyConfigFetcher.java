@@ -8,7 +8,7 @@ import P4.B_2;
 import P4.G_2;
 import P4.I_2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.net.response.ApiService;
 
@@ -94,7 +94,7 @@ public final class PrivacyConfigFetcher extends V3.j implements Function2 {
                 }
                 PrivacyState state = this.state;
                 state.getClass();
-                v_2.r(J_2.h(state), null, new PrivacyConfigApplier(state, null), 3);
+                v_2.r(ViewModelKt.getViewModelScope(state), null, new PrivacyConfigApplier(state, null), 3);
             } else {
                 response.close();
             }

@@ -29,7 +29,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 import android.view.ViewParent;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.Login;
 import app.auth.PasswordLogin;
@@ -232,7 +233,7 @@ public final class MultiTask implements e4.a_2 {
                 case 7:
                     return new U2.a_2((U2.b_2) this.payload);
                 case 8:
-                    return J_2.g((androidx.lifecycle.V_2) this.payload);
+                    return SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) this.payload);
                 case 9:
                     d2.f animationHolder = (d2.f) this.payload;
                     animationHolder.g().a(new d2.b_2(animationHolder, 0));
@@ -315,7 +316,7 @@ public final class MultiTask implements e4.a_2 {
                             treeMap.put("api", "login");
                             treeMap.put("username", formField.getValue());
                             treeMap.put("password", formField2.getValue());
-                            Y1.a_2 viewModelScope = J_2.h(registerFormViewModel);
+                            kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(registerFormViewModel);
                             y4.e_2 dispatcher = r4.E_2.a;
                             r4.v_2.r(viewModelScope, y4.d_2.f, new Login(treeMap, registerFormViewModel, null), 2);
                         }
@@ -346,7 +347,7 @@ public final class MultiTask implements e4.a_2 {
                             treeMap2.put("reg_type", "2");
                             treeMap2.put("username", formField3.getValue());
                             treeMap2.put("password", formField4.getValue());
-                            Y1.a_2 viewModelScope2 = J_2.h(registerFormState);
+                            kotlinx.coroutines.CoroutineScope viewModelScope2 = ViewModelKt.getViewModelScope(registerFormState);
                             y4.e_2 dispatcher2 = r4.E_2.a;
                             r4.v_2.r(viewModelScope2, y4.d_2.f, new PasswordLogin(treeMap2, registerFormState, null, registerFormState), 2);
                         }

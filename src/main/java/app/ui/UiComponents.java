@@ -25,7 +25,7 @@ public final class UiComponents {
 
     /** The discover tab: the jw_dongtai games as a row, the selected game's park_list topics as a grid that loads its next page near the end. */
     public static void discoverScreen(int changed, W.o_2 composer) {
-        ListSource source = (ListSource) k1.a_2.n0(f4.v_2.a(ListSource.class), X1.a_2.a(composer), W1.a_2.b, composer);
+        ListSource source = (ListSource) k1.a_2.n0(f4.v_2.a(ListSource.class), X1.a_2.a(composer), androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE, composer);
         FeedState state = source.feed;
         W.b_2.f(composer, (scope, continuation) -> {
             if (state.games.isEmpty()) {

@@ -16,7 +16,7 @@ import collections.MapUtils;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.LoginViewModel;
 import app.auth.RegisterStepsScreen;
@@ -189,7 +189,7 @@ public final class ProviderFunction implements NoArgFunction {
                 map.put("api", "user_shield");
                 map.put("pwd", pwd);
                 TreeMap params = new TreeMap<>();
-                CoroutineScope scope = J_2.h(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 y4.e_2 scheduler = r4.E_2.a;
                 r4.v_2.r(scope, y4.d_2.f, new UserShieldRequest(map, viewModel, null), 2);
                 return Unit.INSTANCE;

@@ -185,7 +185,7 @@ public class AuthPageTest extends Screens {
     static PhoneLoginViewModel restore(Prefs user, long smsCodeTime) throws Exception {
         user.putLong("SmsCodeTime", smsCodeTime);
         PhoneLoginViewModel vm = new PhoneLoginViewModel();
-        r4.v_2.r(androidx.lifecycle.J_2.h(vm), null, new RestoreSmsCountdownCoroutine(vm, null), 3);
+        r4.v_2.r(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), null, new RestoreSmsCountdownCoroutine(vm, null), 3);
         ShadowLooper.idleMainLooper();
         return vm;
     }

@@ -2,7 +2,7 @@ package app.news.detail;
 
 import P3.z_2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.TreeMap;
 
@@ -54,7 +54,7 @@ public final class LoadStrategyInfo extends V3.j implements e4.e_2 {
         treeMap.put("device_id", B3.d_2.b);
         treeMap.put("tgid", X4.d_2.d);
         treeMap.put("news_id", str);
-        Y1.a_2 viewModelScope = J_2.h(viewModel2);
+        kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel2);
         y4.e_2 dispatcher = E_2.a;
         // The request runs as a separate job in the view model's scope. This block returns at once
         // without waiting for it.

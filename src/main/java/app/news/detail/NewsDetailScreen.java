@@ -19,7 +19,7 @@ import W.j0_2;
 import W.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.ViewModel;
 
@@ -52,19 +52,19 @@ public final class NewsDetailScreen extends BaseScreen {
 
     /**
      * This throws IllegalStateException when no store owner is present. The owner's own extras are
-     * used when it is a k_2, otherwise W1.a_2.b.
+     * used when it is a HasDefaultViewModelProviderFactory, otherwise CreationExtras.Empty.
      */
     public static NewsDetailViewModel obtainViewModel(W.o_2 $composer) {
         $composer.S(-1873421195);
-        V_2 viewModelStoreOwner = X1.a_2.a($composer);
+        ViewModelStoreOwner viewModelStoreOwner = X1.a_2.a($composer);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        W1.b_2 creationExtras;
-        if (viewModelStoreOwner instanceof androidx.lifecycle.k_2) {
-            creationExtras = ((androidx.lifecycle.k_2) viewModelStoreOwner).a();
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras;
+        if (viewModelStoreOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            creationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras();
         } else {
-            creationExtras = W1.a_2.b;
+            creationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         NewsDetailViewModel viewModel = (NewsDetailViewModel) k1.a_2.n0(v_2.a(NewsDetailViewModel.class), viewModelStoreOwner, creationExtras, $composer);
         $composer.p(false);

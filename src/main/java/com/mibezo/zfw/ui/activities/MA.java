@@ -82,11 +82,11 @@ public final class MA extends j {
         View decorView2 = getWindow().getDecorView();
         // Owners are attached to the decor view only when absent, so ones already present are
         // kept.
-        if (androidx.lifecycle.J_2.e(decorView2) == null) {
-            androidx.lifecycle.J_2.i(decorView2, this);
+        if (androidx.lifecycle.ViewTreeLifecycleOwner.get(decorView2) == null) {
+            androidx.lifecycle.ViewTreeLifecycleOwner.set(decorView2, this);
         }
-        if (androidx.lifecycle.J_2.f(decorView2) == null) {
-            androidx.lifecycle.J_2.j(decorView2, this);
+        if (androidx.lifecycle.ViewTreeViewModelStoreOwner.get(decorView2) == null) {
+            androidx.lifecycle.ViewTreeViewModelStoreOwner.set(decorView2, this);
         }
         if (B3.d_2.q(decorView2) == null) {
             B3.d_2.E(decorView2, this);
