@@ -5,12 +5,12 @@ import androidx.lifecycle.Lifecycle;
 import androidx.savedstate.SavedStateRegistry;
 
 public final class a_2 {
-    public final d2.f owner;
+    public final androidx.savedstate.SavedStateRegistryOwner owner;
     public final e4.a_2 onAttach;
     public final SavedStateRegistry registry = new SavedStateRegistry();
     private boolean attached;
 
-    public a_2(d2.f owner, e4.a_2 onAttach) {
+    public a_2(androidx.savedstate.SavedStateRegistryOwner owner, e4.a_2 onAttach) {
         this.owner = owner;
         this.onAttach = onAttach;
     }

@@ -2,10 +2,10 @@ package savedstate;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleOwner;
 
-import d2.f;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import app.task.MultiTask;
 
@@ -20,13 +20,13 @@ public final class SavedStateRestorer {
     public Bundle restoredState;
     public boolean restored;
 
-    public final f lifecycleOwner;
+    public final SavedStateRegistryOwner lifecycleOwner;
     public final MultiTask registryController;
     public final ComponentList components;
     public final LinkedHashMap entries;
     public boolean enabled;
 
-    public SavedStateRestorer(f lifecycleOwner, MultiTask registryController) {
+    public SavedStateRestorer(SavedStateRegistryOwner lifecycleOwner, MultiTask registryController) {
         this.lifecycleOwner = lifecycleOwner;
         this.registryController = registryController;
         this.components = new ComponentList(18);
@@ -39,8 +39,8 @@ public final class SavedStateRestorer {
      * throws before anything is changed.
      */
     public final void attach() {
-        u_2 lifecycleOwner = this.lifecycleOwner;
-        if (lifecycleOwner.g().c != p_2.INITIALIZED) {
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+        if (lifecycleOwner.getLifecycle().getCurrentState() != State.INITIALIZED) {
             throw new IllegalStateException("Restarter must be created only during owner's initialization stage");
         }
         if (this.attached) {
@@ -49,7 +49,7 @@ public final class SavedStateRestorer {
         // Runs before the observer is added and before attached is set, so if it throws, attach
         // can be called again.
         this.registryController.a();
-        lifecycleOwner.g().a(new SavedStateObserver(2, this));
+        lifecycleOwner.getLifecycle().addObserver(new SavedStateObserver(2, this));
         this.attached = true;
     }
 }

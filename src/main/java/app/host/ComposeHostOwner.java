@@ -18,7 +18,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import content.LifecycleContent;
 
 import d2.e_2;
-import d2.f;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import e0.d_2;
 
@@ -39,7 +40,7 @@ import app.task.MultiTask;
  * Owns a lifecycle registry, a ViewModel store and a saved-state controller for composed content.
  * Events reach the registry only through dispatchLifecycleEvent.
  */
-public final class ComposeHostOwner implements h_2, LifecycleOwner, ViewModelStoreOwner, f, HasDefaultViewModelProviderFactory {
+public final class ComposeHostOwner implements h_2, LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
 
     public static final Event[] createEvents = new Event[]{Event.ON_CREATE};
     /**
@@ -144,8 +145,8 @@ public final class ComposeHostOwner implements h_2, LifecycleOwner, ViewModelSto
     }
 
     @Override
-    public final e_2 e() {
-        return (e_2) this.savedStateRegistryController.f;
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return ((e_2) this.savedStateRegistryController.f).a.registry;
     }
 
     @Override

@@ -235,8 +235,8 @@ public final class MultiTask implements e4.a_2 {
                 case 8:
                     return SavedStateHandleSupport.getSavedStateHandlesVM((androidx.lifecycle.ViewModelStoreOwner) this.payload);
                 case 9:
-                    d2.f animationHolder = (d2.f) this.payload;
-                    animationHolder.g().a(new d2.b_2(animationHolder, 0));
+                    androidx.savedstate.SavedStateRegistryOwner animationHolder = (androidx.savedstate.SavedStateRegistryOwner) this.payload;
+                    animationHolder.getLifecycle().addObserver(new androidx.savedstate.Recreator(animationHolder));
                     return unit;
                 case 10:
                     final d5.f classPathLoader = (d5.f) this.payload;
