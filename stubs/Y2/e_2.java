@@ -11,7 +11,7 @@ public final class e_2 {
     public D_2 e;
     public E_2 f;
     public K.q_2 g;
-    public p.f h;
+    public androidx.collection.ArrayMap h;
     public Object j;
     public Object k;
     public B_2 l;

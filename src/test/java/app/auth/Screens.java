@@ -23,12 +23,12 @@ import render.Node;
 
 /** Base of the screen tests: a screen in the app's navigator in a compose view of the app's activity base, read, tapped and typed by label. */
 public class Screens {
-    public b.j activity;
+    public androidx.activity.ComponentActivity activity;
     public I0.q0_2 view;
 
     /** The screen in a new activity (its own view models). */
     public void show(n3.e_2 screen) {
-        activity = Robolectric.buildActivity(b.j.class).setup().get();
+        activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
         view = new I0.q0_2(activity);
         view.setContent((c, ch) -> {
             o2.AppContent.show(screen, (W.o_2) c, 0);

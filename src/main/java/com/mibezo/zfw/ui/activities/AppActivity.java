@@ -38,8 +38,8 @@ import android.widget.FrameLayout;
 
 import app.auth.UserSession;
 
-import b.C_2;
-import b.l_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.EdgeToEdge;
 
 import c2.a_2;
 
@@ -55,8 +55,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
-import p.S_2;
-import p.f;
+import androidx.collection.SimpleArrayMap;
+import androidx.collection.ArrayMap;
 
 import prefs.PrefsStore;
 
@@ -95,7 +95,7 @@ public final class AppActivity extends h_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Both bar colors are white at alpha 230 of 255.
-        l_2.a(this, new C_2(0, 0), new C_2(Color.argb(230, 255, 255, 255), Color.argb(230, 255, 255, 255)));
+        EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0), SystemBarStyle.auto(Color.argb(230, 255, 255, 255), Color.argb(230, 255, 255, 255)));
         a_2.D(getWindow(), false);
         FrameLayout frameLayout = new FrameLayout(this);
         this.frame = frameLayout;
@@ -113,7 +113,7 @@ public final class AppActivity extends h_2 {
                     FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
                     i_2 agentSettings = new i_2(this);
                     e_2 agentWeb = new e_2();
-                    f javaObjects = new f();
+                    ArrayMap javaObjects = new ArrayMap();
                     agentWeb.h = javaObjects;
                     agentWeb.j = null;
                     agentWeb.k = null;
@@ -202,7 +202,7 @@ public final class AppActivity extends h_2 {
                         urlLoader.a = (WebView) webCreator.e;
                         // This map is new and empty, so the lookup by origin always misses and a
                         // fresh, empty header map is stored and used.
-                        S_2 headersByOrigin = new f();
+                        SimpleArrayMap headersByOrigin = new ArrayMap();
                         new Handler(Looper.getMainLooper());
                         FrameLayout frameLayout4 = (FrameLayout) webCreator.f;
                         if (frameLayout4 instanceof J_2) {
@@ -263,7 +263,7 @@ public final class AppActivity extends h_2 {
                         }
                         Map headers = (Map) headersByOrigin.get(origin);
                         if (headers == null) {
-                            headers = new f();
+                            headers = new ArrayMap();
                             headersByOrigin.put(origin, headers);
                         }
                         urlLoader.a(url, headers);

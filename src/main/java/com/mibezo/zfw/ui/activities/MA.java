@@ -2,8 +2,7 @@ package com.mibezo.zfw.ui.activities;
 
 import C.v_2;
 
-import F1.J_2;
-import F1.Q;
+import androidx.core.view.ViewCompat;
 import F1.h_2;
 
 import I0.q0_2;
@@ -16,9 +15,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import b.C_2;
-import b.j;
-import b.l_2;
+import androidx.activity.SystemBarStyle;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
 import c.c_2;
 
@@ -26,15 +25,13 @@ import c2.a_2;
 
 import e0.d_2;
 
-import java.util.WeakHashMap;
-
 import app.webview.ComposeContentLambda;
 
 /**
  * Activity whose content comes from ComposeContentLambda. A second back press within the time
  * window closes it.
  */
-public final class MA extends j {
+public final class MA extends ComponentActivity {
 
     public long lastBackPressTime;
 
@@ -55,12 +52,11 @@ public final class MA extends j {
             // failures in super.onCreate are ignored
         }
         // Both bar colors are white at alpha 230 of 255.
-        l_2.a(this, new C_2(0, 0), new C_2(Color.argb(230, 255, 255, 255), Color.argb(230, 255, 255, 255)));
+        EdgeToEdge.enable(this, SystemBarStyle.auto(0, 0), SystemBarStyle.auto(Color.argb(230, 255, 255, 255), Color.argb(230, 255, 255, 255)));
         a_2.D(getWindow(), false);
         View decorView = getWindow().getDecorView();
         h_2 insetsListener = new h_2(12);
-        WeakHashMap weakHashMap = Q.a;
-        J_2.h(decorView, insetsListener);
+        ViewCompat.setOnApplyWindowInsetsListener(decorView, insetsListener);
         ComposeContentLambda composeContentLambda = new ComposeContentLambda(this);
         d_2 content = new d_2(1829772583, composeContentLambda, true);
         ViewGroup.LayoutParams layoutParams = c_2.a;
