@@ -38,7 +38,7 @@ public final class GetCodeAction implements kotlin.jvm.functions.Function0 {
                     map.put("api", "get_code");
                     map.put("mobile", mobile.getValue());
                     map.put("is_check", "3");
-                    Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(phoneLoginViewModel);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The request is launched on the scope taken from this view model, not on the
                     // caller's.
@@ -67,7 +67,7 @@ public final class GetCodeAction implements kotlin.jvm.functions.Function0 {
                         map.put("mobile", mobile.getValue());
                         map.put("code", code.getValue());
                         map.put("reg_type", "2");
-                        Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
+                        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(phoneLoginViewModel);
                         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                         kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new CodeLoginCoroutine(map, phoneLoginViewModel, null, phoneLoginViewModel));
                     }

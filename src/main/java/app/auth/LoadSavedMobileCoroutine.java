@@ -31,7 +31,7 @@ public final class LoadSavedMobileCoroutine extends kotlin.coroutines.jvm.intern
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         PhoneLoginViewModel phoneLoginViewModel = this.$viewModel;
-        Y1.a_2 viewModelScope = androidx.lifecycle.J_2.h(phoneLoginViewModel);
+        kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(phoneLoginViewModel);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The restore coroutine is launched with Dispatchers.IO instead of inheriting this coroutine's
         // context.

@@ -39,7 +39,7 @@ public final class RestoreSmsCountdownCoroutine extends kotlin.coroutines.jvm.in
             // Integer division truncates. A request 59.9 s ago gives 59 and resumes the countdown,
             // while 60 s or more leaves it at 0.
             if (elapsedSeconds < 60) {
-                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.J_2.h(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SmsCountdownCoroutine(elapsedSeconds, this.$viewModel, null));
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this.$viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SmsCountdownCoroutine(elapsedSeconds, this.$viewModel, null));
             }
         }
         return kotlin.Unit.INSTANCE;

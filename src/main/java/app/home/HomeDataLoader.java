@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import g0.p_2;
 
@@ -65,7 +65,7 @@ public final class HomeDataLoader extends SuspendLambda implements kotlin.jvm.fu
             treeMap.put("client_type", "1");
             treeMap.put("device_id", B3.d_2.b);
             treeMap.put("tgid", X4.d_2.d);
-            Y1.a_2 viewModelScope = J_2.h(homeViewModel);
+            kotlinx.coroutines.CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
             kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             // The fetch is launched separately, so this body returns without waiting for it.
             BuildersKt.launch(viewModelScope, Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new FetchHomeIndex(treeMap, homeViewModel, null, homeViewModel));

@@ -8,7 +8,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.net.response.ApiService;
 
@@ -95,7 +95,7 @@ public final class PrivacyConfigFetcher extends kotlin.coroutines.jvm.internal.S
                 }
                 PrivacyState state = this.state;
                 state.getClass();
-                BuildersKt.launch(J_2.h(state), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrivacyConfigApplier(state, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(state), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PrivacyConfigApplier(state, null));
             } else {
                 response.close();
             }

@@ -16,7 +16,7 @@ import collections.MapUtils;
 import android.graphics.ImageDecoder;
 import android.graphics.drawable.Drawable;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import app.auth.LoginViewModel;
 import app.auth.RegisterStepsScreen;
@@ -189,7 +189,7 @@ public final class ProviderFunction implements Function0 {
                 map.put("api", "user_shield");
                 map.put("pwd", pwd);
                 TreeMap params = new TreeMap<>();
-                CoroutineScope scope = J_2.h(viewModel);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
                 kotlinx.coroutines.CoroutineDispatcher scheduler = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new UserShieldRequest(map, viewModel, null));
                 return Unit.INSTANCE;

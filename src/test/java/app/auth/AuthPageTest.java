@@ -185,7 +185,7 @@ public class AuthPageTest extends Screens {
     static PhoneLoginViewModel restore(Prefs user, long smsCodeTime) throws Exception {
         user.putLong("SmsCodeTime", smsCodeTime);
         PhoneLoginViewModel vm = new PhoneLoginViewModel();
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.J_2.h(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RestoreSmsCountdownCoroutine(vm, null));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RestoreSmsCountdownCoroutine(vm, null));
         ShadowLooper.idleMainLooper();
         return vm;
     }
