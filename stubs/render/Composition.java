@@ -79,7 +79,7 @@ public final class Composition {
     /** Launches block (scope, continuation) in this composition's scope; block sees a scope on the coroutine's context. */
     public Job launch(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (s, k) -> block.invoke(new Scope(((CoroutineScope) s).getCoroutineContext()), k));
+                (s, k) -> block.invoke(new Scope(s.getCoroutineContext()), k));
     }
 
     static final class Scope implements CoroutineScope {

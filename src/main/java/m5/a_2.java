@@ -33,7 +33,7 @@ public final class a_2 extends Converter.Factory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(methodAnnotations, "methodAnnotations");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         n_2 format = this.b;
-        return new E_2(this.a, ((kotlinx.serialization.KSerializer) d_2.B(((Json) format.e).getSerializersModule(), type)), format, 20);
+        return new E_2(this.a, d_2.B(((Json) format.e).getSerializersModule(), type), format, 20);
     }
 
     @Override
@@ -41,6 +41,6 @@ public final class a_2 extends Converter.Factory {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "annotations");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         n_2 format = this.b;
-        return new e_2(10, ((kotlinx.serialization.KSerializer) d_2.B(((Json) format.e).getSerializersModule(), type)), format, false);
+        return new e_2(10, d_2.B(((Json) format.e).getSerializersModule(), type), format, false);
     }
 }

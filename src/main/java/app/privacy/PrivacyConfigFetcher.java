@@ -82,7 +82,7 @@ public final class PrivacyConfigFetcher extends kotlin.coroutines.jvm.internal.S
                 format.getClass();
                 kotlinx.serialization.KSerializer serializer = ApiResponse.Companion.serializer();
                 Intrinsics.checkNotNullParameter(serializer, "<this>");
-                ApiResponse result = (ApiResponse) format.decodeFromString((kotlinx.serialization.KSerializer) (!serializer.getDescriptor().isNullable() ? new NullableSerializer(serializer) : serializer), json);
+                ApiResponse result = (ApiResponse) format.decodeFromString(!serializer.getDescriptor().isNullable() ? new NullableSerializer(serializer) : serializer, json);
                 // A null result or a code other than 200 leaves AppFlags.launchAppActivity at its
                 // previous value, yet the hand-over below still runs.
                 if (result != null) {
